@@ -1,0 +1,22 @@
+package app.billing;
+
+import android.view.View;
+
+import app.dialog.CommonUtils;
+
+public final class PlanClickListener implements View.OnClickListener {
+    public final int position;
+    public final PlanAdapter adapter;
+
+    public PlanClickListener(PlanAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        CommonUtils.debounceClick(500, v);
+        adapter.selectedPosition = position;
+        try {adapter.notifyDataSetChanged();} catch (Exception ignored) {}
+    }
+}

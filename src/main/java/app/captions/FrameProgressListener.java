@@ -1,0 +1,32 @@
+package app.captions;
+
+import app.frames.FrameInfo;
+import app.frames.FrameListener;
+import geeks.appz.autocaptions.video.VideoEditorActivity;
+
+import java.util.Locale;
+
+/**
+ * 帧进度监听器
+ * 用于监听帧处理进度并更新UI
+ */
+public final class FrameProgressListener implements FrameListener {
+    public final VideoEditorActivity activity;
+
+    public FrameProgressListener(VideoEditorActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFrameProgress(FrameInfo frameInfo) {
+        // Frames are ignored unless an export or processing run is active.
+        if (!activity.exporting && !activity.processing) return;
+        Locale locale = Locale.US;
+        String.format(locale, "frame: %d, time: %f, flag: %d",
+                frameInfo.frameNumber, frameInfo.time, 0);
+        // Frame time as a share of the clip length in ms, plus progressOffset, capped at 100.
+        // Example: time 5000 against 480,000 samples (10,000 ms) with offset 0 gives 50.
+        final int ip = Math.min(100, activity.progressOffset + (int) ((frameInfo.time / (activity.totalSamples / 48f)) * 100));
+        activity.runOnUiThread(new ProgressPercentUpdater(activity, ip));
+    }
+}

@@ -1,0 +1,88 @@
+package app.captions;
+
+import geeks.appz.autocaptions.timerangeseekbar.TimePartRuler;
+import geeks.appz.autocaptions.video.VideoEditorActivity;
+import app.subtitle.SubtitleEntry;
+import app.time.TimeFormatter;
+
+import java.util.ArrayList;
+
+public final class TimelineSeekListener implements TimePartRuler.ScrollListener {
+    public final VideoEditorActivity activity;
+
+    public TimelineSeekListener(VideoEditorActivity act2) {
+        this.activity = act2;
+    }
+
+
+    /**
+     * Clamps the frame to 0..totalFrames, then syncs the time, the native reader, the ruler, the
+     * player and the label. For example, frame 120 gives time 2.5 and a seek to 2.
+     */
+    public final void onTimelineSeek(int frame) {
+        VideoEditorActivity video2 = this.activity;
+
+        video2.currentFrame = Math.min(video2.totalFrames, Math.max(0, frame));
+        VideoEditorActivity.setPlaybackTime(video2, video2.currentFrame / 48.0F);
+        video2.jniSeekFileR(video2.currentFrame);
+
+        if (video2.timePartRuler != null) video2.timePartRuler.invalidate();
+
+        video2.mediaPlayer.seekTo(video2.currentFrame / 48);
+        video2.timeLabel.setText(TimeFormatter.format(video2.currentFrame / 48));
+    }
+
+
+    /**
+     * Writes the entries to SRT and seeks to the selected subtitle. Nothing happens without a
+     * selection or with no entries.
+     */
+    public final void onSegmentsLoaded(ArrayList<SubtitleEntry> entries, SubtitleEntry selectedSubtitle) {
+        if (selectedSubtitle == null)
+            return;
+        VideoEditorActivity video2 = this.activity;
+        if (video2.captionProject != null && entries != null && !entries.isEmpty()) {
+            video2.captionProject.writeSrtEntries(entries);
+            video2.mediaPlayer.getCurrentPosition();
+            long pos = selectedSubtitle.startMs;
+            // When totalFrames differs from originalFrames, the start may lie outside the visible
+            // range.
+            boolean zoomed = video2.totalFrames != video2.originalFrames;
+            if (zoomed) {
+                // Clamp to the visible range and drop the ruler selection when clamped
+                if (pos < 0 / 48.0F) {
+                    pos = (long) (0 / 48.0F);
+                    zoomed = true;
+
+                } else if (pos > video2.totalFrames / 48.0F) {
+                    pos = (long) (video2.totalFrames / 48.0F);
+                    zoomed = true;
+                } else {
+                    zoomed = false;
+                }
+                // The ruler selection is cleared only when the start was clamped.
+                if (zoomed) {
+                    if (video2.timePartRuler != null) video2.timePartRuler.clearSelection();
+                }
+            }
+            video2.mediaPlayer.seekTo(pos);
+
+            // Converts the position back to frames. For example, 3 gives frame 144.
+            video2.currentFrame = ((int) pos) * 48;
+            video2.jniSeekFileR(video2.currentFrame);
+
+            // The slider's upper bound caps the time only when it is positive. Slider errors are
+            // ignored, so the effect update still runs.
+            try {
+                if (video2.slider.getValueTo() > 0) {
+                    VideoEditorActivity.setPlaybackTime(video2, Math.min(pos, video2.slider.getValueTo()));
+                } else {
+                    VideoEditorActivity.setPlaybackTime(video2, pos);
+                }
+            } catch (Exception ignored) {
+            }
+
+            video2.runOnUiThread(new EffectHolder(video2));
+        }
+    }
+}

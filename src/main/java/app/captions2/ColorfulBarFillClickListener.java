@@ -1,0 +1,25 @@
+package app.captions2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import app.dialog.CommonUtils;
+
+/**
+ * Forwards a click on the fill colorful bar to the given button, so both run that button's click
+ * handler.
+ */
+public final class ColorfulBarFillClickListener implements View.OnClickListener {
+    public final AppCompatButton button;
+
+    public ColorfulBarFillClickListener(AppCompatButton target) {
+        button = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CommonUtils.debounceClick(50, view);
+        this.button.performClick();
+    }
+}

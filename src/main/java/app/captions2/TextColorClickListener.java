@@ -1,0 +1,63 @@
+package app.captions2;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.captions.CaptionProject;
+import app.captions.PanelCallbackImpl;
+import app.dialog.AppUtils;
+import app.dialog.CommonUtils;
+import colorpicker.ColorPickerDialog;
+
+/**
+ * Opens a color picker for the fifth effect color, stores the chosen color, shows the fifth delete
+ * control and refreshes the layout.
+ */
+public final class TextColorClickListener implements View.OnClickListener {
+    public final TextEffectsFragment2 holder;
+
+    public TextColorClickListener(TextEffectsFragment2 holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        CommonUtils.debounceClick(100, view);
+
+        // The picker opens with an initial color of 0.
+        AppUtils.showColorPicker((AppCompatActivity) this.holder.context, 0, new ColorPickerDialog.ColorDialogCallback() {
+            @Override
+            public void onColorSelected(int color, boolean confirmed) {
+                // Unconfirmed picks are ignored. Nothing is applied if the holder's context was
+                // cleared.
+                if (!confirmed || holder.context == null) {
+                    return;
+                }
+
+                View view2 = holder.fifthColorButton;
+                if (view2 != null) {
+                    view2.setBackgroundColor(color);
+                }
+
+                View view3 = holder.deleteFifthView;
+                if (view3 != null) {
+                    view3.setVisibility(View.VISIBLE);
+                }
+                CaptionProject videoConfig = holder.videoConfig;
+                if (videoConfig != null) {
+                    videoConfig.setColorTextEffectResFifth(holder.context, color);
+                }
+                TextEffectListener captionsListener = holder.effectsListener;
+                if (captionsListener != null) {
+                    ((PanelCallbackImpl) captionsListener).refreshLayout();
+                }
+            }
+
+            @Override
+            public void onDismiss() {
+
+            }
+        });
+    }
+}

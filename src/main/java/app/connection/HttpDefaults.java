@@ -1,0 +1,17 @@
+package app.connection;
+
+import http.SingletonHolder;
+
+public final class HttpDefaults {
+
+    /**
+     * Shared instance; ClientBootstrap reads it while it is being constructed.
+     */
+    public static final HttpDefaults INSTANCE = new HttpDefaults();
+
+    public HttpDefaults() {
+        final org.apache.http.message.g_2 lineFormatter = org.apache.http.message.g_2.a;
+        SingletonHolder singletonHolder = SingletonHolder.INSTANCE;
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.executor;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+
+import java.util.concurrent.Executor;
+
+public final class MainThreadExecutor implements Executor {
+
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public final void execute(@NonNull Runnable command) {
+        handler.post(command);
+    }
+}

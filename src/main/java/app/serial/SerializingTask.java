@@ -1,0 +1,25 @@
+package app.serial;
+
+import callbacks.TaskCallback;
+import io.grpc.netty.shaded.io.netty.handler.ssl.n1_2;
+
+public abstract class SerializingTask extends OneShotTask implements SerialRunnable {
+    public abstract void process(TaskCallback callback);
+
+    @Override
+    public final void execute(TaskPair pair) {
+        process(new TaskCallback(this, pair));
+    }
+
+    @Override
+    public final void executeSerialized(n1_2.i_2 task) {
+        // After the first call, processing is skipped and only the given task runs.
+        if (started) {
+            task.run();
+        } else {
+            // Set before execute, so a reentrant call takes the run-only branch.
+            started = true;
+            execute(new TaskPair(this, task));
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.state;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.dialog.CommonUtils;
+import app.dialog.FileCopier;
+import geeks.appz.autocaptions.MainActivityTranscription;
+import geeks.appz.voicemessages.R;
+
+import java.io.File;
+
+public final class SaveTxtSubtitlesClickListener implements View.OnClickListener {
+    public final MainActivityTranscription activity;
+
+    public SaveTxtSubtitlesClickListener(MainActivityTranscription activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        MainActivityTranscription activity = this.activity;
+        CommonUtils.debounceClick(100, v);
+        try {
+            String str = activity.getString(R.string.txt_saved_to_download_folder);
+            String downloadsDir = FileCopier.getDownloadsDir();
+            // The millisecond timestamp keeps export names apart, e.g. subtitles_123456.txt; two
+            // saves in the same millisecond would share a name.
+            String filename = "subtitles_" + System.currentTimeMillis() + ".txt";
+            String filePath = downloadsDir + File.separator + filename;
+            String srcPath = activity.subtitleFiles.getTxtPath();
+            File sourceFile = new File(srcPath);
+            File targetFile = new File(filePath);
+
+            // Copies the transcription's .txt output into Downloads under the new name; the
+            // returned flag picks which toast is shown.
+            boolean copySuccess = FileCopier.copyTextToDownloads(activity,
+                    sourceFile,
+                    targetFile,
+                    filename);
+
+            if (!copySuccess) {
+                str = "8" + activity.getString(R.string.error_occurred_try_again);
+            }
+            Toast.makeText(activity, str, Toast.LENGTH_SHORT).show();
+        } catch (Exception e) {
+            e.getMessage();
+        }
+    }
+}

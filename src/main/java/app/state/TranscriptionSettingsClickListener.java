@@ -1,0 +1,31 @@
+package app.state;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.dialog.CommonUtils;
+import geeks.appz.autocaptions.MainActivityTranscription;
+import geeks.appz.autocaptions.settings.SettingsActivity;
+
+public final class TranscriptionSettingsClickListener implements View.OnClickListener {
+    public final MainActivityTranscription activity;
+
+    public TranscriptionSettingsClickListener(MainActivityTranscription activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // The debounce is applied before the launch, so it covers this view even when starting the
+        // settings screen throws.
+        CommonUtils.debounceClick(2000, v);
+        MainActivityTranscription activity = this.activity;
+        // Any failure to start the settings screen is swallowed, and the click then has no visible
+        // effect.
+        try {
+            activity.startActivity(new Intent(activity, SettingsActivity.class));
+        } catch (Exception e) {
+            e.getMessage();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package geeks.appz.autocaptions.video;
+
+import android.view.View;
+
+import app.dialog.AppUtils;
+import app.dialog.CommonUtils;
+import app.dialog.EventCallback;
+
+import geeks.appz.voicemessages.R;
+
+/**
+ * Shifts every caption forward, which is what the true flag given to shiftCaptions selects.
+ */
+public final class ShiftCaptionsForwardClickListener implements View.OnClickListener {
+    public final VideoEditorActivity activity;
+
+    public ShiftCaptionsForwardClickListener(VideoEditorActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CommonUtils.debounceClick(100, view);
+        VideoEditorActivity video = activity;
+        // Only the first shift asks for confirmation. Once the dialog's onStop sets syncConfirmed,
+        // later clicks shift immediately.
+        if (video.syncConfirmed) {
+            VideoEditorActivity.shiftCaptions(video, true);
+        } else {
+            AppUtils.showMessageDialog(video, video.getString(R.string.sync), activity.getString(R.string.are_you_sure_move_all_captions), activity.getString(R.string.yes), activity.getString(R.string.cancel), true, 1, new EventCallback() {
+                @Override
+                public void onStop() {
+                    VideoEditorActivity video = activity;
+                    video.syncConfirmed = true;
+                    VideoEditorActivity.shiftCaptions(video, true);
+                }
+            });
+        }
+    }
+}

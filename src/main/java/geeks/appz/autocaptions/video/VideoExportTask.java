@@ -1,0 +1,445 @@
+package geeks.appz.autocaptions.video;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.e_2;
+import androidx.work.o_2;
+import androidx.work.s_2;
+import androidx.work.u_2;
+
+import app.captions.ProgressTextUpdater;
+import app.billing.BillingManager;
+import app.dialog.AppPrefs;
+import app.dialog.AppUtils;
+import app.dialog.CopyTask;
+import app.dialog.FileCopier;
+import app.dialog.FontUtils;
+import app.serial.Throwables;
+import app.state.SubtitleColors;
+import app.subtitle.SubtitleEntry;
+import app.time.TimeFormatter;
+import app.trimmer.SplitPoint;
+import language.picker.Language;
+import language.picker.LanguageLoader;
+import workmanager.ValueEnum;
+
+import geeks.appz.autocaptions.workmanager.ExportWorkManager;
+import geeks.appz.voicemessages.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Random;
+
+/**
+ * Builds ffmpeg commands in runInBackground and writes them into the shared one-element arrays.
+ * onTaskDone then either enqueues ExportWorkManager or finishes the export directly.
+ */
+public final class VideoExportTask implements CopyTask.TaskListener {
+    public final VideoEditorActivity activity;
+    public final int overlayX;
+    public final int overlayY;
+    public final String[] outputPaths;
+    public final String[] ffmpegCmd;
+    public final String[] ffmpegCmdWebm;
+    public final String bitmapsToWebmCmd;
+    public final int nextStep;
+
+    public VideoExportTask(VideoEditorActivity activity, String audioPath, String[] outputPaths,
+                    int overlayX, int overlayY, String[] ffmpegCmd, String[] ffmpegCmdWebm,
+                    int nextStep, String bitmapsToWebmCmd) {
+        this.activity = activity;
+        this.outputPaths = outputPaths;
+        this.overlayX = overlayX;
+        this.overlayY = overlayY;
+        this.ffmpegCmd = ffmpegCmd;
+        this.ffmpegCmdWebm = ffmpegCmdWebm;
+        this.nextStep = nextStep;
+        this.bitmapsToWebmCmd = bitmapsToWebmCmd;
+    }
+
+    @Override
+    public final void runInBackground() {
+        // Commands are built only when no export is running. Otherwise the command arrays are left
+        // untouched and the direct-export state is cleared.
+        if (activity.runningExport == null) {
+            String audioPath = VideoEditorActivity.getAudioPath(activity);
+
+            Objects.toString(audioPath == null ? "null" : Boolean.valueOf(new File(audioPath).exists()));
+
+            // Falls back to the editor's language code. The first matching entry wins, and any
+            // exception leaves selectedLanguage unchanged.
+            if (activity.selectedLanguage == null || activity.selectedLanguage.code == null) {
+                try {
+                    String selectedLang = activity.editorView.getLanguageCode();
+                    final ArrayList<Language> listLang = LanguageLoader.loadLanguages(activity);
+                    for (int i = 0; i < listLang.size(); i++) {
+                        if (listLang.get(i).code != null && listLang.get(i).code.equals(selectedLang)) {
+                            activity.selectedLanguage = listLang.get(i);
+                            break;
+                        }
+                    }
+                } catch (Exception ignore) {
+                }
+            }
+
+            final float sc = activity.editorView.getScale();
+            final float cuFrVW = (float) activity.editorView.getWidth() / (float) activity.editorView.getHeight();
+            final float caFrCuVW = Math.min(cuFrVW, 1f);
+            final int cuFrH = activity.editorView.getHeight() - activity.editorView.getBottomOffset();
+            final int caFrCuH = Math.min(cuFrH, (int) (activity.editorView.getHeight() * sc));
+            SubtitleColors.toAssColor(activity.editorView.getPrimaryColor());
+            SubtitleColors.toAssColor(activity.editorView.getOutlineColor());
+            AppUtils.pxToDp(activity, activity.editorView.getBottomOffset());
+            AppUtils.dpToPx(activity, activity.editorView.getBottomOffset());
+
+            int defOverlayW;
+            int defOverlayH;
+            int videoWidth = activity.editorView.getWidth();
+            File logoFile = FileCopier.getLogoFile(activity);
+            // Premium with the switch on and a logo file uses the editor's logo size, and
+            // outputPaths[0] becomes the logo path. Otherwise the watermark is 85% of the width
+            // with a height of 15% of that: width 1080 gives 918 x 138.
+            if (BillingManager.premiumStatus.get() == 1 && activity.logoSwitch != null && activity.logoSwitch.isChecked()
+                    && logoFile != null) {
+                defOverlayW = activity.editorView.getLogoWidth();
+                defOverlayH = activity.editorView.getLogoHeight();
+                outputPaths[0] = logoFile.getAbsolutePath();
+            } else {
+                defOverlayW = (int) (videoWidth * 0.85f);
+                defOverlayH = (int) Math.round(defOverlayW * 0.15);
+            }
+
+            final int selectedResolutionW = activity.previewFrame.getWidth();
+            final int selectedResolutionH = activity.previewFrame.getHeight();
+
+            ArrayList<Integer> randomXPos = null;
+            if (activity.editorView.isRandomXEnabled() && activity.subtitles != null) {
+                randomXPos = new ArrayList<Integer>();
+                if (activity.random == null) {
+                    activity.random = new Random();
+                }
+                for (int i = 0; i < activity.subtitles.size(); i++) {
+                    randomXPos.add(-20 + activity.random.nextInt(41)); // random offset between -20 and 20
+                }
+            }
+
+            ArrayList<Integer> randomYPos = null;
+            if (activity.editorView.isRandomWordEnabled() && activity.subtitles != null) {
+                randomYPos = new ArrayList<Integer>();
+                if (activity.random == null) {
+                    activity.random = new Random();
+                }
+                for (int i = 0; i < activity.subtitles.size(); i++) {
+                    // Entries are added only for subtitles with text, so this list can be shorter
+                    // than subtitles.
+                    if (activity.subtitles.get(i) != null && ((SubtitleEntry) activity.subtitles.get(i)).text != null) {
+                        // The bound is word count + 1, so "a b c" gives 0..3.
+                        randomYPos.add(activity.random.nextInt(((SubtitleEntry) activity.subtitles.get(i)).text.split(" ").length + 1));
+                        Objects.toString(randomYPos.get(randomYPos.size() - 1));
+                    }
+                }
+            }
+
+            String assPath;
+            String assPathWebml = "";
+            String assPathTranslated;
+
+            // Retry once if the subtitle ASS file could not be created
+            if (activity.editorView.getStyleLevel() == FontUtils.LEVEL_THREE) {
+                assPath = activity.editorView.createAssFile(activity, randomXPos, randomYPos, selectedResolutionW, selectedResolutionH, 0);
+                assPathWebml = activity.editorView.createWebmAssFile(activity, randomXPos, randomYPos, selectedResolutionW, selectedResolutionH);
+            } else {
+                assPath = activity.editorView.createAssFile(activity, randomXPos, randomYPos, selectedResolutionW, selectedResolutionH, activity.editorView.getStyleLevel());
+            }
+
+            // The second attempt runs only when the first returned null or empty. It reuses the
+            // same random offsets, so positions do not change between attempts.
+            if (assPath == null || assPath.isEmpty()) {
+                if (activity.editorView.getStyleLevel() == FontUtils.LEVEL_THREE) {
+                    assPath = activity.editorView.createAssFile(activity, randomXPos, randomYPos, selectedResolutionW, selectedResolutionH, 0);
+                    assPathWebml = activity.editorView.createWebmAssFile(activity, randomXPos, randomYPos, selectedResolutionW, selectedResolutionH);
+                } else {
+                    assPath = activity.editorView.createAssFile(activity, randomXPos, randomYPos, selectedResolutionW, selectedResolutionH, activity.editorView.getStyleLevel());
+                }
+            }
+
+            if (activity.editorView.hasTranslation()) {
+                assPathTranslated = activity.editorView.createTranslatedAssFile(activity, randomXPos, randomYPos, selectedResolutionW, selectedResolutionH);
+            } else {
+                assPathTranslated = "";
+            }
+
+            // With no ASS file, nothing is written to ffmpegCmd[0], so it keeps whatever the
+            // caller set.
+            if (assPath == null || assPath.isEmpty()) {
+                activity.directExport = false;
+                return;
+            }
+
+            // Time constants
+            final int wholeStart = 0;
+            final int wholeEnd = activity.timelineEnd;
+            final float fps = 48.0f;
+            TimeFormatter.roundTime(wholeStart / fps);
+            TimeFormatter.roundTime((wholeEnd - wholeStart) / fps);
+
+            int crfValue;
+            // Mapping: quality 1 is crf 18 with superfast, 2 is crf 23 with superfast, and any
+            // other value is crf 28 with ultrafast. A lower crf means higher quality.
+            boolean highQuality = activity.exportQuality == 1 || activity.exportQuality == 2;
+            String preset = highQuality ? "superfast" : "ultrafast";
+            if (highQuality) {
+                if (activity.exportQuality == 1) {
+                    crfValue = 18;
+                } else {
+                    crfValue = 23;
+                }
+            } else {
+                crfValue = 28;
+            }
+            String filterTemp = "";
+            String filter = "";
+            String bgAudio = "";
+
+            String audioIndex;
+            // "1:a" takes audio from the second input, audioPath. "0:a" takes it from the video
+            // input itself.
+            if (BillingManager.premiumStatus.get() == 1) {
+                audioIndex = "1:a";
+            } else {
+                audioIndex = "0:a";
+            }
+
+            // Segments need at least two split points. Each kept point i runs to point i+1.
+            // Because the loop stops at size-1, the last point only ever ends a segment.
+            if (activity.trimmerView != null && activity.trimmerView.getSplitsHandler() != null && activity.trimmerView.getSplitsHandler().listMs != null && activity.trimmerView.getSplitsHandler().listMs.size() >= 2) {
+                int num = 0;
+                for (int i = 0; i < activity.trimmerView.getSplitsHandler().listMs.size() - 1; i++) {
+                    if (!activity.trimmerView.getSplitsHandler().listMs.get(i).deleted) {
+                        SplitPoint s1 = activity.trimmerView.getSplitsHandler().listMs.get(i);
+                        SplitPoint s2 = activity.trimmerView.getSplitsHandler().listMs.get(i + 1);
+                        float startTime = s1.ms;
+                        double endTime = s2.ms / 1000.0;
+
+                        // Locale.US keeps '.' as the decimal separator on every device. A comma
+                        // would be read as a filter separator in the filter graph. Example: 1500
+                        // ms and 4250 ms give "1.500:4.250".
+                        String partTime = String.format(Locale.US, "%.3f", (startTime / 1000.0)) + ":" +
+                                String.format(Locale.US, "%.3f", (endTime));
+                        String watermark = "";
+                        if (activity.bitmapsCreated.get() == 1) {
+                            // This exact text is matched by the replace below. Changing it here
+                            // without changing it there leaves the logo out of the webm filter.
+                            watermark = "[0:v][2:v]overlay=" + overlayX + ":" + overlayY + "[v" + num + "sub];";
+                        }
+
+                        // Each later subtitles filter draws over the earlier ones. The translated
+                        // track goes first and the base track last, and all of them reuse the same
+                        // label.
+                        if (activity.editorView.getStyleLevel() == FontUtils.LEVEL_THREE) {
+                            if (!activity.editorView.hasTranslation()) {
+                                bgAudio += "[0:v]subtitles=" + assPathWebml + "[v" + num + "sub];";
+                            } else {
+                                bgAudio += "[0:v]subtitles=" + assPathTranslated + "[v" + num + "sub];";
+                                bgAudio += "[v" + num + "sub]subtitles=" + assPathWebml + "[v" + num + "sub];";
+                            }
+                            bgAudio += "[v" + num + "sub]subtitles=" + assPath + "[v" + num + "sub];";
+                        } else {
+                            if (!activity.editorView.hasTranslation()) {
+                                bgAudio += "[0:v]subtitles=" + assPath + "[v" + num + "sub];";
+                            } else {
+                                bgAudio += "[0:v]subtitles=" + assPathTranslated + "[v" + num + "sub];";
+                                bgAudio += "[v" + num + "sub]subtitles=" + assPath + "[v" + num + "sub];";
+                            }
+                        }
+
+                        // Video and audio are cut to the same range, and their timestamps are
+                        // reset to zero so concat can join segments back to back.
+                        bgAudio += "[v" + num + "sub]" +
+                                "trim=" + partTime + "," +
+                                "setpts=PTS-STARTPTS[v" + num + "];" +
+                                "[" + audioIndex + "]" +
+                                "atrim=" + partTime + "," +
+                                "asetpts=PTS-STARTPTS[a" + num + "];";
+
+                        filterTemp += watermark + "[v" + num + "sub]" +
+                                "trim=" + partTime + "," +
+                                "setpts=PTS-STARTPTS[v" + num + "];" +
+                                "[" + audioIndex + "]" +
+                                "atrim=" + partTime + "," +
+                                "asetpts=PTS-STARTPTS[a" + num + "];";
+
+                        num++;
+                    }
+                }
+
+                // This pass must skip the same deleted points as the first, so that labels
+                // v0..vN-1 and a0..aN-1 line up. Concat takes its inputs interleaved, as
+                // [v0][a0][v1][a1]...
+                int num2 = 0;
+                for (int i = 0; i < activity.trimmerView.getSplitsHandler().listMs.size() - 1; i++) {
+                    if (!activity.trimmerView.getSplitsHandler().listMs.get(i).deleted) {
+                        bgAudio += "[v" + num2 + "]" + "[a" + num2 + "]";
+                        filterTemp += "[v" + num2 + "]" + "[a" + num2 + "]";
+                        num2++;
+                    }
+                }
+
+                // n equals the number of kept segments, for example three kept segments give
+                // concat=n=3:v=1:a=1.
+                if (num2 > 0) {
+                    bgAudio += "concat=n=" + num2 + ":v=1:a=1[vout][aout]";
+                    filterTemp += "concat=n=" + num2 + ":v=1:a=1[vout][aout]";
+                }
+            }
+            filter = filterTemp;
+
+            // The logo overlay is always added unless the status is 1 and the logo is turned off
+            if (BillingManager.premiumStatus.get() != 1
+                    || (activity.logoSwitch != null && activity.logoSwitch.isChecked() && logoFile != null)) {
+                int xPos = 10;
+                int yPos = 10;
+                if (BillingManager.premiumStatus.get() == 1) {
+                    xPos = (int) activity.editorView.getLogoX();
+                    yPos = (int) activity.editorView.getLogoY();
+                }
+                if (activity.bitmapsCreated.get() == 1) {
+                    filter = filter.replace(
+                            "[0:v][2:v]overlay=" + overlayX + ":" + overlayY,
+                            "[3:v]scale=" + defOverlayW + ":" + defOverlayH + "[watermark];[0:v][watermark]overlay=" + xPos + ":" + yPos + "[w_w];[w_w][2:v]overlay=" + overlayX + ":" + overlayY);
+                }
+                // This replaces every "[0:v]subtitles" occurrence, one per segment, so each
+                // segment gets the scaled logo overlaid before its subtitles. Non-premium exports
+                // place the logo at 10,10.
+                bgAudio = bgAudio.replace(
+                        "[0:v]subtitles",
+                        "[2:v]scale=" + defOverlayW + ":" + defOverlayH + "[watermark];[0:v][watermark]overlay=" + xPos + ":" + yPos + ",subtitles");
+            }
+            int asyncValue = AppPrefs.getAsyncMode(activity);
+            // Custom hevcParams replace the defaults completely. The defaults use 10-bit
+            // yuv420p10le with BT.2020/SMPTE 2084 tags at 25124k.
+            boolean isHevc = AppPrefs.getCodec(activity) != null && AppPrefs.getCodec(activity).equals("hevc");
+            String codecOptions = "";
+            if (isHevc) {
+                if (activity.hevcParams != null && activity.hevcParams.isEmpty() == false) {
+                    codecOptions = "-c:v hevc " + activity.hevcParams + " ";
+                } else {
+                    codecOptions = "-c:v hevc -pix_fmt yuv420p10le -color_primaries bt2020 -color_trc smpte2084 -colorspace bt2020nc -b:v 25124k ";
+                }
+            } else {
+                codecOptions = "-c:v libx264 ";
+            }
+
+            // The logo input is added under the same condition as the logo filter above. This
+            // keeps the input count and the [2:v] reference consistent.
+            ffmpegCmd[0] =
+                    "-i " + activity.editorView.getInputPath() + " -i " + audioPath + " " + (BillingManager.premiumStatus.get() != 1 || (activity.logoSwitch != null && activity.logoSwitch.isChecked() && logoFile != null) ? "-i " + outputPaths[0] + " " : "") + "-filter_complex " + bgAudio + " -map [vout] -map [aout] " +
+                            codecOptions + "-c:a aac -b:a 192k -preset " + preset + " " + (asyncValue == 1 ? "-async 1 " : "") + "-crf " + crfValue + " -shortest -y " + activity.editorView.getOutputPath();
+
+            if (activity.bitmapsCreated.get() == 1) {
+                ffmpegCmdWebm[0] =
+                        "-i " + activity.editorView.getInputPath() + " -i " + audioPath + " -c:v libvpx-vp9 -i " + activity.editorView.getWorkDir() + "/subtitles.webm " + (BillingManager.premiumStatus.get() != 1 || (activity.logoSwitch != null && activity.logoSwitch.isChecked() && logoFile != null) ? "-i " + outputPaths[0] + " " : "") + "-filter_complex " + filter + " -map [vout] -map [aout] " +
+                                codecOptions + "-c:a aac -b:a 192k -preset " + preset + " " + (asyncValue == 1 ? "-async 1 " : "") + "-crf " + crfValue + " -shortest -y " + activity.editorView.getOutputPath();
+            }
+            if (activity.directExport) {
+                Throwables.parseArguments(ffmpegCmd[0]);
+            }
+
+            activity.exportFileName = "aiautocap_" + System.currentTimeMillis() + ".mp4";
+            try {
+                // This holds one letter per file: n for null or empty, t if it exists, f if it is
+                // missing, joined by '_'. The webm ASS slot appears only at LEVEL_THREE. An
+                // exception leaves the string partly built.
+                activity.exportFilesState = "";
+                activity.exportFilesState += activity.editorView.getInputPath() == null ? "n" : new File(activity.editorView.getInputPath()).exists() ? "t" : "f";
+                activity.exportFilesState += "_";
+                activity.exportFilesState += audioPath == null ? "n" : new File(audioPath).exists() ? "t" : "f";
+                activity.exportFilesState += "_";
+                activity.exportFilesState += outputPaths[0] == null ? "n" : new File(outputPaths[0]).exists() ? "t" : "f";
+                activity.exportFilesState += "_";
+                if (activity.editorView.getStyleLevel() == FontUtils.LEVEL_THREE) {
+                    activity.exportFilesState += assPathWebml == null || assPathWebml.isEmpty() ? "n" : new File(assPathWebml).exists() ? "t" : "f";
+                    activity.exportFilesState += "_";
+                }
+                activity.exportFilesState += assPath.isEmpty() ? "n" : new File(assPath).exists() ? "t" : "f";
+                activity.exportFilesState += "_";
+                activity.exportFilesState += FileCopier.describePath(activity.editorView.getInputPath());
+            } catch (Exception ignore) {
+            }
+            new File(activity.editorView.getOutputPath()).exists();
+        } else {
+            activity.directExport = false;
+            activity.exportFileName = "";
+        }
+    }
+
+    @Override
+    public final void onTaskDone() {
+        try {
+            // Cancellation is checked first so a cancelled export never enqueues work.
+            if (activity.exportCancelled) {
+                activity.onExportCancelled();
+                activity.directExport = false;
+                return;
+            }
+
+            // An empty command skips the worker and finishes straight away.
+            if (!ffmpegCmd[0].isEmpty()) {
+                if (!activity.directExport) {
+                    HashMap<String, Object> inputValues = new HashMap<>();
+                    inputValues.put(activity.getString(R.string.ffmpeg_cmd), ffmpegCmd[0]);
+                    inputValues.put(activity.getString(R.string.ffmpeg_cmd_bitmaps_to_webm), bitmapsToWebmCmd);
+                    inputValues.put(activity.getString(R.string.ffmpeg_cmd_webm_to_export), ffmpegCmdWebm[0]);
+                    inputValues.put(activity.getString(R.string.ffmpeg_bitmaps_created), activity.bitmapsCreated.get() == 1);
+                    inputValues.put(activity.getString(R.string.ffmpeg_video_duration_ms), activity.videoDurationMs);
+                    inputValues.put(activity.getString(R.string.ffmpeg_video_output_internal), activity.editorView.getOutputPath());
+                    inputValues.put(activity.getString(R.string.ffmpeg_export_file_name), activity.exportFileName);
+                    e_2 myData = new e_2(inputValues);
+                    e_2.c(myData);
+                    u_2.a_2 requestBuilder = new o_2.a_2(ExportWorkManager.class);
+                    requestBuilder.c.add("videoProcessing");
+                    requestBuilder.b.e = myData;
+                    o_2 myWorkRequest = (o_2) requestBuilder.a();
+                    ValueEnum.getInstance(activity)
+                            .getWorkInfoLiveData(myWorkRequest.a)
+                            .d(activity, new Observer() {
+                                @Override
+                                public final void onChanged(Object o) {
+                                    s_2 workInfo = (s_2) o;
+                                    if (workInfo != null) {
+                                        // A missing or non-Integer PROGRESS value is shown as 0.
+                                        final Object progressObj = workInfo.e.a.get("PROGRESS");
+                                        final int progress = progressObj instanceof Integer ? (int) progressObj : 0;
+                                        activity.runOnUiThread(new ProgressTextUpdater(progress, activity, activity.getString(R.string.video_is_being_processed), true));
+                                    }
+                                    if (workInfo != null && workInfo.b.isFinished()) {
+                                        VideoEditorActivity.finishExport(activity, nextStep);
+                                    } else {
+                                        Objects.toString(workInfo == null ? "null" : workInfo.b);
+                                    }
+                                }
+                            });
+
+                    ValueEnum.getInstance(activity).enqueue(ExistingWorkPolicy.KEEP, Collections.singletonList(myWorkRequest));
+                } else {
+                    VideoEditorActivity.finishExport(activity, nextStep);
+                }
+                activity.directExport = false;
+            } else {
+                VideoEditorActivity.finishExport(activity, nextStep);
+            }
+        } catch (Exception e) {
+            activity.directExport = false;
+            e.getMessage();
+            Throwables.parseArguments(ffmpegCmd[0]);
+            Toast.makeText(activity, "Error: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+            VideoEditorActivity.finishExport(activity, nextStep);
+        }
+    }
+}
