@@ -3,7 +3,7 @@ package melvetra;
 import android.view.View;
 
 import app.dialog.AppUtils;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import app.dialog.EventCallback;
 import files.FileDeleter;
 
@@ -25,7 +25,7 @@ public final class DeleteProjectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View it) {
-        CommonUtils.debounceClick(1000, it);
+        ViewDebouncer.debounceClick(1000, it);
         AppUtils.showMessageDialog(
                 adapter.context,
                 adapter.context.getString(R.string.are_you_sure),

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import analytics.AnalyticsTracker;
 import databinding.FragmentAiCharacterBinding;
 import app.dialog.AppUtils;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import app.dialog.EventCallback;
 
 import geeks.appz.voicemessages.R;
@@ -123,7 +123,7 @@ public class MelveTraFragment extends Fragment {
                                                 binding.parentSaveProjects.setOnClickListener(new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {
-                                                        CommonUtils.debounceClick(100, v);
+                                                        ViewDebouncer.debounceClick(100, v);
                                                         Context context = getContext();
                                                         try {
                                                             // commit() is synchronous, so updateSaveToggle below
@@ -248,7 +248,7 @@ public class MelveTraFragment extends Fragment {
 
         @Override
         public final void onClick(final View it) {
-            CommonUtils.debounceClick(100, it);
+            ViewDebouncer.debounceClick(100, it);
             Fragment fragment = owner;
             Context context = fragment.getContext();
             if (context == null || fragment.getActivity() == null || fragment.getActivity().isFinishing()) {

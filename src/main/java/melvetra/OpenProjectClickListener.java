@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.captions.CaptionProject;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 
 import geeks.appz.autocaptions.video.VideoEditorActivity;
 import geeks.appz.voicemessages.R;
@@ -27,7 +27,7 @@ public final class OpenProjectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        CommonUtils.debounceClick(1000, view);
+        ViewDebouncer.debounceClick(1000, view);
         // Reloads from disk without notifying the adapter, so position indexes the freshly loaded
         // and re-sorted list.
         adapter.loadProjects();

@@ -2,7 +2,7 @@ package app.billing;
 
 import android.view.View;
 
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 
 public final class PlanClickListener implements View.OnClickListener {
     public final int position;
@@ -15,7 +15,7 @@ public final class PlanClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        CommonUtils.debounceClick(500, v);
+        ViewDebouncer.debounceClick(500, v);
         adapter.selectedPosition = position;
         try {adapter.notifyDataSetChanged();} catch (Exception ignored) {}
     }

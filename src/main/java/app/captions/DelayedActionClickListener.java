@@ -2,7 +2,7 @@ package app.captions;
 
 import android.view.View;
 
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import geeks.appz.autocaptions.video.VideoEditorActivity;
 
 /**
@@ -19,7 +19,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
     public void onClick(android.view.View v) {
         // This uses the same 500 ms debounce as the reset button; only the first argument to
         // refreshPreview differs.
-        CommonUtils.debounceClick2(500, v);
+        ViewDebouncer.debounceClick(500, v);
         activity.refreshPreview("2", true);
     }
 }

@@ -7,7 +7,7 @@ import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkRequest;
 
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import app.trimmer.SplitPoint;
 import geeks.appz.autocaptions.video.VideoEditorActivity;
 import geeks.appz.autocaptions.workmanager.ExportWorkManager;
@@ -31,7 +31,7 @@ public final class ExportClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(android.view.View v) {
-        CommonUtils.debounceClick2(100, v);
+        ViewDebouncer.debounceClick(100, v);
         // Exactly two split points means the whole clip is kept, so there is nothing to trim.
         if (activity.trimmerView != null && activity.trimmerView.getSplitsHandler() != null && activity.trimmerView.getSplitsHandler().listMs != null && activity.trimmerView.getSplitsHandler().listMs.size() == 2) {
             Toast.makeText(activity, activity.getString(R.string.nothing_to_trim), Toast.LENGTH_SHORT).show();

@@ -2,7 +2,7 @@ package app.captions;
 
 import android.view.View;
 
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import geeks.appz.autocaptions.video.VideoEditorActivity;
 
 public final class Format1ClickListener implements View.OnClickListener {
@@ -16,7 +16,7 @@ public final class Format1ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         // Uses a 500 ms debounce, longer than the 100 ms used by the editor's other buttons.
-        CommonUtils.debounceClick(500, view);
+        ViewDebouncer.debounceClick(500, view);
 
         VideoEditorActivity video2 = this.activity;
 

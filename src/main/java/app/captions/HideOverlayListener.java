@@ -2,7 +2,7 @@ package app.captions;
 
 import android.view.View;
 
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import geeks.appz.autocaptions.video.VideoEditorActivity;
 
 public final class HideOverlayListener implements View.OnClickListener {
@@ -14,7 +14,7 @@ public final class HideOverlayListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CommonUtils.debounceClick(100, view);
+        ViewDebouncer.debounceClick(100, view);
 
         VideoEditorActivity video2 = this.activity;
 

@@ -2,7 +2,7 @@ package app.captions;
 
 import android.view.View;
 
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import geeks.appz.autocaptions.video.VideoEditorActivity;
 
 /**
@@ -18,7 +18,7 @@ public final class RemoveSplitsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(android.view.View v) {
-        CommonUtils.debounceClick2(100, v);
+        ViewDebouncer.debounceClick(100, v);
         if (activity.trimmerView != null) {
             // Undoes one split at a time until only the two end points remain, which is the
             // untouched clip. Stops early if the splits or their list are null.

@@ -2,7 +2,7 @@ package app.captions;
 
 import android.view.View;
 
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import geeks.appz.autocaptions.video.VideoEditorActivity;
 
 /**
@@ -19,7 +19,7 @@ public final class ResetActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(android.view.View v) {
         // Same as the other preview refresh, but passes an empty first argument to refreshPreview.
-        CommonUtils.debounceClick2(500, v);
+        ViewDebouncer.debounceClick(500, v);
         activity.refreshPreview("", true);
     }
 }

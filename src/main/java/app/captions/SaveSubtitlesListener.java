@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.billing.BillingManager;
 import app.dialog.AppUtils;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import app.dialog.FileCopier;
 import app.settings.AppSettings;
 import geeks.appz.autocaptions.video.VideoEditorActivity;
@@ -23,7 +23,7 @@ public final class SaveSubtitlesListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        CommonUtils.debounceClick(100, view);
+        ViewDebouncer.debounceClick(100, view);
 
         VideoEditorActivity video2 = this.activity;
 

@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.upstream.RawResourceDataSource;
 
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import geeks.appz.autocaptions.video.VideoEditorActivity;
 import geeks.appz.voicemessages.R;
 
@@ -28,7 +28,7 @@ public final class StartTrimPreviewListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        CommonUtils.debounceClick(100, view);
+        ViewDebouncer.debounceClick(100, view);
 
         VideoEditorActivity video2 = this.activity;
 

@@ -3,7 +3,7 @@ package app.captions2;
 import android.view.View;
 
 import app.captions.PanelCallbackImpl;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 
 /**
  * Handles a click on one TrendingAdapter row. It records the row as selected, applies its style
@@ -22,7 +22,7 @@ public final class AdapterItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CommonUtils.debounceClick(500, view);
+        ViewDebouncer.debounceClick(500, view);
         // The selection is set before notifyDataSetChanged, so the rebind sees the new row.
         adapter.selectedPosition = position;
         final TextEffectListener listener = adapter.callbacks;

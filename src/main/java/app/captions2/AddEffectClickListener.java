@@ -2,7 +2,7 @@ package app.captions2;
 
 import android.view.View;
 
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import app.captions.PanelCallbackImpl;
 import geeks.appz.voicemessages.R;
 
@@ -19,7 +19,7 @@ public final class AddEffectClickListener implements View.OnClickListener
     @Override
     public void onClick(final View v)
     {
-        CommonUtils.debounceClick(100, v);
+        ViewDebouncer.debounceClick(100, v);
         this.settings.fourthColorButton.setBackgroundResource(R.drawable.ic_plus);
         // Clears the fourth colour slot: -1 marks it unset, so it drops out of the adapter's
         // toggle colours, and the slot shows a plus icon again.

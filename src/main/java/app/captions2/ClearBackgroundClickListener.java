@@ -3,7 +3,7 @@ package app.captions2;
 import android.view.View;
 
 import app.captions.PanelCallbackImpl;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import geeks.appz.voicemessages.R;
 
 /**
@@ -20,7 +20,7 @@ public final class ClearBackgroundClickListener implements View.OnClickListener 
     @Override
     public void onClick(View view) {
 
-        CommonUtils.debounceClick(100, view);
+        ViewDebouncer.debounceClick(100, view);
 
         // Unlike the picker callbacks, this runs without null checks, so fifthColorButton,
         // videoConfig and deleteFifthView must be set before a click.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialog.AppUtils;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import app.captions.PanelCallbackImpl;
 import m5.ColorPickerDialog;
 
@@ -22,7 +22,7 @@ public final class ColorPickerClickListener implements View.OnClickListener
     @Override
     public void onClick(final View v)
     {
-        CommonUtils.debounceClick(100, v);
+        ViewDebouncer.debounceClick(100, v);
         // The cast requires the fragment's context to be an AppCompatActivity.
         AppUtils.showColorPicker((AppCompatActivity) this.settings.context, 0, new ColorPickerDialog.ColorDialogCallback()
         {

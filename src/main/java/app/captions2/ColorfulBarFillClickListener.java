@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 
 /**
  * Forwards a click on the fill colorful bar to the given button, so both run that button's click
@@ -19,7 +19,7 @@ public final class ColorfulBarFillClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        CommonUtils.debounceClick(50, view);
+        ViewDebouncer.debounceClick(50, view);
         this.button.performClick();
     }
 }

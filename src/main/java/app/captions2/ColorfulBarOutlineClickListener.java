@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 
 /**
  * Forwards a click on the outline colorful bar to the outline color button, which runs its
@@ -20,7 +20,7 @@ public final class ColorfulBarOutlineClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        CommonUtils.debounceClick(50, view);
+        ViewDebouncer.debounceClick(50, view);
         this.button.performClick();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialog.AppUtils;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 
 /**
  * Opens the picker for the text effect color. The seed is read from the project at click time, so
@@ -23,7 +23,7 @@ public final class CurrentColorClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        CommonUtils.debounceClick(50, view);
+        ViewDebouncer.debounceClick(50, view);
         AppUtils.showColorPicker((AppCompatActivity) fragment.context, fragment.videoConfig == null ? color : fragment.videoConfig.getColorTextEffectRes(), new CurrentColorPickListener(this));
     }
 }

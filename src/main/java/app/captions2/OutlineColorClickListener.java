@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import app.captions.PanelCallbackImpl;
 import app.colorpicker.ColorPickerDialog;
 import app.dialog.AppUtils;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 
 /**
  * Opens the picker for the outline color. The seed is the project's background color when a
@@ -28,7 +28,7 @@ public final class OutlineColorClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CommonUtils.debounceClick(50, view);
+        ViewDebouncer.debounceClick(50, view);
         AppUtils.showColorPicker((AppCompatActivity) fragment.context, fragment.videoConfig == null ? color : fragment.videoConfig.getColorBackgroundRes(), new ColorPickerDialog.ColorDialogCallback() {
 
             @Override

@@ -3,7 +3,7 @@ package app.captions2;
 import android.view.View;
 
 import app.captions.PanelCallbackImpl;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import geeks.appz.voicemessages.R;
 
 /**
@@ -20,7 +20,7 @@ public final class RemoveSecondColorClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        CommonUtils.debounceClick(100, view);
+        ViewDebouncer.debounceClick(100, view);
         fragment.secondColorButton.setBackgroundResource(R.drawable.ic_plus);
         // Requires videoConfig, secondColorButton and deleteSecondView to be non-null when
         // clicked.

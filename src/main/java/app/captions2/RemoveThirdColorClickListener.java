@@ -3,7 +3,7 @@ package app.captions2;
 import android.view.View;
 
 import app.captions.PanelCallbackImpl;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import geeks.appz.voicemessages.R;
 
 /**
@@ -21,7 +21,7 @@ public final class RemoveThirdColorClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        CommonUtils.debounceClick(100,view);
+        ViewDebouncer.debounceClick(100,view);
 
         fragment.thirdColorButton.setBackgroundResource(R.drawable.ic_plus);
         // Requires videoConfig, thirdColorButton and deleteThirdView to be non-null when clicked.

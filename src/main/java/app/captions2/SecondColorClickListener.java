@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.captions.PanelCallbackImpl;
 import app.colorpicker.ColorPickerDialog;
 import app.dialog.AppUtils;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 
 /**
  * Opens a picker for the second animation color, always seeded with 0 rather than the stored
@@ -23,7 +23,7 @@ public final class SecondColorClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CommonUtils.debounceClick(100,view);
+        ViewDebouncer.debounceClick(100,view);
 
         AppUtils.showColorPicker((AppCompatActivity) fragment.context, 0, new ColorPickerDialog.ColorDialogCallback() {
             @Override

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import app.captions.CaptionProject;
 import app.captions.PanelCallbackImpl;
 import app.dialog.AppUtils;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import colorpicker.ColorPickerDialog;
 
 /**
@@ -27,7 +27,7 @@ public final class StrokeColorClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CommonUtils.debounceClick(50, view);
+        ViewDebouncer.debounceClick(50, view);
 
         CaptionProject videoConfig = this.holder.videoConfig;
         // The picker starts from the project's stored color, or from colorRes when there is no

@@ -5,7 +5,7 @@ import android.view.View;
 import geeks.appz.autocaptions.video.VideoEditorActivity;
 
 import app.captions.PanelCallbackImpl;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 
 // Listener for style item click
 public final class StyleItemClickListener implements View.OnClickListener {
@@ -20,7 +20,7 @@ public final class StyleItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Repeated clicks within 500 ms are debounced.
-        CommonUtils.debounceClick(500, view);
+        ViewDebouncer.debounceClick(500, view);
         // The selection index moves even when no listener is set.
         int index = adapter.selectedIndex = position;
         TextEffectListener listener = adapter.listener;

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.captions.CaptionProject;
 import app.captions.PanelCallbackImpl;
 import app.dialog.AppUtils;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import colorpicker.ColorPickerDialog;
 
 /**
@@ -23,7 +23,7 @@ public final class TextColorClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CommonUtils.debounceClick(100, view);
+        ViewDebouncer.debounceClick(100, view);
 
         // The picker opens with an initial color of 0.
         AppUtils.showColorPicker((AppCompatActivity) this.holder.context, 0, new ColorPickerDialog.ColorDialogCallback() {

@@ -20,7 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.captions.CaptionProject;
 import app.captions.PanelCallbackImpl;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import app.dialog.FontUtils;
 import app.resources.ColorResources;
 import geeks.appz.autocaptions.SmoothLinearLayoutManager;
@@ -161,7 +161,7 @@ public class TextEffectsFragment2 extends Fragment {
         v.findViewById(R.id.close_toggle_animation_colors).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CommonUtils.debounceClick(100,v);
+                ViewDebouncer.debounceClick(100,v);
                 secondColorPanel.setVisibility(View.GONE);
             }
         });
@@ -191,7 +191,7 @@ public class TextEffectsFragment2 extends Fragment {
         plusButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CommonUtils.debounceClick(100,v);
+                ViewDebouncer.debounceClick(100,v);
                 secondColorPanel.setVisibility(View.VISIBLE);
                 int secondColorVal = -1;
                 try {
@@ -265,7 +265,7 @@ public class TextEffectsFragment2 extends Fragment {
         arrowRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CommonUtils.debounceClick(100,v);
+                ViewDebouncer.debounceClick(100,v);
                 // Moves the activity's pager to its second page.
                 show2(0);
             }
@@ -279,7 +279,7 @@ public class TextEffectsFragment2 extends Fragment {
         colorfulBar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CommonUtils.debounceClick(50, v);
+                ViewDebouncer.debounceClick(50, v);
                 currentColorButton.performClick();
             }
         });

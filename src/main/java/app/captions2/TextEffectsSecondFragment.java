@@ -27,7 +27,7 @@ import app.captions.CaptionProject;
 import app.captions.PanelCallbackImpl;
 import app.colorpicker.ColorPickerDialog;
 import app.dialog.AppUtils;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 
 /**
  * Second fragment for text effect settings page.
@@ -191,7 +191,7 @@ public class TextEffectsSecondFragment extends Fragment {
         AppCompatButton wordColorful = root.findViewById(R.id.buttonColorfulBarRandomWord);
         // The colorful bar opens the same picker as the main button.
         wordColorful.setOnClickListener(view1 -> {
-            CommonUtils.debounceClick(50, view1);
+            ViewDebouncer.debounceClick(50, view1);
             wordColorButton.performClick();
         });
 
@@ -212,7 +212,7 @@ public class TextEffectsSecondFragment extends Fragment {
         // Colorful bar sentence button
         AppCompatButton sentenceColorful = root.findViewById(R.id.buttonColorfulBarSentenceBackground);
         sentenceColorful.setOnClickListener(view12 -> {
-            CommonUtils.debounceClick(50, view12);
+            ViewDebouncer.debounceClick(50, view12);
             sentenceBackgroundButton.performClick();
         });
 
@@ -393,7 +393,7 @@ public class TextEffectsSecondFragment extends Fragment {
 
         @Override
         public void onClick(View v) {
-            CommonUtils.debounceClick(50, v);
+            ViewDebouncer.debounceClick(50, v);
             // The value captured when the view was built is used only while videoConfig is null.
             int currentColor = currWordColor;
             if (fragment.videoConfig != null) {
@@ -441,7 +441,7 @@ public class TextEffectsSecondFragment extends Fragment {
 
         @Override
         public void onClick(View v) {
-            CommonUtils.debounceClick(50, v);
+            ViewDebouncer.debounceClick(50, v);
             // The value captured when the view was built is used only while videoConfig is null.
             int currentColor = currSentenceBackgroundColor;
             if (fragment.videoConfig != null) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import app.dialog.FileCopier;
 import app.download.DownloadRequest;
 import app.download.Downloader;
@@ -28,7 +28,7 @@ public final class DownloadImageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.position;
-        CommonUtils.debounceClick(5000, view);
+        ViewDebouncer.debounceClick(5000, view);
         ChatAdapter chatAdapter = this.adapter;
         // On API 28 and below, a missing write permission is requested with code 3000. The click
         // then ends, so the user has to tap again.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 
 import geeks.appz.voicemessages.R;
 
@@ -21,7 +21,7 @@ public final class ShareMessageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CommonUtils.debounceClick(2000, view);
+        ViewDebouncer.debounceClick(2000, view);
         int i = this.position;
         // The shared text pairs the previous message, as the question, with this response.
         int questionIndex = i - 1;

@@ -30,7 +30,7 @@ public final class HighlightClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CommonUtils.debounceClick(500,view);
+        ViewDebouncer.debounceClick(500,view);
         // With no callback the click does nothing, backgrounds included.
         if (mCallback != null) {
             // "2" is reported before the backgrounds change, so a failure below cannot suppress

@@ -3,13 +3,17 @@ package app.dialog;
 import android.view.View;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
 
-import qb.a0_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 public class ViewDebouncer {
     // Returns the stored counter for the key and stores its successor, wrapping to 0 after Integer.MAX_VALUE
     public static final int nextId(WorkDatabase database, String key) {
-        Long stored = database.s().b(key);
+        Long stored = database.preferenceDao().getLongValue(key);
         int wrapped = 0;
         int current;
         if (stored != null) {
@@ -20,31 +24,31 @@ public class ViewDebouncer {
         // For example, stored 7 returns 7 and stores 8, and a missing key returns 0 and stores 1.
         // Stored Integer.MAX_VALUE returns that value and stores 0.
         int next = current != Integer.MAX_VALUE ? current + 1 : wrapped;
-        database.s().a(new m2.d_2(key, (long) next));
+        database.preferenceDao().insertPreference(new Preference(key, (long) next));
         return current;
     }
 
     /**
-     * Runs handler on element. Anything it throws is handed with context to lb.a0_2.a instead of
+     * Runs handler on element. Anything it throws is handed with context to the coroutine exception handler instead of
      * propagating.
      */
-    public static final void callUndeliveredElement(cb.l_2 handler, Object element, ua.f_2 context) {
-        a0_2 exception = callUndeliveredElementCatchingException(handler, element, null);
+    public static final void callUndeliveredElement(Function1 handler, Object element, CoroutineContext context) {
+        UndeliveredElementException exception = callUndeliveredElementCatchingException(handler, element, null);
         if (exception != null) {
-            lb.a0_2.a(context, exception);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
         }
     }
 
-    public static final a0_2 callUndeliveredElementCatchingException(cb.l_2 handler, Object element, a0_2 pending) {
+    public static final UndeliveredElementException callUndeliveredElementCatchingException(Function1 handler, Object element, UndeliveredElementException pending) {
         try {
             handler.invoke(element);
         } catch (Throwable e) {
             // With no pending exception, or when e is pending's own cause, a new wrapper naming
-            // the element is returned. Otherwise e goes to ad.b_2.a with pending.
+            // the element is returned. Otherwise e is added to pending as suppressed.
             if (pending == null || pending.getCause() == e) {
-                return new a0_2("Exception in undelivered element handler for " + element, e);
+                return new UndeliveredElementException("Exception in undelivered element handler for " + element, e);
             }
-            ad.b_2.a(pending, e);
+            kotlin.ExceptionsKt.addSuppressed(pending, e);
         }
         return pending;
     }

@@ -3,7 +3,7 @@ package app.effects;
 import android.view.View;
 
 import app.captions.ActivityHolder;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 
 /**
  * One listener per bound row, carrying the item index it selects.
@@ -20,7 +20,7 @@ public final class EffectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CommonUtils.debounceClick(500, view);
+        ViewDebouncer.debounceClick(500, view);
         adapter.selectedPosition = position;
         EffectItem item = adapter.items.get(position);
         // The adapter's constructor only accepts an ActivityHolder, so this cast holds.

@@ -2,7 +2,7 @@ package app.state;
 
 import android.view.View;
 
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import geeks.appz.autocaptions.MainActivityTranscription;
 
 public final class CopySubtitlesClickListener implements View.OnClickListener {
@@ -15,7 +15,7 @@ public final class CopySubtitlesClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         MainActivityTranscription activity = this.activity;
-        CommonUtils.debounceClick(100, v);
+        ViewDebouncer.debounceClick(100, v);
         try {
             // Does nothing when the view is missing, its text is null, or the text is empty, so
             // progress is never shown without input.

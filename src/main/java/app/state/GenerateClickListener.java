@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.billing.BillingManager;
 import app.dialog.AppUtils;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 
 import app.settings.AppSettings;
 
@@ -23,7 +23,7 @@ public final class GenerateClickListener implements View.OnClickListener {
     public GenerateClickListener(MainActivity2 act) { activity=act; }
     @Override
     public void onClick(View view) {
-        CommonUtils.debounceClick(100, view);
+        ViewDebouncer.debounceClick(100, view);
         MainActivity2 main = activity;
         int currentRun = PreferenceManager.getDefaultSharedPreferences(main).getInt("CURRENT_RUN", 1);
         // Same gate as the exports: from run 3 on, a purchaseState other than 1 leads to billing.

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.View;
 
 import app.dialog.AppUtils;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import app.dialog.EventCallback;
 import geeks.appz.voicemessages.R;
 
@@ -25,7 +25,7 @@ public final class MoreAppsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        CommonUtils.debounceClick(1000, v);
+        ViewDebouncer.debounceClick(1000, v);
 
         AppUtils.showMessageDialog(
                 host.context,

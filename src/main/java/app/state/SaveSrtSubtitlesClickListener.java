@@ -3,7 +3,7 @@ package app.state;
 import android.view.View;
 import android.widget.Toast;
 
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import app.dialog.FileCopier;
 import geeks.appz.autocaptions.MainActivityTranscription;
 import geeks.appz.voicemessages.R;
@@ -20,7 +20,7 @@ public final class SaveSrtSubtitlesClickListener implements View.OnClickListener
     @Override
     public final void onClick(View v) {
         MainActivityTranscription activity = this.activity;
-        CommonUtils.debounceClick(100, v);
+        ViewDebouncer.debounceClick(100, v);
         try {
             String str = activity.getString(R.string.srt_saved_to_download_folder);
             String downloadsDir = FileCopier.getDownloadsDir();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.dialog.AppUtils;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import app.dialog.FileCopier;
 
 import app.settings.AppSettings;
@@ -30,7 +30,7 @@ public final class SrtExportClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CommonUtils.debounceClick(100, view);
+        ViewDebouncer.debounceClick(100, view);
         MainActivity2 main = activity;
         int currentRun = PreferenceManager.getDefaultSharedPreferences(main).getInt("CURRENT_RUN", 1);
         // From run 3 on (CURRENT_RUN defaults to 1), export needs purchaseState 1; otherwise

@@ -2,7 +2,7 @@ package app.state;
 
 import android.view.View;
 
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 
 import geeks.appz.autocaptions.MainActivity2;
 
@@ -18,7 +18,7 @@ public final class TextTapListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CommonUtils.debounceClick(100, view);
+        ViewDebouncer.debounceClick(100, view);
         MainActivity2 main = activity;
         // 0 is View.VISIBLE; if neither view is visible, nothing is copied.
         if (main.transcriptionText.getVisibility() == 0) {

@@ -3,7 +3,7 @@ package app.state;
 import android.content.Intent;
 import android.view.View;
 
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import geeks.appz.autocaptions.MainActivityTranscription;
 import geeks.appz.autocaptions.settings.SettingsActivity;
 
@@ -18,7 +18,7 @@ public final class TranscriptionSettingsClickListener implements View.OnClickLis
     public final void onClick(View v) {
         // The debounce is applied before the launch, so it covers this view even when starting the
         // settings screen throws.
-        CommonUtils.debounceClick(2000, v);
+        ViewDebouncer.debounceClick(2000, v);
         MainActivityTranscription activity = this.activity;
         // Any failure to start the settings screen is swallowed, and the click then has no visible
         // effect.

@@ -12,7 +12,7 @@ import geeks.appz.autocaptions.topics.TopicsFragment;
 
 import java.util.ArrayList;
 
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 
 /**
  * Built per row with the row's index. It reads the topic from the adapter's list only when the row
@@ -30,7 +30,7 @@ public final class TopicClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        CommonUtils.debounceClick(1000, v);
+        ViewDebouncer.debounceClick(1000, v);
         QuestionClickListener host = adapter.host;
         // The index was captured at bind time. If the list has shrunk since then, get throws
         // IndexOutOfBoundsException.

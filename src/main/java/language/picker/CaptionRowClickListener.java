@@ -2,7 +2,7 @@ package language.picker;
 
 import android.view.View;
 
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 
 /**
  * Handles a click on a row of CaptionLanguageAdapter, bound to the row position captured when the
@@ -19,7 +19,7 @@ public final class CaptionRowClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        CommonUtils.debounceClick(500, v);
+        ViewDebouncer.debounceClick(500, v);
         final int pos = position;
         // Moves the highlight and redraws, then reports the language at that position of the
         // caption list.

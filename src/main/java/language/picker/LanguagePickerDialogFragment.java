@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import app.state.LocaleSelectListener;
 
 import geeks.appz.autocaptions.video.VideoEditorActivity;
@@ -242,7 +242,7 @@ public class LanguagePickerDialogFragment extends  DialogFragment {
         doneButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 //Prevent accidental clicks
-                CommonUtils.debounceClick(2000, v);
+                ViewDebouncer.debounceClick(2000, v);
 
                 // Before any language is chosen, the button only shows a toast.
                 if (self.hasChosenLanguage) {

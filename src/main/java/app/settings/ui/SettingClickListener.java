@@ -14,7 +14,7 @@ import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.auth.FirebaseAuth;
 
 import app.dialog.AppUtils;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 
 import geeks.appz.autocaptions.AboutActivity;
 import geeks.appz.autocaptions.ConsentManager;
@@ -48,7 +48,7 @@ public final class SettingClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Applied on every tap, even when no listener is set.
-        CommonUtils.debounceClick(2000, view);
+        ViewDebouncer.debounceClick(2000, view);
         SettingsAdapter settingsAdapter = adapter;
         ItemClickListener listener = settingsAdapter.listener;
         if (listener != null) {

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import app.billing.BillingManager;
 import app.dialog.AppPrefs;
 import app.dialog.AppUtils;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import app.dialog.FontUtils;
 import app.settings.AppSettings;
 import app.state.RemoteConfig;
@@ -134,7 +134,7 @@ public class AboutActivity extends BaseAppCompatActivity {
         updateLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CommonUtils.debounceClick(500, v);
+                ViewDebouncer.debounceClick(500, v);
                 AppUtils.rateApp(AboutActivity.this);
             }
         });
@@ -150,7 +150,7 @@ public class AboutActivity extends BaseAppCompatActivity {
         getVipCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CommonUtils.debounceClick(100, view);
+                ViewDebouncer.debounceClick(100, view);
                 // Assigned before openBilling so the value is already set when billing opens.
                 AppSettings.billingSource = 3;
                 final Context context = AboutActivity.this;

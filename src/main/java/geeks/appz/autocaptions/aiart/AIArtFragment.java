@@ -39,7 +39,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.billing.BillingManager;
 import app.dialog.AppUtils;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import app.dialog.EventCallback;
 import app.dialog.FontUtils;
 import app.state.RemoteConfig;
@@ -120,7 +120,7 @@ public class AIArtFragment extends Fragment {
         binding.boostLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CommonUtils.debounceClick(100,view);
+                ViewDebouncer.debounceClick(100,view);
                 AppUtils.showMessageDialog(binding.boostLayout.getContext(), getString(R.string.super_ai_business_agent), getString(R.string.super_agent_new_app), getString(R.string.yes), getString(R.string.no), false, 0, new EventCallback() {
                     @Override
                     public void onStop() {
@@ -135,7 +135,7 @@ public class AIArtFragment extends Fragment {
         binding.lottieAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CommonUtils.debounceClick(500,view);
+                ViewDebouncer.debounceClick(500,view);
                 // API 33+ needs READ_MEDIA_VIDEO and older versions need READ_EXTERNAL_STORAGE.
                 // Both branches use request code 4000. When a request is made, this tap opens
                 // nothing, so the user must tap again once permission is granted.

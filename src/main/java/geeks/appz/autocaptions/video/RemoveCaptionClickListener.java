@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.dialog.AppUtils;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import app.dialog.EventCallback;
 
 import subtitles.SubtitleEntry;
@@ -23,7 +23,7 @@ public final class RemoveCaptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CommonUtils.debounceClick(100, view);
+        ViewDebouncer.debounceClick(100, view);
         VideoEditorActivity video = activity;
         if (video.captions != null) {
             try {

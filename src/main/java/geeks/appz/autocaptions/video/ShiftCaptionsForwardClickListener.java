@@ -3,7 +3,7 @@ package geeks.appz.autocaptions.video;
 import android.view.View;
 
 import app.dialog.AppUtils;
-import app.dialog.CommonUtils;
+import app.dialog.ViewDebouncer;
 import app.dialog.EventCallback;
 
 import geeks.appz.voicemessages.R;
@@ -20,7 +20,7 @@ public final class ShiftCaptionsForwardClickListener implements View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        CommonUtils.debounceClick(100, view);
+        ViewDebouncer.debounceClick(100, view);
         VideoEditorActivity video = activity;
         // Only the first shift asks for confirmation. Once the dialog's onStop sets syncConfirmed,
         // later clicks shift immediately.
