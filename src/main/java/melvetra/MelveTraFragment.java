@@ -275,7 +275,7 @@ public class MelveTraFragment extends Fragment {
     @Override
     public final void onResume() {
         // The screen is tracked on every resume, not only on first creation.
-        AnalyticsTracker.getInstance().trackScreen("melvetra");
+        AnalyticsTracker.getInstance().trackEvent("melvetra");
         super.onResume();
     }
 }

@@ -5,27 +5,41 @@ import app.captions.CaptionProject
 import app.dialog.FontUtils
 import app.dialog.SubtitleUtils
 import app.state.SubtitleColors
+import com.airbnb.lottie.parser.IntegerParser
+import com.airbnb.lottie.parser.moshi.JsonReader
+import io.netty.buffer.ByteBuf
+import io.netty.util.AsciiString
+import io.netty.util.CharsetUtil
+import io.netty.util.concurrent.Promise
+import io.netty.util.internal.MathUtil
+import io.netty.util.internal.ThrowableUtil
+import io.netty.util.internal.logging.InternalLogger
+import okhttp3.internal.concurrent.Task
+import okhttp3.internal.concurrent.TaskQueue
+import okhttp3.internal.concurrent.TaskRunner
+import org.apache.http.HttpEntity
+import org.apache.http.ssl.SSLInitializationException
 import subtitles.SubtitleEntry
-import timing.TimeFormatter
+import app.time.TimeFormatter
 import java.io.IOException
 import java.security.KeyManagementException
 import java.security.NoSuchAlgorithmException
 import java.util.Collections
 import javax.net.ssl.SSLContext
 
-object o0_2 : b3.i0_2 {
+object o0_2 {
     @JvmStatic
-    fun logFormatted(record: yb.a_2, context: yb.c_2, tag: String) {
+    fun logFormatted(record: Task, context: TaskQueue, tag: String) {
         // The tag is left-justified in a 22-character field so that messages from different tags
-        // line up.
-        yb.d_2.j
-            .fine("${context.b} ${String.format("%-22s", tag)}: ${record.a}")
+        // line up. A TaskQueue prints as its name.
+        TaskRunner.logger
+            .fine("$context ${String.format("%-22s", tag)}: ${record.name}")
     }
 
 
     @JvmStatic
     @Throws(IOException::class)
-    fun closeStreamingContent(entity: lc.j?) {
+    fun closeStreamingContent(entity: HttpEntity?) {
         if (entity == null) return
         // Only a streaming entity's content stream is closed. Other entities are left open, and a
         // null entity is a no-op.
@@ -43,11 +57,11 @@ object o0_2 : b3.i0_2 {
             sslContext.init(null, null, null)
             return sslContext
         } catch (e: NoSuchAlgorithmException) {
-            // Both checked exceptions are rethrown as qd.a_2 with the original as cause, so
-            // callers need not declare them.
-            throw qd.a_2(e.message, e)
+            // Both checked exceptions are rethrown as SSLInitializationException with the original
+            // as cause, so callers need not declare them.
+            throw SSLInitializationException(e.message, e)
         } catch (e: KeyManagementException) {
-            throw qd.a_2(e.message, e)
+            throw SSLInitializationException(e.message, e)
         }
     }
 
@@ -100,7 +114,7 @@ object o0_2 : b3.i0_2 {
     fun buildAssScript(
         tag: String,
         project: CaptionProject,
-        sourceList: ArrayList<Any>,
+        sourceList: ArrayList<Int>,
         highlightIndexes: ArrayList<Int>?,
         previewWidth: Int,
         previewHeight: Int,
@@ -234,8 +248,8 @@ object o0_2 : b3.i0_2 {
 
                     for (i in subtitleEntries.indices) {
                         val entry = subtitleEntries[i]
-                        val entryStartTime = entry.startTime
-                        val entryEndTime = entry.endTime
+                        val entryStartTime = entry.startMs
+                        val entryEndTime = entry.endMs
                         // trailing empty parts are dropped, as String.split does in Java
                         val words = entry.text.split(" ").dropLastWhile { it.isEmpty() }
 
@@ -253,16 +267,16 @@ object o0_2 : b3.i0_2 {
                                 // giving slots 1000-1300, 1300-1600 and 1600-1900.
                                 val newEntry = SubtitleEntry().apply {
                                     index = entryIndex++
-                                    startTime =
+                                    startMs =
                                         entryStartTime + j * ((entryEndTime - entryStartTime) / words.size)
-                                    endTime =
-                                        startTime + ((entryEndTime - entryStartTime) / words.size)
+                                    endMs =
+                                        startMs + ((entryEndTime - entryStartTime) / words.size)
                                     // timeLine must be set, because the Dialogue output reads
-                                    // timeLine, not startTime/endTime.
+                                    // timeLine, not startMs/endMs.
                                     timeLine =
-                                        "${TimeFormatter.formatPrecise(startTime)} --> ${
-                                            TimeFormatter.formatPrecise(
-                                                endTime
+                                        "${TimeFormatter.formatTime(startMs)} --> ${
+                                            TimeFormatter.formatTime(
+                                                endMs
                                             )
                                         }"
                                     SubtitleUtils.parseTimeLine(this)
@@ -341,8 +355,8 @@ object o0_2 : b3.i0_2 {
 
                 for (i in subtitleEntries.indices) {
                     val entry = subtitleEntries[i]
-                    val entryStartTime = entry.startTime
-                    val entryEndTime = entry.endTime
+                    val entryStartTime = entry.startMs
+                    val entryEndTime = entry.endMs
                     // trailing empty parts are dropped, as String.split does in Java
                     val words = entry.text.split(" ").dropLastWhile { it.isEmpty() }
 
@@ -364,14 +378,14 @@ object o0_2 : b3.i0_2 {
 
                             val newEntry = SubtitleEntry().apply {
                                 index = entryIndex++
-                                startTime =
+                                startMs =
                                     entryStartTime + j * ((entryEndTime - entryStartTime) / words.size)
-                                endTime =
-                                    startTime + ((entryEndTime - entryStartTime) / words.size)
+                                endMs =
+                                    startMs + ((entryEndTime - entryStartTime) / words.size)
                                 timeLine =
-                                    "${TimeFormatter.formatPrecise(startTime)} --> ${
-                                        TimeFormatter.formatPrecise(
-                                            endTime
+                                    "${TimeFormatter.formatTime(startMs)} --> ${
+                                        TimeFormatter.formatTime(
+                                            endMs
                                         )
                                     }"
                                 SubtitleUtils.parseTimeLine(this)
@@ -453,8 +467,8 @@ object o0_2 : b3.i0_2 {
 
                 for (i in subtitleEntries.indices) {
                     val entry = subtitleEntries[i]
-                    val entryStartTime = entry.startTime
-                    val entryEndTime = entry.endTime
+                    val entryStartTime = entry.startMs
+                    val entryEndTime = entry.endMs
                     // trailing empty parts are dropped, as String.split does in Java
                     val words = entry.text.split(" ").dropLastWhile { it.isEmpty() }
 
@@ -469,14 +483,14 @@ object o0_2 : b3.i0_2 {
                         for (j in words.indices) {
                             val newEntry = SubtitleEntry().apply {
                                 index = entryIndex++
-                                startTime =
+                                startMs =
                                     entryStartTime + j * ((entryEndTime - entryStartTime) / words.size)
-                                endTime =
-                                    startTime + ((entryEndTime - entryStartTime) / words.size)
+                                endMs =
+                                    startMs + ((entryEndTime - entryStartTime) / words.size)
                                 timeLine =
-                                    "${TimeFormatter.formatPrecise(startTime)} --> ${
-                                        TimeFormatter.formatPrecise(
-                                            endTime
+                                    "${TimeFormatter.formatTime(startMs)} --> ${
+                                        TimeFormatter.formatTime(
+                                            endMs
                                         )
                                     }"
                                 SubtitleUtils.parseTimeLine(this)
@@ -538,10 +552,11 @@ object o0_2 : b3.i0_2 {
         return builder.toString()
     }
 
-    @Throws(c3.b_2::class)
-    override fun a(source: c3.c_2?, scale: Float): Any {
-        // Math.round on a Float gives an Int, with halves rounded up.
-        return Math.round(b3.p_2.d(source) * scale)
+    // Lottie's ValueParser and JsonUtils are package-private, so this reads the value through
+    // IntegerParser: the number times scale, rounded to an Int with halves rounded up.
+    @Throws(IOException::class)
+    fun a(source: JsonReader?, scale: Float): Any {
+        return IntegerParser.INSTANCE.parse(source, scale)
     }
 
     // capacity for a hash map that holds the given number of entries at load factor 0.75
@@ -589,23 +604,23 @@ object o0_2 : b3.i0_2 {
     }
 
     @JvmStatic
-    fun notifyPromiseFailure(promise: g7.g0_2<*>, e: Throwable, logger: i7.d_2?) {
+    fun notifyPromiseFailure(promise: Promise<*>, e: Throwable, logger: InternalLogger?) {
         // Nothing is logged without a logger, and e is never rethrown.
-        if (!promise.p(e) && logger != null) {
-            val cause = promise.A()
-            // A null A() selects the already-succeeded message through n. Otherwise f logs only
-            // when a() is true.
+        if (!promise.tryFailure(e) && logger != null) {
+            val cause = promise.cause()
+            // A null cause() selects the already-succeeded message. Otherwise the already-failed
+            // message is logged only when isWarnEnabled() is true.
             if (cause == null) {
-                logger.n(
-                    promise,
+                logger.warn(
                     "Failed to mark a promise as failure because it has succeeded already: {}",
+                    promise,
                     e
                 )
-            } else if (logger.a()) {
-                logger.f(
+            } else if (logger.isWarnEnabled()) {
+                logger.warn(
                     "Failed to mark a promise as failure because it has failed already: {}, unnotified cause: {}",
                     promise,
-                    c7.i_2.h(cause),
+                    ThrowableUtil.stackTraceToString(cause),
                     e
                 )
             }
@@ -613,19 +628,20 @@ object o0_2 : b3.i0_2 {
     }
 
     @JvmStatic
-    fun <V> notifyPromiseSuccess(promise: g7.g0_2<in V>, result: V, logger: i7.d_2?) {
-        if (!promise.u(result) && logger != null) {
-            val cause = promise.A()
-            // Unlike the failure path, the already-failed case logs without checking a().
+    fun <V> notifyPromiseSuccess(promise: Promise<in V>, result: V, logger: InternalLogger?) {
+        if (!promise.trySuccess(result) && logger != null) {
+            val cause = promise.cause()
+            // Unlike the failure path, the already-failed case logs without checking
+            // isWarnEnabled().
             if (cause == null) {
-                logger.t(
-                    promise,
-                    "Failed to mark a promise as success because it has succeeded already: {}"
+                logger.warn(
+                    "Failed to mark a promise as success because it has succeeded already: {}",
+                    promise
                 )
             } else {
-                logger.n(
-                    promise,
+                logger.warn(
                     "Failed to mark a promise as success because it has failed already: {}, unnotified cause:",
+                    promise,
                     cause
                 )
             }
@@ -633,25 +649,25 @@ object o0_2 : b3.i0_2 {
     }
 
     @JvmStatic
-    fun writeCharSequence(buffer: p6.j?, index: Int, charSequence: CharSequence) {
-        // An e7.c_2 is copied straight from its array a, starting at offset b.
-        if (charSequence is e7.c_2) {
+    fun writeCharSequence(buffer: ByteBuf?, index: Int, charSequence: CharSequence) {
+        // An AsciiString is copied straight from its array, starting at its array offset.
+        if (charSequence is AsciiString) {
             val byteArraySequence = charSequence
             val length = charSequence.length
 
-            val srcLen = byteArraySequence.c
+            val srcLen = byteArraySequence.length
             // The bounds check runs before the null check, so a bad length reports
             // IndexOutOfBoundsException even when buffer is null.
-            if (c7.i_2.f(0, length, srcLen)) {
+            if (MathUtil.isOutOfBounds(0, length, srcLen)) {
                 throw IndexOutOfBoundsException("expected: 0 <= srcIdx(0) <= srcIdx + length($length) <= srcLen($srcLen)")
             }
             if (buffer == null) {
                 throw NullPointerException("dst")
             }
-            buffer.v1(index, byteArraySequence.b + 0, length, byteArraySequence.a)
+            buffer.setBytes(index, byteArraySequence.array(), byteArraySequence.arrayOffset() + 0, length)
             return
         }
         // A null buffer fails here with NullPointerException from !!.
-        buffer!!.x1(index, charSequence, e7.g_2.c)
+        buffer!!.setCharSequence(index, charSequence, CharsetUtil.US_ASCII)
     }
 }

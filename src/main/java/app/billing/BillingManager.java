@@ -15,14 +15,12 @@ import android.text.TextUtils;
 import analytics.AnalyticsTracker;
 
 import com.android.billingclient.api.Purchase;
-import com.google.android.exoplayer2.analytics.a0_2;
-import com.google.android.exoplayer2.analytics.b0_2;
 import com.google.android.gms.internal.play_billing.zzb;
 import com.google.android.gms.internal.play_billing.zzga;
 import com.google.common.collect.ImmutableList;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import config.AppSettings;
+import app.settings.AppSettings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +96,7 @@ public final class BillingManager {
         consumeParams.purchaseToken = purchaseToken;
 
         BillingClient client = billingClient;
-        b0_2 consumeListener = new b0_2(this, context);
+        PurchaseAcknowledgeHandler consumeListener = new PurchaseAcknowledgeHandler(this, context);
         com.android.billingclient.api.a_2 result;
         int reason;
         if (!client.isReady()) {
@@ -158,7 +156,7 @@ public final class BillingManager {
 
         billingClient.queryPurchases(
             new QueryPurchasesParams(inAppQueryBuilder),
-            new a0_2(
+            new PurchasesResponseHandler(
                 this,
                  context
             )
@@ -198,7 +196,7 @@ public final class BillingManager {
 
                     int currentRun =  prefs.getInt("CURRENT_RUN", 0);
 
-                    FirebaseAnalytics.getInstance(con).logEvent("billed_" + currentRun + "_" + AppSettings.version + "_6", bundle);
+                    FirebaseAnalytics.getInstance(con).logEvent("billed_" + currentRun + "_" + AppSettings.billingSource + "_6", bundle);
 
                 } catch (Exception e) {
                 }

@@ -13,13 +13,11 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.FontUtils;
-
-import compat.ColorResources;
-
-import support.FontLoader;
 
 import geeks.appz.voicemessages.R;
 
@@ -74,17 +72,17 @@ public final class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanView
         if (this.selectedPosition == position) {
             holder.buttonLayout.setBackgroundResource(R.drawable.rounded_border_purple_shiny);
 
-            final Typeface tf = FontLoader.loadTypeface(context, R.font.opensans_bold);
+            final Typeface tf = ResourcesCompat.getFont(context, R.font.opensans_bold);
 
-            holder.descriptionView.setTextColor(ColorResources.getColor(context, R.color.app_white));
+            holder.descriptionView.setTextColor(ContextCompat.getColor(context, R.color.app_white));
             holder.descriptionView.setTypeface(tf);
             holder.checkBox.setChecked(true);
         } else {
             holder.buttonLayout.setBackgroundResource(R.drawable.rounded_border_gray_dark);
 
-            final Typeface tf = FontLoader.loadTypeface(context, R.font.opensans_regular);
+            final Typeface tf = ResourcesCompat.getFont(context, R.font.opensans_regular);
 
-            holder.descriptionView.setTextColor(ColorResources.getColor(context, R.color.app_gray_dark_1));
+            holder.descriptionView.setTextColor(ContextCompat.getColor(context, R.color.app_gray_dark_1));
             holder.descriptionView.setTypeface(tf);
             holder.checkBox.setChecked(false);
         }

@@ -14,7 +14,7 @@ import app.captions2.TextEffectStyle;
 import app.dialog.AppPrefs;
 import app.dialog.FontUtils;
 import app.dialog.SubtitleUtils;
-import app.subtitles.SubtitleEntry;
+import subtitles.SubtitleEntry;
 import app.trimmer.TrimmerState;
 import app.ui.MessageUtils;
 
@@ -277,7 +277,7 @@ public final class CaptionProject implements Parcelable {
         return srtIndex;
     }
 
-    public String getSrtOriginPath() {
+    public String getSrtPath() {
         return srtOriginPath;
     }
 
@@ -285,8 +285,13 @@ public final class CaptionProject implements Parcelable {
         return strokeWidth;
     }
 
-    public String getTxtOriginPath() {
+    public String getTxtPath() {
         return txtOriginPath;
+    }
+
+    /** The project's first subtitles file, which exists once a transcript has been written. */
+    public String getProjectFilePath() {
+        return internalFolderPath == null ? null : internalFolderPath + "/subtitles.srt";
     }
 
     /**
@@ -478,8 +483,8 @@ public final class CaptionProject implements Parcelable {
             final OutputStreamWriter writer = new OutputStreamWriter(fos, Charset.forName("UTF-8"));
             int index = 1;
             for (SubtitleEntry entry : entries) {
-                String startTime = SubtitleUtils.formatSrtTime(entry.startHours, entry.startMinutes, entry.startSeconds);
-                String endTime = SubtitleUtils.formatSrtTime(entry.endHours, entry.endMinutes, entry.endSeconds);
+                String startTime = SubtitleUtils.formatSrtTime(entry.startHour, entry.startMinute, entry.startSecond);
+                String endTime = SubtitleUtils.formatSrtTime(entry.endHour, entry.endMinute, entry.endSecond);
                 String timestamp = startTime + " --> " + endTime;
                 String text = entry.text;
                 String srtBlock = index + "\n" + timestamp + "\n" + text + "\n\n";
@@ -505,7 +510,7 @@ public final class CaptionProject implements Parcelable {
     /**
      * Builds the ASS file next to the current SRT and returns its absolute path. On any failure it
      * shows the exception message on the given activity and returns null. The content comes from
-     * o0_2.f, given the SRT path, this project and the caller's values.
+     * o0_2.buildAssScript, given the SRT path, this project and the caller's values.
      */
     public String exportAss(VideoEditorActivity context, final ArrayList videoLogoPlaces, final ArrayList coverImagePlaces, final int TEXT_HEIGHT_CHARACTER_LANDSCAPE, final int TEXT_HEIGHT_CHARACTER_PORTRAIT, final int logoRatioNumber) {
         try {
@@ -526,7 +531,7 @@ public final class CaptionProject implements Parcelable {
             }
             final FileOutputStream fos = new FileOutputStream(file);
             final OutputStreamWriter writer = new OutputStreamWriter(fos, StandardCharsets.UTF_8);
-            String assContent = o0_2.f(this.srtOriginPath, this, videoLogoPlaces, coverImagePlaces, TEXT_HEIGHT_CHARACTER_LANDSCAPE, TEXT_HEIGHT_CHARACTER_PORTRAIT, logoRatioNumber);
+            String assContent = o0_2.buildAssScript(this.srtOriginPath, this, videoLogoPlaces, coverImagePlaces, TEXT_HEIGHT_CHARACTER_LANDSCAPE, TEXT_HEIGHT_CHARACTER_PORTRAIT, logoRatioNumber);
             // Blank lines are dropped, and each remaining line is trimmed and written followed by
             // an empty line. Leading indentation in the generated text is therefore lost.
             final String[] lines = assContent.split("\n");
@@ -579,7 +584,7 @@ public final class CaptionProject implements Parcelable {
             }
             final FileOutputStream fos = new FileOutputStream(file);
             final OutputStreamWriter writer = new OutputStreamWriter(fos, StandardCharsets.UTF_8);
-            String assContent = o0_2.f(this.srtOriginPath, this, videoLogoPlaces, coverImagePlaces, TEXT_HEIGHT_CHARACTER_LANDSCAPE, TEXT_HEIGHT_CHARACTER_PORTRAIT, logoRatioNumber);
+            String assContent = o0_2.buildAssScript(this.srtOriginPath, this, videoLogoPlaces, coverImagePlaces, TEXT_HEIGHT_CHARACTER_LANDSCAPE, TEXT_HEIGHT_CHARACTER_PORTRAIT, logoRatioNumber);
             final String[] lines = assContent.split("\n");
             for (String line : lines) {
                 if (!line.trim().isEmpty()) {
@@ -634,7 +639,7 @@ public final class CaptionProject implements Parcelable {
             }
             final FileOutputStream fos = new FileOutputStream(file);
             final OutputStreamWriter writer = new OutputStreamWriter(fos, StandardCharsets.UTF_8);
-            String assContent = o0_2.f(this.srtOriginPath, this, videoLogoPlaces, coverImagePlaces, TEXT_HEIGHT_CHARACTER_LANDSCAPE, TEXT_HEIGHT_CHARACTER_PORTRAIT, logoRatioNumber);
+            String assContent = o0_2.buildAssScript(this.srtOriginPath, this, videoLogoPlaces, coverImagePlaces, TEXT_HEIGHT_CHARACTER_LANDSCAPE, TEXT_HEIGHT_CHARACTER_PORTRAIT, logoRatioNumber);
             final String[] lines = assContent.split("\n");
             for (String line : lines) {
                 if (!line.trim().isEmpty()) {

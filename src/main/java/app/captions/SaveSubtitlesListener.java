@@ -29,7 +29,7 @@ public final class SaveSubtitlesListener implements View.OnClickListener {
 
         // Any purchase state other than 1 opens billing with request 5 instead of saving.
         if (BillingManager.purchaseState.get() != 1) {
-            AppSettings.billingRequest = 5;
+            AppSettings.billingSource = 5;
             video2.getApplicationContext();
             AppUtils.openBilling(video2);
             return;

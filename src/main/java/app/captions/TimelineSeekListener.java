@@ -2,7 +2,7 @@ package app.captions;
 
 import geeks.appz.autocaptions.timerangeseekbar.TimePartRuler;
 import geeks.appz.autocaptions.video.VideoEditorActivity;
-import app.subtitle.SubtitleEntry;
+import subtitles.SubtitleEntry;
 import app.time.TimeFormatter;
 
 import java.util.ArrayList;

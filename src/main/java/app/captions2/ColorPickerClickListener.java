@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.dialog.AppUtils;
 import app.dialog.ViewDebouncer;
 import app.captions.PanelCallbackImpl;
-import m5.ColorPickerDialog;
+import colorpicker.ColorPickerDialog;
 
 public final class ColorPickerClickListener implements View.OnClickListener
 {

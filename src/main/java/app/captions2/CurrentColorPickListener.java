@@ -1,7 +1,7 @@
 package app.captions2;
 
 import app.captions.PanelCallbackImpl;
-import app.colorpicker.ColorPickerDialog;
+import colorpicker.ColorPickerDialog;
 
 /**
  * Applies a color picked for the text effect button. It updates the button, stores the color in

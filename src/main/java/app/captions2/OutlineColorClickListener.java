@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 
 import app.captions.PanelCallbackImpl;
-import app.colorpicker.ColorPickerDialog;
+import colorpicker.ColorPickerDialog;
 import app.dialog.AppUtils;
 import app.dialog.ViewDebouncer;
 

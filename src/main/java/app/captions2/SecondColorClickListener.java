@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.captions.PanelCallbackImpl;
-import app.colorpicker.ColorPickerDialog;
+import colorpicker.ColorPickerDialog;
 import app.dialog.AppUtils;
 import app.dialog.ViewDebouncer;
 

@@ -25,7 +25,7 @@ import java.util.Random;
 import app.billing.BillingManager;
 import app.captions.CaptionProject;
 import app.captions.PanelCallbackImpl;
-import app.colorpicker.ColorPickerDialog;
+import colorpicker.ColorPickerDialog;
 import app.dialog.AppUtils;
 import app.dialog.ViewDebouncer;
 

@@ -7,7 +7,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.List;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.httpcore.Host;
 import app.httpcore.HttpException;
 

@@ -70,6 +70,14 @@ public final class AppPrefs {
         }
     }
 
+    public static void saveOrderId(Context c, String orderId, long purchaseTime) {
+        try {
+            PreferenceManager.getDefaultSharedPreferences(c).edit().putString("ORDER_ID", orderId)
+                    .putLong("ORDER_TIME", purchaseTime).commit();
+        } catch (Exception e) {
+        }
+    }
+
     /**
      * Adds vT to today's and this month's stored totals. The totals are divided by 60000 before
      * comparing against the limits, so vT is treated as milliseconds. Logs an analytics event

@@ -97,10 +97,10 @@ public final class AppUtils {
     public static void deleteProjects(Context context) {
         try {
             // The projects folder lives under the app's private files directory. It is passed to
-            // jc.a_2.a only when present, and errors are swallowed.
+            // deleteRecursively only when present, and errors are swallowed.
             File projects = new File(context.getFilesDir().getAbsolutePath() + "/projects");
             if (projects.exists()) {
-                jc.a_2.a(projects);
+                kotlin.io.FilesKt.deleteRecursively(projects);
             }
         } catch (Exception e) {
             e.getMessage();
@@ -144,9 +144,9 @@ public final class AppUtils {
             e.getMessage();
         }
     }
-    public static void showColorPicker(AppCompatActivity activity, int color, m5.e_2.f_2 listener) {
+    public static void showColorPicker(AppCompatActivity activity, int color, colorpicker.ColorPickerDialog.ColorDialogCallback listener) {
         try {
-            new m5.e_2(activity, color, listener).show(activity.getSupportFragmentManager(), "ColorPickerDialogFragment");
+            new colorpicker.ColorPickerDialog(activity, color, listener).show(activity.getSupportFragmentManager(), "ColorPickerDialogFragment");
         } catch (Exception ignored) {}
     }
     /**
@@ -168,7 +168,7 @@ public final class AppUtils {
     /**
      * A null host does nothing.
      */
-    public static void openAiChatInStore(androidx.fragment.app.t_2 host) {
+    public static void openAiChatInStore(androidx.fragment.app.FragmentActivity host) {
         if (host == null) {
             return;
         }
@@ -212,7 +212,7 @@ public final class AppUtils {
             // chosen player open it.
             String authority = context.getPackageName() + ".provider";
             File file = new File(path);
-            Uri uri = FileProvider.a(context, authority).a(file);
+            Uri uri = FileProvider.getUriForFile(context, authority, file);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(uri, "video/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -235,7 +235,7 @@ public final class AppUtils {
         intent.setType("video/*");
         File file = new File(path);
         intent.putExtra(Intent.EXTRA_STREAM,
-                FileProvider.a(context, "geeks.appz.voicemessages.provider").a(file));
+                FileProvider.getUriForFile(context, "geeks.appz.voicemessages.provider", file));
         intent.putExtra(Intent.EXTRA_TEXT,
                 context.getString(R.string.download_app_from_play_store) + ": " + context.getString(R.string.app_url));
         context.startActivity(Intent.createChooser(intent, "Share video"));

@@ -13,8 +13,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import compat.ColorResources;
-import report.ErrorDialog;
+import androidx.core.content.ContextCompat;
+import errors.ErrorDialog;
 
 import geeks.appz.autocaptions.video.VideoEditorActivity;
 
@@ -244,7 +244,7 @@ public final class FileCopier {
         String retPath = dLogoFile.getAbsolutePath();
         int errorCode = -1;
         String errorMsg = "";
-        ColorResources.checkSelfPermission(context,
+        ContextCompat.checkSelfPermission(context,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // This branch never writes dLogoFile. Unless that file already exists, the recovery block
         // below runs as well.

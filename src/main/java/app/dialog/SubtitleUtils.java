@@ -10,9 +10,9 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.captions.CaptionProject;
-import app.model.SubtitleEntry;
+import subtitles.SubtitleEntry;
 import app.state.SubtitleColors;
-import app.util.TimeFormatter;
+import app.time.TimeFormatter;
 
 /**
  * Collection of static helpers used to parse and build
@@ -157,10 +157,10 @@ public final class SubtitleUtils {
      */
     public static void parseTimeLine(SubtitleEntry entry) {
         String[] timeParts = entry.timeLine.split("-->");
-        entry.startStr = timeParts[0].trim();
-        entry.endStr = timeParts[1].trim();
-        entry.startMillis = parseTimeToMillis(entry.startStr);
-        entry.endMillis = parseTimeToMillis(entry.endStr);
+        entry.startTimeText = timeParts[0].trim();
+        entry.endTimeText = timeParts[1].trim();
+        entry.startMs = parseTimeToMillis(entry.startTimeText);
+        entry.endMs = parseTimeToMillis(entry.endTimeText);
     }
 
     /**
@@ -198,8 +198,8 @@ public final class SubtitleUtils {
             for (int ii = 0; ii < srtEntries.size(); ii++) {
                 // each line
                 SubtitleEntry entry = srtEntries.get(ii);
-                long startTimeMS = entry.startMillis;
-                long endTimeMS = entry.endMillis;
+                long startTimeMS = entry.startMs;
+                long endTimeMS = entry.endMs;
                 // Splits on single spaces. Empty text gives one empty word and takes the
                 // single-word branch.
                 String[] words = entry.text.split(" ");
@@ -224,11 +224,11 @@ public final class SubtitleUtils {
                         // dropped. For example, 1000 ms over 3 words gives 333 ms each, and the
                         // last word ends at 999.
                         long timePerWordMS = (endTimeMS - startTimeMS) / words.length;
-                        srtEntry.startMillis = startTimeMS + (j * timePerWordMS);
-                        srtEntry.endMillis = srtEntry.startMillis + timePerWordMS;
-                        srtEntry.timeLine = TimeFormatter.formatMillis(srtEntry.startMillis) + " --> " + TimeFormatter.formatMillis(srtEntry.endMillis);
-                        // Fills startStr and endStr from the formatted line. This throws unless
-                        // TimeFormatter.formatMillis yields the HH:MM:SS,mmm shape that
+                        srtEntry.startMs = startTimeMS + (j * timePerWordMS);
+                        srtEntry.endMs = srtEntry.startMs + timePerWordMS;
+                        srtEntry.timeLine = TimeFormatter.formatTime(srtEntry.startMs) + " --> " + TimeFormatter.formatTime(srtEntry.endMs);
+                        // Fills startTimeText and endTimeText from the formatted line. This throws unless
+                        // TimeFormatter.formatTime yields the HH:MM:SS,mmm shape that
                         // parseTimeToMillis splits.
                         parseTimeLine(srtEntry);
                         srtEntry.text = "";
@@ -304,8 +304,8 @@ public final class SubtitleUtils {
             for (int ii = 0; ii < srtEntries.size(); ii++) {
                 // each line
                 SubtitleEntry entry = srtEntries.get(ii);
-                long startTimeMS = entry.startMillis;
-                long endTimeMS = entry.endMillis;
+                long startTimeMS = entry.startMs;
+                long endTimeMS = entry.endMs;
                 String[] words = entry.text.split(" ");
 
                 if (words.length <= 1) {
@@ -325,9 +325,9 @@ public final class SubtitleUtils {
                         // Uses the same even split as buildHighlightedSubtitles, so remainder
                         // milliseconds are dropped.
                         long timePerWordMS = (endTimeMS - startTimeMS) / words.length;
-                        srtEntry.startMillis = startTimeMS + (j * timePerWordMS);
-                        srtEntry.endMillis = srtEntry.startMillis + timePerWordMS;
-                        srtEntry.timeLine = TimeFormatter.formatMillis(srtEntry.startMillis) + " --> " + TimeFormatter.formatMillis(srtEntry.endMillis);
+                        srtEntry.startMs = startTimeMS + (j * timePerWordMS);
+                        srtEntry.endMs = srtEntry.startMs + timePerWordMS;
+                        srtEntry.timeLine = TimeFormatter.formatTime(srtEntry.startMs) + " --> " + TimeFormatter.formatTime(srtEntry.endMs);
                         parseTimeLine(srtEntry);
                         srtEntry.text = "";
 
@@ -435,15 +435,15 @@ public final class SubtitleUtils {
                             // An entry starting before the previous one ends is moved to the
                             // previous end, e.g. a start of 00:00:05,000 after an end of
                             // 00:00:05,450 becomes 00:00:05,450. Its end is left unchanged.
-                            if (prevSrtEntry != null && srtEntry.startMillis < prevSrtEntry.endMillis) {
-                                String startStrFixed = srtEntry.startStr;
+                            if (prevSrtEntry != null && srtEntry.startMs < prevSrtEntry.endMs) {
+                                String startStrFixed = srtEntry.startTimeText;
                                 //replace
-                                srtEntry.startStr = prevSrtEntry.endStr;
+                                srtEntry.startTimeText = prevSrtEntry.endTimeText;
                                 if (srtEntry.timeLine != null) {
                                     // timeLine is rewritten because parseTimeLine re-derives
-                                    // startStr and startMillis from it, so changing startStr alone
+                                    // startTimeText and startMs from it, so changing startTimeText alone
                                     // would be overwritten.
-                                    srtEntry.timeLine = srtEntry.timeLine.replace(startStrFixed, srtEntry.startStr);
+                                    srtEntry.timeLine = srtEntry.timeLine.replace(startStrFixed, srtEntry.startTimeText);
                                 }
                                 parseTimeLine(srtEntry);
                             }
@@ -484,11 +484,11 @@ public final class SubtitleUtils {
             if (srtEntry != null) {
                 if (!srtEntries.isEmpty()) {
                     SubtitleEntry prevSrtEntry = srtEntries.get(srtEntries.size() - 1);
-                    if (prevSrtEntry != null && srtEntry.startMillis < prevSrtEntry.endMillis) {
-                        String startStrFixed = srtEntry.startStr;
-                        srtEntry.startStr = prevSrtEntry.endStr;
+                    if (prevSrtEntry != null && srtEntry.startMs < prevSrtEntry.endMs) {
+                        String startStrFixed = srtEntry.startTimeText;
+                        srtEntry.startTimeText = prevSrtEntry.endTimeText;
                         if (srtEntry.timeLine != null) {
-                            srtEntry.timeLine = srtEntry.timeLine.replace(startStrFixed, srtEntry.startStr);
+                            srtEntry.timeLine = srtEntry.timeLine.replace(startStrFixed, srtEntry.startTimeText);
                         }
                         parseTimeLine(srtEntry);
                     }

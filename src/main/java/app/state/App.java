@@ -2,7 +2,7 @@ package app.state;
 
 import android.app.Application;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import java.util.ArrayList;
 

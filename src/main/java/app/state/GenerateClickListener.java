@@ -28,7 +28,7 @@ public final class GenerateClickListener implements View.OnClickListener {
         int currentRun = PreferenceManager.getDefaultSharedPreferences(main).getInt("CURRENT_RUN", 1);
         // Same gate as the exports: from run 3 on, a purchaseState other than 1 leads to billing.
         if (currentRun > 2 && BillingManager.purchaseState.get() != 1) {
-            AppSettings.billingEntryPoint = 11;
+            AppSettings.billingSource = 11;
             main.getApplicationContext();
             AppUtils.openBilling(main);
         } else {
@@ -50,7 +50,7 @@ public final class GenerateClickListener implements View.OnClickListener {
                     // 0 is View.VISIBLE, so the spinner shows while the request runs.
                     main.spinnerView.setVisibility(0);
                     String text = main.transcriptionText.getText().toString();
-                    main.apiClient.generateFromText(main, text);
+                    main.apiClient.summarizeText(main, text);
                 }
             } catch (Exception e) {
                 String msg = e.getMessage();

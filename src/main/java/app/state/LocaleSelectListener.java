@@ -32,17 +32,17 @@ public final class LocaleSelectListener implements LanguagePickerDialogFragment.
     @Override
     public void onSelected(@NonNull Language language, boolean z) {
         MainActivity2 main = activity;
-        String initialName = language.name;
-        // displayName holds the language code; USER_LOCALE_SHORT stores that code, and both
+        String initialName = language.displayName;
+        // displayName holds the locale tag; USER_LOCALE_SHORT stores that tag, and both
         // USER_LOCALE keys store the name.
-        String displayName = language.code;
+        String displayName = language.localeTag;
         try {
             // Each key is committed separately and synchronously; a failed write is ignored and
             // the next steps still run.
             PreferenceManager.getDefaultSharedPreferences(main).edit().putString("USER_LOCALE_INIT", initialName).commit();
         } catch (Exception ignored) {
         }
-        String name = language.name;
+        String name = language.displayName;
         try {
             PreferenceManager.getDefaultSharedPreferences(main).edit().putString("USER_LOCALE", name).commit();
         } catch (Exception ignored) {
@@ -58,13 +58,13 @@ public final class LocaleSelectListener implements LanguagePickerDialogFragment.
             File filesDir = main.getFilesDir();
             sb.append(filesDir.getAbsolutePath()).append("/audio.m4a");
             String tempPath = sb.toString();
-            main.apiClient.translateAudio(false, main, tempPath, language.code, z);
+            main.apiClient.transcribeAudio(false, main, tempPath, language.localeTag, z);
         } else {
             StringBuilder sb = new StringBuilder();
             File filesDir = main.getFilesDir();
             sb.append(filesDir.getAbsolutePath()).append("/audio.m4a");
             String tempPath = sb.toString();
-            main.apiClient.transcribeAudio(main, tempPath, displayName, z);
+            main.apiClient.transcribeWordTimestamps(main, tempPath, displayName, z);
         }
     }
 
@@ -84,13 +84,13 @@ public final class LocaleSelectListener implements LanguagePickerDialogFragment.
                 File filesDir = main.getFilesDir();
                 sb.append(filesDir.getAbsolutePath()).append("/audio.m4a");
                 String tempPath = sb.toString();
-                main.apiClient.translateAudio(false, main, tempPath, lang, pendingTranslate);
+                main.apiClient.transcribeAudio(false, main, tempPath, lang, pendingTranslate);
             } else {
                 StringBuilder sb = new StringBuilder();
                 File filesDir = main.getFilesDir();
                 sb.append(filesDir.getAbsolutePath()).append("/audio.m4a");
                 String tempPath = sb.toString();
-                main.apiClient.transcribeAudio(main, tempPath, lang, pendingTranslate);
+                main.apiClient.transcribeWordTimestamps(main, tempPath, lang, pendingTranslate);
             }
         } else {
             Toast.makeText(main, R.string.no_language_clicked, Toast.LENGTH_SHORT).show();

@@ -36,7 +36,7 @@ public final class SrtExportClickListener implements View.OnClickListener {
         // From run 3 on (CURRENT_RUN defaults to 1), export needs purchaseState 1; otherwise
         // billing opens with entry point 5.
         if (currentRun > 2 && BillingManager.purchaseState.get() != 1) {
-            AppSettings.billingEntryPoint = 5;
+            AppSettings.billingSource = 5;
             main.getApplicationContext();
             AppUtils.openBilling(main);
         } else {

@@ -27,7 +27,7 @@ import app.state.LocaleSelectListener;
 import geeks.appz.autocaptions.video.VideoEditorActivity;
 import geeks.appz.voicemessages.R;
 
-import report.ErrorDialog;
+import errors.ErrorDialog;
 
 //Dialog for picking the video language and then the captions language
 public class LanguagePickerDialogFragment extends  DialogFragment {
@@ -181,7 +181,7 @@ public class LanguagePickerDialogFragment extends  DialogFragment {
                     //Setup adapter
                     self.captionsList.setHasFixedSize(false);
                     LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
-                    GridLayoutManager layoutManager = new GridLayoutManager(self.getContext());
+                    GridLayoutManager layoutManager = new GridLayoutManager(self.getContext(), 1);
                     self.captionsList.setLayoutManager(layoutManager);
                     // Inside the listener, captionsAdapter is the fragment's field that was just
                     // assigned through self.
@@ -212,7 +212,7 @@ public class LanguagePickerDialogFragment extends  DialogFragment {
         languageList.setHasFixedSize(false);
         //First create a linear layout manager
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
-        GridLayoutManager layoutManager = new GridLayoutManager(getContext());
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 1);
         //Set the layout manager to the grid layout manager
         languageList.setLayoutManager(layoutManager);
         // specify an adapter

@@ -8,7 +8,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Toast;
 
-import app.config.AppSettings;
+import app.settings.AppSettings;
 
 import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.auth.FirebaseAuth;
@@ -17,7 +17,7 @@ import app.dialog.AppUtils;
 import app.dialog.ViewDebouncer;
 
 import geeks.appz.autocaptions.AboutActivity;
-import geeks.appz.autocaptions.ConsentManager;
+import geeks.appz.autocaptions.AutoCaptionsDialog;
 import geeks.appz.autocaptions.MoreAppsActivity;
 import geeks.appz.autocaptions.history.HistoryActivity;
 import geeks.appz.autocaptions.settings.SettingsActivity;
@@ -74,7 +74,7 @@ public final class SettingClickListener implements View.OnClickListener {
                     } else if (item.action.equals("0")) {
                         // Set before opening the subscription screen so that it runs with entry
                         // point 0.
-                        AppSettings.entryPoint = 0;
+                        AppSettings.billingSource = 0;
                         activity.getApplicationContext();
                         AppUtils.openSubscription(activity);
                     } else if (item.action.equals("2")) {
@@ -169,14 +169,14 @@ public final class SettingClickListener implements View.OnClickListener {
                             if (item.action.equals("12")) {
                                 try {
                                     Context applicationContext = activity.getApplicationContext();
-                                    // ConsentManager.instance is created with the application
+                                    // AutoCaptionsDialog.instance is created with the application
                                     // context on first use.
-                                    if (ConsentManager.instance == null) {
-                                        ConsentManager.instance = new ConsentManager(applicationContext);
+                                    if (AutoCaptionsDialog.instance == null) {
+                                        AutoCaptionsDialog.instance = new AutoCaptionsDialog(applicationContext);
                                     }
                                     // The form is shown only when privacy options are required;
                                     // otherwise a toast reports that none are needed.
-                                    if (ConsentManager.instance.isPrivacyOptionsRequired()) {
+                                    if (AutoCaptionsDialog.instance.isPrivacyOptionsRequired()) {
                                         UserMessagingPlatform.showPrivacyOptionsForm(activity,
                                                 new ConsentDismissListener(activity));
                                         return;

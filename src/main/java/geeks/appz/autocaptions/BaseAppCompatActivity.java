@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import geeks.appz.autocaptions.video.VideoEditorActivity;
 
@@ -31,7 +31,7 @@ public class BaseAppCompatActivity extends AppCompatActivity implements Lifecycl
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // register this activity as a lifecycle observer
-        w_2.j.f.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // If addFlags throws, the activity continues without the keep-screen-on flag and the
         // exception is dropped.
         try {

@@ -1,12 +1,11 @@
 package geeks.appz.autocaptions;
 
-import app.state.ConfigResultListener;
 
 /**
  * Relays config loading events to the UI thread: onStart shows the spinner container, and onResult
  * passes url and success to ConfigResultRunnable.
  */
-public final class ConfigCallback implements ConfigResultListener {
+public final class ConfigCallback implements app.state.ConfigCallback {
     public final MainActivity2 activity;
 
     public ConfigCallback(MainActivity2 activity) {

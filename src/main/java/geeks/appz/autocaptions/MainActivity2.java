@@ -32,7 +32,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.view.menu.MenuPopupHelper;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.PopupMenu;
@@ -41,7 +40,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentContainerView;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
@@ -57,7 +56,9 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.android.ump.ConsentDebugSettings;
+import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -72,9 +73,10 @@ import app.billing.BillingManager;
 import app.state.AdLoadListener;
 import app.state.App;
 import app.state.ConfigListener;
-import app.state.ConsentUpdateListener;
+import app.state.ConsentInfoListener;
 import app.state.GenerateClickListener;
 import app.state.LocaleSelectListener;
+import app.state.MainConsentFormListener;
 import app.state.MainSettingsClickListener;
 import app.state.RemoteConfig;
 import app.state.ReviewCompleteListener;
@@ -82,10 +84,8 @@ import app.state.SrtExportClickListener;
 import app.state.TextTapListener;
 import app.state.TxtExportClickListener;
 
-import consent.ConsentGate;
+import app.consent.ConsentGate;
 import errors.ErrorDialog;
-import events.EventHub;
-import events.OnEvent;
 import geeks.appz.autocaptions.aiart.AIArtFragment;
 import geeks.appz.autocaptions.okhttp.TranscriptionClient;
 import geeks.appz.voicemessages.R;
@@ -98,8 +98,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import language.picker.LanguagePickerDialogFragment;
 
-import menus.PopupMenuInflater;
-
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.captions.CaptionProject;
@@ -157,7 +157,7 @@ public class MainActivity2 extends AppCompatActivity {
      * Copies the view's text as plain text. Nothing is copied when the clipboard service is
      * unavailable, and any failure is swallowed without feedback.
      */
-    public static void copyToClipboard(MainActivity2 activity, AppCompatTextView view) {
+    public static void copyTextToClipboard(MainActivity2 activity, AppCompatTextView view) {
         try {
             String text = view.getText().toString();
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -227,9 +227,8 @@ public class MainActivity2 extends AppCompatActivity {
         ConsentRequestParameters params = new ConsentRequestParameters.Builder()
                 .setConsentDebugSettings(debugSettings)
                 .build();
-        ConsentUpdateListener updateListener = new ConsentUpdateListener(this, consentGate);
-        com.google.android.datatransport.runtime.scheduling.jobscheduling.f_2 failureListener
-                = new com.google.android.datatransport.runtime.scheduling.jobscheduling.f_2(consentGate);
+        ConsentInfoListener updateListener = new ConsentInfoListener(this, consentGate);
+        ConsentInformation.OnConsentInfoUpdateFailureListener failureListener = consentGate::onFormDismissed;
         // The consent update is asynchronous; its outcome goes to updateListener or
         // failureListener, both tied to the same ConsentGate.
         dialog.consentInformation.requestConsentInfoUpdate(this, params, updateListener, failureListener);
@@ -293,15 +292,15 @@ public class MainActivity2 extends AppCompatActivity {
         }
 
         try {
-            EventHub eventBus = EventHub.getDefault();
+            EventBus eventBus = EventBus.getDefault();
             boolean registered;
             // Reads the subscriber map under the hub's lock so this instance is registered at most
             // once; onDestroy unregisters it.
             synchronized (eventBus) {
-                registered = eventBus.typesBySubscriber.containsKey(this);
+                registered = eventBus.isRegistered(this);
             }
             if (!registered) { // Check if already registered
-                EventHub.getDefault().register(this);
+                EventBus.getDefault().register(this);
             }
         } catch (Exception e) {
         }
@@ -410,24 +409,23 @@ public class MainActivity2 extends AppCompatActivity {
         // check throws and the popup is silently not shown.
         View anchorView = findViewById(item.getItemId());
         PopupMenu p = new PopupMenu(this, anchorView);
-        new PopupMenuInflater(this).inflate(R.menu.popup_menu, p.mMenu);
+        p.getMenuInflater().inflate(R.menu.popup_menu, p.getMenu());
 
         try {
             // Show the popup anchored to the menu item view
-            MenuPopupHelper menuHelper = p.mPopup;
-            if (!menuHelper.isShowing()) {
-                if (menuHelper.mAnchorView == null) {
-                    throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-                }
-                // Offsets 0,0 place the popup at the anchor.
-                menuHelper.showPopup(0, 0, false, false);
-            }
+            p.show();
         } catch (Exception e) {
 
         }
 
         // The item click listener is assigned after the popup is already visible.
-        p.mMenuItemClickListener = new com.google.android.exoplayer2.trackselection.k_2(this);
+        p.setOnMenuItemClickListener(menuItem -> {
+            if (menuItem.getItemId() != R.id.privacy_settings) {
+                return false;
+            }
+            UserMessagingPlatform.showPrivacyOptionsForm(this, new MainConsentFormListener(this));
+            return true;
+        });
         return super.onOptionsItemSelected(item);
     }
 
@@ -501,7 +499,7 @@ public class MainActivity2 extends AppCompatActivity {
             bannerAdView.setVisibility(View.GONE);
         }
         try {
-            EventHub.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e2) {
         }
     }
@@ -511,7 +509,7 @@ public class MainActivity2 extends AppCompatActivity {
      * checkPermissionsAndStart waits for; unknown strings are ignored, and a null one throws
      * inside the try and is dropped.
      */
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventBusObject(String object) {
         try {
             switch (object) {
@@ -658,7 +656,7 @@ public class MainActivity2 extends AppCompatActivity {
                                             @Override
                                             public void onStop() {
                                                 // OK button tapped
-                                                AppSettings.purchaseSource = 6;
+                                                AppSettings.billingSource = 6;
                                                 Context context = MainActivity2.this;
                                                 context.getApplicationContext();
                                                 AppUtils.openBilling(context);
@@ -939,7 +937,7 @@ public class MainActivity2 extends AppCompatActivity {
                                 @Override
                                 public void onStop() {
                                     // OK button tapped
-                                    AppSettings.purchaseSource = 6;
+                                    AppSettings.billingSource = 6;
                                     Context context = MainActivity2.this;
                                     context.getApplicationContext();
                                     AppUtils.openBilling(context);

@@ -20,15 +20,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.datastore.preferences.protobuf.m1_2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import activityhelpers.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 
-import contexthelpers.PermissionChecks;
+import androidx.core.content.ContextCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
@@ -52,7 +51,7 @@ import aiartscreen.AiArtViewModel;
 
 import viewbindings.AiArtBinding;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Hosts the AI art grid, an "add media" button that opens a video/audio picker, and an optional
@@ -125,7 +124,7 @@ public class AIArtFragment extends Fragment {
                     @Override
                     public void onStop() {
                         try {
-                            AppUtils.rateAppAichat(getActivity());
+                            AppUtils.openAiChatInStore(getActivity());
                         }catch (Exception e){}
 
                     }
@@ -140,15 +139,15 @@ public class AIArtFragment extends Fragment {
                 // Both branches use request code 4000. When a request is made, this tap opens
                 // nothing, so the user must tap again once permission is granted.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
-                        PermissionChecks.checkSelfPermission(binding.lottieAdd.getContext(), READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED) {
+                        ContextCompat.checkSelfPermission(binding.lottieAdd.getContext(), READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED) {
                     // The button's context must be an Activity; the cast throws otherwise.
-                    PermissionRequester.requestPermissions((Activity) binding.lottieAdd.getContext(),
+                    ActivityCompat.requestPermissions((Activity) binding.lottieAdd.getContext(),
                             new String[]{READ_MEDIA_VIDEO},
                             4000);
                 } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU &&
-                        PermissionChecks.checkSelfPermission(binding.lottieAdd.getContext(),
+                        ContextCompat.checkSelfPermission(binding.lottieAdd.getContext(),
                                 READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionRequester.requestPermissions((Activity) binding.lottieAdd.getContext(),
+                    ActivityCompat.requestPermissions((Activity) binding.lottieAdd.getContext(),
                             new String[]{READ_EXTERNAL_STORAGE},
                             4000);
                 } else {
@@ -267,7 +266,7 @@ public class AIArtFragment extends Fragment {
     @Override
     public void onResume() {
         // Runs on every resume, including returns from the picker or an ad.
-        AnalyticsTracker.getInstance().logScreen("aiart");
+        AnalyticsTracker.getInstance().trackEvent("aiart");
         super.onResume();
     }
 
@@ -281,7 +280,7 @@ public class AIArtFragment extends Fragment {
 
     // Looks up a view the layout must contain and fails with its resource name when it is missing
     private static View findRequiredView(View root, int id) {
-        View view = m1_2.e(id, root);
+        View view = root.findViewById(id);
         if (view == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

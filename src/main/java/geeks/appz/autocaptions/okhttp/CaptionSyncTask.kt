@@ -8,9 +8,8 @@ import java.util.regex.Pattern
 import kotlin.math.abs
 import kotlin.math.max
 import org.json.JSONObject
-import vb.u_2
-import vb.w_2
-import zb.e_2
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * Requests a transcription, aligns the returned word timings with the transcript text and passes
@@ -18,11 +17,11 @@ import zb.e_2
  */
 class CaptionSyncTask(
     val owner: TranscriptionClient,
-    val client: u_2,
-    val request: w_2,
+    val client: OkHttpClient,
+    val request: Request,
     val context: Context,
     val videoId: String,
-    val language: String,
+    val language: String?,
     val allowFallback: Boolean
 ) : CopyTask.TaskListener {
     val retried = false
@@ -31,16 +30,16 @@ class CaptionSyncTask(
 
     override fun runInBackground() {
         try {
-            val captions = e_2(client, request, false).c()
-            val code = captions.d
-            val s = captions.g
+            val captions = client.newCall(request).execute()
+            val code = captions.code
+            val s = captions.body
             // A 200 response with no body reports all-null captions rather than failing.
             if (code == 200) {
                 if (s == null) {
-                    owner.listener?.onCaptions(null, null, null, null, null)
+                    owner.listener?.onTranscript(null, null, null, null, null)
                     return
                 }
-                val content = s.l()
+                val content = s.string()
                 // アライメント用に単語単位の spans ( {word, start, end} 配列 ) を抽出
                 Log.d("ai_log", "before: \n$content")
                 // Expects an object with a "words" array of {word, start, end} and a "text"
@@ -122,20 +121,20 @@ class CaptionSyncTask(
                 val srtSyl = SubtitleUtils.buildSrtFromWords(spans, 2)
                 val srtKata = SubtitleUtils.buildSrtFromWords(spans, 3)
                 val srtRaw = SubtitleUtils.buildSrtFromWords(spans, 7)
-                owner.listener?.onCaptions(srtRaw, srtKata, srtSyl, srtWords, text)
+                owner.listener?.onTranscript(srtRaw, srtKata, srtSyl, srtWords, text)
             } else {
-                s!!.l()
+                s!!.string()
                 // On a 500 the owner starts a new transcription. Any other code reports null
                 // captions.
                 if (code == 500 && !retried) {
                     owner.transcribeAudio(true, context, videoId, language, allowFallback)
                 } else {
-                    owner.listener?.onCaptions(null, null, null, null, null)
+                    owner.listener?.onTranscript(null, null, null, null, null)
                 }
             }
         } catch (e: Exception) {
             e.message
-            owner.listener?.onCaptions(null, null, null, null, null)
+            owner.listener?.onTranscript(null, null, null, null, null)
         }
     }
 }

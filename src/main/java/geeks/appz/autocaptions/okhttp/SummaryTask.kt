@@ -3,19 +3,18 @@ package geeks.appz.autocaptions.okhttp
 import android.util.Log
 import app.dialog.CopyTask
 import com.google.gson.Gson
-import vb.u_2
-import vb.w_2
-import zb.e_2
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * When a listener is set, this ends in exactly one onSummary call, carrying either the reply text
  * or null on any failure.
  */
-class SummaryTask(val owner: TranscriptionClient, val httpClient: u_2, val request: w_2) : CopyTask.TaskListener {
+class SummaryTask(val owner: TranscriptionClient, val httpClient: OkHttpClient, val request: Request) : CopyTask.TaskListener {
     override fun runInBackground() {
         val currentOwner = owner
         val response = try {
-            e_2(httpClient, request, false).c()
+            httpClient.newCall(request).execute()
         } catch (e: Exception) {
             // The listener is read only after the request finishes, so a listener replaced during
             // the request receives the result.
@@ -26,12 +25,12 @@ class SummaryTask(val owner: TranscriptionClient, val httpClient: u_2, val reque
             }
             return
         }
-        val code = response.d
-        val body = response.g
+        val code = response.code
+        val body = response.body
         try {
             if (code == 200) {
                 if (body != null) {
-                    val respStr = body.l()
+                    val respStr = body.string()
                     val current = currentOwner.listener
                     if (current != null) {
                         val gson = Gson()
@@ -53,7 +52,7 @@ class SummaryTask(val owner: TranscriptionClient, val httpClient: u_2, val reque
                 if (current != null) {
                     // Log tags separate the failure paths: 01 is a non-200 with its code and body,
                     // 02 is an empty body, and 03 is an exception.
-                    Log.d("ai_log", "" + code + ": null 01: " + (if (body == null) "null" else body.l()))
+                    Log.d("ai_log", "" + code + ": null 01: " + (if (body == null) "null" else body.string()))
                     current.onSummary(null)
                 }
             }

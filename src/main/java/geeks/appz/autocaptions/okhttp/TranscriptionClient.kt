@@ -4,22 +4,20 @@ import android.content.Context
 import android.os.AsyncTask
 import android.util.Base64
 import android.util.Log
-import androidx.appcompat.app.i_2
+import androidx.appcompat.app.AppCompatActivity
 import app.dialog.CopyTask
 import app.dialog.SubtitleUtils
 import app.state.RemoteConfig
-import app.subtitles.SubtitleEntry
+import subtitles.SubtitleEntry
 import app.time.TimeFormatter
 import com.google.gson.Gson
 import geeks.appz.voicemessages.R
-import vb.s_2
-import vb.t_2
-import vb.u_2
-import vb.w_2
-import vb.x_2
-import vb.z
-import wb.b_2
-import zb.e_2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.nio.charset.StandardCharsets
 import java.util.concurrent.TimeUnit
@@ -29,6 +27,12 @@ import java.util.concurrent.TimeUnit
  * outcome through listener.
  */
 class TranscriptionClient {
+
+    companion object {
+        // Host of the audio and chat endpoints; another value points them at another server.
+        @JvmField
+        var baseUrl = "https://api.openai.com"
+    }
 
     // Renumbers the SRT cues; a cue longer than 2 s with more than 7 words is split into evenly timed pieces.
     fun formatSrtCues(srtText: String, language: String?): String {
@@ -57,7 +61,7 @@ class TranscriptionClient {
                         val text = lines[i + 2]
                         val entry = SubtitleEntry().apply {
                             this.index = lineNumber
-                            timeline = lines[i + 1].trim { it <= ' ' }
+                            timeLine = lines[i + 1].trim { it <= ' ' }
                             this.text = text.trim { it <= ' ' }
                         }
                         SubtitleUtils.parseTimeLine(entry)
@@ -90,7 +94,7 @@ class TranscriptionClient {
                                 // Numbering restarts at 1 and runs across split and unsplit cues,
                                 // so the original cue numbers are discarded.
                                 chunk.index = index++
-                                chunk.timeline = TimeFormatter.formatTime(currentStartMs + (k * chunkDuration).toLong()) + " --> " + TimeFormatter.formatTime(currentStartMs + ((k + 1) * chunkDuration).toLong())
+                                chunk.timeLine = TimeFormatter.formatTime(currentStartMs + (k * chunkDuration).toLong()) + " --> " + TimeFormatter.formatTime(currentStartMs + ((k + 1) * chunkDuration).toLong())
                                 val chunkTextWordCount = wordsPerChunk + if (extraWords > 0) 1 else 0
                                 var chunkText = ""
                                 for (w in 0 until chunkTextWordCount) {
@@ -115,7 +119,7 @@ class TranscriptionClient {
             }
             for (i in list.indices) {
                 formatted.append(list[i].index).append("\n")
-                formatted.append(list[i].timeline).append("\n")
+                formatted.append(list[i].timeLine).append("\n")
                 formatted.append(list[i].text).append("\n\n")
             }
             formatted.toString()
@@ -146,7 +150,7 @@ class TranscriptionClient {
                         val text = lines[i + 2]
                         val entry = SubtitleEntry().apply {
                             this.index = lineNumber
-                            timeline = lines[i + 1].trim { it <= ' ' }
+                            timeLine = lines[i + 1].trim { it <= ' ' }
                             this.text = text.trim { it <= ' ' }
                         }
                         SubtitleUtils.parseTimeLine(entry)
@@ -171,7 +175,7 @@ class TranscriptionClient {
                             for (k in 0 until numChunks) {
                                 val chunk = SubtitleEntry()
                                 chunk.index = index++
-                                chunk.timeline = TimeFormatter.formatTime(currentStartMs + (k * chunkDuration).toLong()) + " --> " + TimeFormatter.formatTime(currentStartMs + ((k + 1) * chunkDuration).toLong())
+                                chunk.timeLine = TimeFormatter.formatTime(currentStartMs + (k * chunkDuration).toLong()) + " --> " + TimeFormatter.formatTime(currentStartMs + ((k + 1) * chunkDuration).toLong())
                                 val chunkTextWordCount = wordsPerChunk + if (extraWords > 0) 1 else 0
                                 var chunkText = ""
                                 for (w in 0 until chunkTextWordCount) {
@@ -196,7 +200,7 @@ class TranscriptionClient {
             }
             for (i in list.indices) {
                 formatted.append(list[i].index).append("\n")
-                formatted.append(list[i].timeline).append("\n")
+                formatted.append(list[i].timeLine).append("\n")
                 formatted.append(list[i].text).append("\n\n")
             }
             formatted.toString()
@@ -225,14 +229,14 @@ class TranscriptionClient {
     ) {
         // translateToEnglish only picks the endpoint, and the form fields are the same for both.
         val url = if (translateToEnglish) {
-            "https://api.openai.com/v1/audio/translations"
+            "$baseUrl/v1/audio/translations"
         } else {
-            "https://api.openai.com/v1/audio/transcriptions"
+            "$baseUrl/v1/audio/transcriptions"
         }
-        val clientBuilder = u_2.a_2()
-        clientBuilder.r = b_2.b(240L, TimeUnit.SECONDS)
-        clientBuilder.s = b_2.b(240L, TimeUnit.SECONDS)
-        val client = u_2(clientBuilder)
+        val clientBuilder = OkHttpClient.Builder()
+        clientBuilder.readTimeout(240L, TimeUnit.SECONDS)
+        clientBuilder.writeTimeout(240L, TimeUnit.SECONDS)
+        val client = clientBuilder.build()
         val file = File(audioFilePath)
         var apiKey = RemoteConfig.apiKey
         // A null or empty remote key falls back to the bundled string resource. Either one is
@@ -240,48 +244,48 @@ class TranscriptionClient {
         if (apiKey == null || apiKey.isEmpty()) { apiKey = "" }
         val decodedKey = String(Base64.decode(if (apiKey.isEmpty()) context.getString(R.string.k) else apiKey, Base64.DEFAULT), StandardCharsets.UTF_8)
 
-        val builder = t_2.a_2()
-        builder.d(t_2.f)
+        val builder = MultipartBody.Builder()
+        builder.setType(MultipartBody.FORM)
         // When useLanguageHint is false the language field is sent, and when it is true the field
         // is left out. The 500 retry below relies on this.
         if (!useLanguageHint) {
             val fileName = file.getName()
             val path = file.getAbsolutePath()
-            val requestBody = x_2(file, s_2.a_2.a("audio/mpeg"))
-            builder.b(fileName, requestBody)
-            builder.a("model", "whisper-1")
-            builder.a("response_format", "srt")
-            builder.a("language", language)
+            val requestBody = file.asRequestBody("audio/mpeg".toMediaType())
+            builder.addFormDataPart("file", fileName, requestBody)
+            builder.addFormDataPart("model", "whisper-1")
+            builder.addFormDataPart("response_format", "srt")
+            builder.addFormDataPart("language", language!!)
         } else {
-            builder.b(file.getName(), x_2(file, s_2.a_2.a("audio/mpeg")))
-            builder.a("model", "whisper-1")
-            builder.a("response_format", "srt")
+            builder.addFormDataPart("file", file.getName(), file.asRequestBody("audio/mpeg".toMediaType()))
+            builder.addFormDataPart("model", "whisper-1")
+            builder.addFormDataPart("response_format", "srt")
         }
-        val multipartBody = builder.c()
-        val requestBuilder = w_2.a_2()
-        requestBuilder.e(url)
-        requestBuilder.a("Authorization", "Bearer $decodedKey")
-        requestBuilder.a("Content-Type", "multipart/form-data")
-        requestBuilder.d("POST", multipartBody)
-        val request = requestBuilder.b()
+        val multipartBody = builder.build()
+        val requestBuilder = Request.Builder()
+        requestBuilder.url(url)
+        requestBuilder.addHeader("Authorization", "Bearer $decodedKey")
+        requestBuilder.addHeader("Content-Type", "multipart/form-data")
+        requestBuilder.method("POST", multipartBody)
+        val request = requestBuilder.build()
 
         val updater = object : CopyTask.TaskListener {
             override fun runInBackground() {
                 val response = try {
                     // On a network failure this reports all nulls and ends the task. With no
                     // listener set, nothing is reported.
-                    e_2(client, request, false).c()
+                    client.newCall(request).execute()
                 } catch (e: Exception) {
                     e.message
                     listener?.onTranscript(null, null, null, null, null)
                     return
                 }
-                val code = response.d
-                val responseBody = response.g
+                val code = response.code
+                val responseBody = response.body
                 try {
                     if (code == 200) {
                         if (responseBody != null) {
-                            val transcript = responseBody.l()
+                            val transcript = responseBody.string()
                             Log.d("ai_log", "before: \n$transcript")
                             // One transcript yields five results: cues split by duration, cues of
                             // at most 3, 2 and 1 words, and the raw SRT.
@@ -296,7 +300,7 @@ class TranscriptionClient {
                     } else {
                         // A non-200 response without a body throws here, and the catch below
                         // reports it as a failure.
-                        responseBody!!.l()
+                        responseBody!!.string()
                         // A 500 while the language field was sent is retried once without it
                         if (code == 500 && !useLanguageHint) {
                             // The retry passes true, so a second 500 reports failure instead of
@@ -320,59 +324,59 @@ class TranscriptionClient {
 
     fun transcribeWordTimestamps(context: Context, audioFilePath: String, language: String?, translateToEnglish: Boolean) {
         val url = if (translateToEnglish) {
-            "https://api.openai.com/v1/audio/translations"
+            "$baseUrl/v1/audio/translations"
         } else {
-            "https://api.openai.com/v1/audio/transcriptions"
+            "$baseUrl/v1/audio/transcriptions"
         }
-        val clientBuilder = u_2.a_2()
-        clientBuilder.r = b_2.b(240L, TimeUnit.SECONDS)
-        clientBuilder.s = b_2.b(240L, TimeUnit.SECONDS)
-        val client = u_2(clientBuilder)
+        val clientBuilder = OkHttpClient.Builder()
+        clientBuilder.readTimeout(240L, TimeUnit.SECONDS)
+        clientBuilder.writeTimeout(240L, TimeUnit.SECONDS)
+        val client = clientBuilder.build()
         val file = File(audioFilePath)
         val apiKeyRaw = RemoteConfig.apiKey
         val decodedKey = String(Base64.decode(if (!apiKeyRaw.isNullOrEmpty()) apiKeyRaw else context.getString(R.string.k), Base64.DEFAULT), StandardCharsets.UTF_8)
         file.getName()
         file.getAbsolutePath()
 
-        var multipartBody: t_2
+        var multipartBody: MultipartBody
         // The prompt is added only for a non-empty language. Both branches ask for word-level
         // timestamps as verbose JSON.
         if (language != null && language.isNotEmpty()) {
-            val builder = t_2.a_2()
-            builder.d(t_2.f)
-            builder.b(file.getName(), x_2(file, s_2.a_2.a("audio/mpeg")))
-            builder.a("model", "whisper-1")
-            builder.a("response_format", "verbose_json")
-            builder.a("timestamp_granularities[]", "word")
-            builder.a("language", language)
-            builder.a("prompt", "היי, תתמלל את זה.")
-            multipartBody = builder.c()
+            val builder = MultipartBody.Builder()
+            builder.setType(MultipartBody.FORM)
+            builder.addFormDataPart("file", file.getName(), file.asRequestBody("audio/mpeg".toMediaType()))
+            builder.addFormDataPart("model", "whisper-1")
+            builder.addFormDataPart("response_format", "verbose_json")
+            builder.addFormDataPart("timestamp_granularities[]", "word")
+            builder.addFormDataPart("language", language)
+            builder.addFormDataPart("prompt", "היי, תתמלל את זה.")
+            multipartBody = builder.build()
         } else {
-            val builder = t_2.a_2()
-            builder.d(t_2.f)
-            builder.b(file.getName(), x_2(file, s_2.a_2.a("audio/mpeg")))
-            builder.a("model", "whisper-1")
-            builder.a("response_format", "verbose_json")
-            builder.a("timestamp_granularities[]", "word")
-            builder.a("language", language)
-            multipartBody = builder.c()
+            val builder = MultipartBody.Builder()
+            builder.setType(MultipartBody.FORM)
+            builder.addFormDataPart("file", file.getName(), file.asRequestBody("audio/mpeg".toMediaType()))
+            builder.addFormDataPart("model", "whisper-1")
+            builder.addFormDataPart("response_format", "verbose_json")
+            builder.addFormDataPart("timestamp_granularities[]", "word")
+            builder.addFormDataPart("language", language!!)
+            multipartBody = builder.build()
         }
-        val requestBuilder = w_2.a_2()
-        requestBuilder.e(url)
-        requestBuilder.a("Authorization", "Bearer $decodedKey")
-        requestBuilder.a("Content-Type", "multipart/form-data")
-        requestBuilder.d("POST", multipartBody)
-        val request = requestBuilder.b()
+        val requestBuilder = Request.Builder()
+        requestBuilder.url(url)
+        requestBuilder.addHeader("Authorization", "Bearer $decodedKey")
+        requestBuilder.addHeader("Content-Type", "multipart/form-data")
+        requestBuilder.method("POST", multipartBody)
+        val request = requestBuilder.build()
         // CaptionSyncTask gets the original inputs along with the built request.
         CopyTask(CaptionSyncTask(this, client, request, context, audioFilePath, language, translateToEnglish)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
     }
 
-    fun summarizeText(context: i_2, text: String) {
-        val clientBuilder = u_2.a_2()
+    fun summarizeText(context: AppCompatActivity, text: String) {
+        val clientBuilder = OkHttpClient.Builder()
         // Chat requests use 120-second limits, half of the 240 used for audio uploads.
-        clientBuilder.r = b_2.b(120L, TimeUnit.SECONDS)
-        clientBuilder.s = b_2.b(120L, TimeUnit.SECONDS)
-        val okHttpClient = u_2(clientBuilder)
+        clientBuilder.readTimeout(120L, TimeUnit.SECONDS)
+        clientBuilder.writeTimeout(120L, TimeUnit.SECONDS)
+        val okHttpClient = clientBuilder.build()
         var apiKey = RemoteConfig.apiKey
         if (apiKey == null || apiKey.isEmpty()) { apiKey = "" }
         val decodedKey = String(Base64.decode(if (apiKey.isEmpty()) context.getString(R.string.k) else apiKey, Base64.DEFAULT), StandardCharsets.UTF_8)
@@ -384,13 +388,13 @@ class TranscriptionClient {
         val gson = Gson()
         val jsonBody = gson.toJson(request)
 
-        val requestBody = z.a_2.a(jsonBody, s_2.a_2.a("application/json; charset=utf-8"))
-        val requestBuilder = w_2.a_2()
-        requestBuilder.e("https://api.openai.com/v1/chat/completions")
-        requestBuilder.c("Authorization", "Bearer $decodedKey")
-        requestBuilder.c("Content-Type", "application/json")
-        requestBuilder.d("POST", requestBody)
-        val request2: w_2 = requestBuilder.b()
+        val requestBody = jsonBody.toRequestBody("application/json; charset=utf-8".toMediaType())
+        val requestBuilder = Request.Builder()
+        requestBuilder.url("$baseUrl/v1/chat/completions")
+        requestBuilder.header("Authorization", "Bearer $decodedKey")
+        requestBuilder.header("Content-Type", "application/json")
+        requestBuilder.method("POST", requestBody)
+        val request2: Request = requestBuilder.build()
 
         CopyTask(SummaryTask(this, okHttpClient, request2)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
     }

@@ -20,7 +20,7 @@ import android.widget.OverScroller;
 import app.captions.TimelineSeekListener;
 import geeks.appz.voicemessages.R;
 import subtitles.SubtitleEntry;
-import time.TimeFormatter;
+import app.time.TimeFormatter;
 import app.trimmer.SplitPoint;
 import app.trimmer.TrimmerState;
 
@@ -378,7 +378,7 @@ public class TimePartRuler extends View {
             int i=0;
             for (SubtitleEntry entry: parts){
                 if (currentSample/48 >= entry.startMs && currentSample/48 < entry.endMs) {
-                    String[] wordsArray = entry.wordsText.split(" ");
+                    String[] wordsArray = entry.text.split(" ");
                     // The part's time is split evenly among its space-separated words. For
                     // example, 1000 to 3000 ms with 4 words gives 500 ms per word, so the playhead
                     // at 2200 ms is word (2200 - 1000) / 500 = 2. A part shorter in ms than its
@@ -408,7 +408,7 @@ public class TimePartRuler extends View {
 
     /**
      * Besides drawing, this updates the current part and word and notifies the activity when they
-     * change. It also writes each entry's bounds, replaces a null wordsText with an empty string,
+     * change. It also writes each entry's bounds, replaces a null text with an empty string,
      * and clears selected on deleted split points.
      */
     @Override
@@ -429,7 +429,7 @@ public class TimePartRuler extends View {
 
             long sec=currentSample/48;
             if (sec >= entry.startMs && sec < entry.endMs) {
-                String[] wordsArray = entry.wordsText.split(" ");
+                String[] wordsArray = entry.text.split(" ");
                 long wordsDurationMs = (entry.endMs - entry.startMs) / Math.max(1, wordsArray.length);
                 currentPartIndex=i;
                 segmentIndex = (int) (wordsDurationMs == 0 ? 0 : (sec - entry.startMs) / wordsDurationMs);
@@ -468,12 +468,12 @@ public class TimePartRuler extends View {
             // Leaves 10 px of padding on each side of the text.
             float availableWidth = Math.abs(pR - pL) - 20;
 
-            if (entry.wordsText == null) {
-                entry.wordsText = "";
+            if (entry.text == null) {
+                entry.text = "";
             }
             // Use ellipsizing to fit rest of text
             String shortText = TextUtils.ellipsize(
-                        entry.wordsText,
+                        entry.text,
                         new TextPaint(pvt) {{ setTextAlign(Paint.Align.CENTER); }},
                         availableWidth, TextUtils.TruncateAt.END
                 ).toString();
@@ -756,9 +756,9 @@ public class TimePartRuler extends View {
                             parts.get(dragPartIndex).startSecond = newStart % 60f;
                             startMilli = (long)(currentStartSecF * 1000f);
                             sStartTime = TimeFormatter.formatTime(startMilli);
-                            // text holds the formatted times. String.replace swaps every
+                            // timeLine holds the formatted times. String.replace swaps every
                             // occurrence of the old string and changes nothing if it is absent.
-                            parts.get(dragPartIndex).text = parts.get(dragPartIndex).text
+                            parts.get(dragPartIndex).timeLine = parts.get(dragPartIndex).timeLine
                                     .replace(parts.get(dragPartIndex).startTimeText, sStartTime);
                             parts.get(dragPartIndex).startTimeText = sStartTime;
                             parts.get(dragPartIndex).startMs = startMilli;
@@ -787,7 +787,7 @@ public class TimePartRuler extends View {
                                 parts.get(dragPartIndex).startSecond = newStart % 60f;
                                 startMilli = (long)(currentStartSecF * 1000f);
                                 sStartTime = TimeFormatter.formatTime(startMilli);
-                                parts.get(dragPartIndex).text = parts.get(dragPartIndex).text
+                                parts.get(dragPartIndex).timeLine = parts.get(dragPartIndex).timeLine
                                         .replace(parts.get(dragPartIndex).startTimeText, sStartTime);
                                 parts.get(dragPartIndex).startTimeText = sStartTime;
                                 parts.get(dragPartIndex).startMs = startMilli;
@@ -798,7 +798,7 @@ public class TimePartRuler extends View {
                                 parts.get(dragPartIndex).endSecond = newEnd % 60f;
                                 endMilli = (long)(newEnd * 1000f);
                                 sEndTime = TimeFormatter.formatTime(endMilli);
-                                parts.get(dragPartIndex).text = parts.get(dragPartIndex).text
+                                parts.get(dragPartIndex).timeLine = parts.get(dragPartIndex).timeLine
                                         .replace(parts.get(dragPartIndex).endTimeText, sEndTime);
                                 parts.get(dragPartIndex).endTimeText = sEndTime;
                                 parts.get(dragPartIndex).endMs = endMilli;
@@ -819,7 +819,7 @@ public class TimePartRuler extends View {
 
                             endMilli = (long) (currentEndSecF * 1000f);
                             sEndTime = TimeFormatter.formatTime(endMilli);
-                            parts.get(dragPartIndex ).text = parts.get(dragPartIndex ).text
+                            parts.get(dragPartIndex ).timeLine = parts.get(dragPartIndex ).timeLine
                                     .replace(parts.get(dragPartIndex).endTimeText, sEndTime);
                             parts.get(dragPartIndex ).endTimeText = sEndTime;
                             parts.get(dragPartIndex).endMs = endMilli;
@@ -845,7 +845,7 @@ public class TimePartRuler extends View {
                             parts.get(dragPartIndex).endSecond = newEnd % 60f;
                             endMilli = (long) (newEnd * 1000f);
                             sEndTime = TimeFormatter.formatTime(endMilli);
-                            parts.get(dragPartIndex).text = parts.get(dragPartIndex).text
+                            parts.get(dragPartIndex).timeLine = parts.get(dragPartIndex).timeLine
                                     .replace(parts.get(dragPartIndex).endTimeText, sEndTime);
                             parts.get(dragPartIndex).endTimeText = sEndTime;
                             parts.get(dragPartIndex).endMs = endMilli;
@@ -856,7 +856,7 @@ public class TimePartRuler extends View {
                             parts.get(dragPartIndex).startSecond = newStart % 60f;
                             startMilli = (long) (newStart * 1000f);
                             sStartTime = TimeFormatter.formatTime(startMilli);
-                            parts.get(dragPartIndex).text = parts.get(dragPartIndex).text
+                            parts.get(dragPartIndex).timeLine = parts.get(dragPartIndex).timeLine
                                     .replace(parts.get(dragPartIndex).startTimeText, sStartTime);
                             parts.get(dragPartIndex).startTimeText = sStartTime;
                             parts.get(dragPartIndex).startMs = startMilli;
@@ -884,7 +884,7 @@ public class TimePartRuler extends View {
 
                                 endMilli = (long)(newEnd * 1000f);
                                 sEndTime = TimeFormatter.formatTime(endMilli);
-                                parts.get(dragPartIndex).text = parts.get(dragPartIndex).text
+                                parts.get(dragPartIndex).timeLine = parts.get(dragPartIndex).timeLine
                                         .replace(parts.get(dragPartIndex).endTimeText, sEndTime);
                                 parts.get(dragPartIndex).endTimeText = sEndTime;
                                 parts.get(dragPartIndex).endMs = endMilli;
@@ -908,7 +908,7 @@ public class TimePartRuler extends View {
 
                                 endMilli = (long)(currentEndSecF * 1000f);
                                 sEndTime = TimeFormatter.formatTime(endMilli);
-                                parts.get(dragPartIndex).text = parts.get(dragPartIndex).text
+                                parts.get(dragPartIndex).timeLine = parts.get(dragPartIndex).timeLine
                                         .replace(parts.get(dragPartIndex).endTimeText, sEndTime);
                                 parts.get(dragPartIndex).endTimeText = sEndTime;
                                 parts.get(dragPartIndex).endMs = endMilli;
@@ -935,8 +935,8 @@ public class TimePartRuler extends View {
                                 startMilli = (long) (currentStartSecF * 1000f);
                                 sStartTime = TimeFormatter.formatTime(startMilli);
 
-                                // Update part start time in text
-                                parts.get(dragPartIndex).text = parts.get(dragPartIndex).text
+                                // Update part start time in timeLine
+                                parts.get(dragPartIndex).timeLine = parts.get(dragPartIndex).timeLine
                                         .replace(parts.get(dragPartIndex).startTimeText, sStartTime);
                                 parts.get(dragPartIndex).startTimeText = sStartTime;
                                 parts.get(dragPartIndex).startMs = startMilli;
@@ -958,8 +958,8 @@ public class TimePartRuler extends View {
                                 parts.get(dragPartIndex).startSecond = newStart % 60f;
                                 startMilli = (long) (newStart * 1000f);
                                 sStartTime = TimeFormatter.formatTime(startMilli);
-                                // Update part start time in text
-                                parts.get(dragPartIndex).text = parts.get(dragPartIndex).text
+                                // Update part start time in timeLine
+                                parts.get(dragPartIndex).timeLine = parts.get(dragPartIndex).timeLine
                                         .replace(parts.get(dragPartIndex).startTimeText, sStartTime);
                                 parts.get(dragPartIndex).startTimeText = sStartTime;
                                 parts.get(dragPartIndex).startMs = startMilli;
@@ -995,7 +995,7 @@ public class TimePartRuler extends View {
                                 parts.get(dragPartIndex).startSecond = newStart % 60f;
                                 startMilli = (long) (newStart * 1000f);
                                 sStartTime = TimeFormatter.formatTime(startMilli);
-                                parts.get(dragPartIndex).text = parts.get(dragPartIndex).text
+                                parts.get(dragPartIndex).timeLine = parts.get(dragPartIndex).timeLine
                                         .replace(parts.get(dragPartIndex).startTimeText, sStartTime);
                                 parts.get(dragPartIndex).startTimeText = sStartTime;
                                 parts.get(dragPartIndex).startMs = startMilli;
@@ -1005,7 +1005,7 @@ public class TimePartRuler extends View {
                                 parts.get(dragPartIndex).endSecond = newEnd % 60f;
                                 endMilli = (long) (newEnd * 1000f);
                                 sEndTime = TimeFormatter.formatTime(endMilli);
-                                parts.get(dragPartIndex).text = parts.get(dragPartIndex).text
+                                parts.get(dragPartIndex).timeLine = parts.get(dragPartIndex).timeLine
                                         .replace(parts.get(dragPartIndex).endTimeText, sEndTime);
                                 parts.get(dragPartIndex).endTimeText = sEndTime;
                                 parts.get(dragPartIndex).endMs = endMilli;
@@ -1035,7 +1035,7 @@ public class TimePartRuler extends View {
                                 parts.get(dragPartIndex).startSecond = newStart % 60f;
                                 startMilli = (long) (newStart * 1000f);
                                 sStartTime = TimeFormatter.formatTime(startMilli);
-                                parts.get(dragPartIndex).text = parts.get(dragPartIndex).text
+                                parts.get(dragPartIndex).timeLine = parts.get(dragPartIndex).timeLine
                                         .replace(parts.get(dragPartIndex).startTimeText, sStartTime);
                                 parts.get(dragPartIndex).startTimeText = sStartTime;
                                 parts.get(dragPartIndex).startMs = startMilli;
@@ -1045,7 +1045,7 @@ public class TimePartRuler extends View {
                                 parts.get(dragPartIndex).endSecond = newEnd % 60f;
                                 endMilli = (long) (newEnd * 1000f);
                                 sEndTime = TimeFormatter.formatTime(endMilli);
-                                parts.get(dragPartIndex).text = parts.get(dragPartIndex).text
+                                parts.get(dragPartIndex).timeLine = parts.get(dragPartIndex).timeLine
                                         .replace(parts.get(dragPartIndex).endTimeText, sEndTime);
                                 parts.get(dragPartIndex).endTimeText = sEndTime;
                                 parts.get(dragPartIndex).endMs = endMilli;

@@ -102,7 +102,7 @@ public class TopicsFragment extends Fragment {
     @Override
     public final void onResume() {
         // Logged on every resume, not only on first creation.
-        AnalyticsTracker.getInstance().logEvent("topics");
+        AnalyticsTracker.getInstance().trackEvent("topics");
         super.onResume();
     }
 

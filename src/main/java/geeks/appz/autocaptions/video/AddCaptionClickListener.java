@@ -8,7 +8,7 @@ import app.dialog.ViewDebouncer;
 import app.dialog.EventCallback;
 import app.dialog.SubtitleUtils;
 
-import timecode.TimeFormatter;
+import app.time.TimeFormatter;
 import subtitles.SubtitleEntry;
 
 import geeks.appz.voicemessages.R;
@@ -39,13 +39,13 @@ public final class AddCaptionClickListener implements View.OnClickListener {
                     SubtitleEntry newEntry = video.captions.get(index);
                     // Both ends count as inside, so a cursor exactly on a caption boundary blocks
                     // adding.
-                    if (amount >= newEntry.startTime && amount <= newEntry.endTime) {
+                    if (amount >= newEntry.startMs && amount <= newEntry.endMs) {
                         Toast.makeText(video, video.getString(R.string.move_cursor_to_free_space_for_add), Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    // This assumes captions are ordered by startTime. The first caption starting
+                    // This assumes captions are ordered by startMs. The first caption starting
                     // after the cursor is where the new one is inserted.
-                    if (amount < newEntry.startTime) break;
+                    if (amount < newEntry.startMs) break;
 
                     index++;
                 }
@@ -55,7 +55,7 @@ public final class AddCaptionClickListener implements View.OnClickListener {
                 // reset here to 0.
                 if (index == -1 && video.captions.isEmpty()) index = video.captions.size();
                 else if (index == -1 && !video.captions.isEmpty()) {
-                    long lastTime = video.captions.get(video.captions.size() - 1).endTime;
+                    long lastTime = video.captions.get(video.captions.size() - 1).endMs;
                     // An append happens only when the cursor is after the last caption and within
                     // the video. Otherwise index stays -1 and the click does nothing.
                     if (amount <= video.durationMs && amount > lastTime) index = video.captions.size();
@@ -74,7 +74,7 @@ public final class AddCaptionClickListener implements View.OnClickListener {
                                     try {
                                         SubtitleEntry caption = new SubtitleEntry();
                                         caption.index = newIndex;
-                                        caption.timeText = "";
+                                        caption.timeLine = "";
 
                                         StringBuilder builder = new StringBuilder();
                                         long overMax = 2000L;
@@ -86,9 +86,9 @@ public final class AddCaptionClickListener implements View.OnClickListener {
                                         if (newIndex == 0) {
                                             builder.append(TimeFormatter.formatTime(0L));
                                             builder.append(" --> ");
-                                            builder.append(TimeFormatter.formatTime(activity.captions.isEmpty() ? activity.durationMs - 1 : Math.min(overMax, activity.captions.get(0).startTime - 1)));
+                                            builder.append(TimeFormatter.formatTime(activity.captions.isEmpty() ? activity.durationMs - 1 : Math.min(overMax, activity.captions.get(0).startMs - 1)));
                                         } else if (newIndex == activity.captions.size()) {
-                                            newStart = activity.captions.get(activity.captions.size() - 1).endTime + 1;
+                                            newStart = activity.captions.get(activity.captions.size() - 1).endMs + 1;
                                             builder.append(TimeFormatter.formatTime(newStart));
                                             builder.append(" --> ");
                                             builder.append(TimeFormatter.formatTime(Math.min(newStart + overMax, activity.durationMs - 1)));
@@ -98,12 +98,12 @@ public final class AddCaptionClickListener implements View.OnClickListener {
                                             // later or 1 ms before the next start. For example, a
                                             // previous end of 5000 and a next start of 6000 give
                                             // 5001 to 5999.
-                                            newStart = activity.captions.get(newIndex - 1).endTime + 1;
+                                            newStart = activity.captions.get(newIndex - 1).endMs + 1;
                                             builder.append(TimeFormatter.formatTime(newStart));
                                             builder.append(" --> ");
-                                            builder.append(TimeFormatter.formatTime(Math.min(newStart + overMax, activity.captions.get(newIndex).startTime - 1)));
+                                            builder.append(TimeFormatter.formatTime(Math.min(newStart + overMax, activity.captions.get(newIndex).startMs - 1)));
                                         }
-                                        caption.timeText = builder.toString();
+                                        caption.timeLine = builder.toString();
                                         caption.text = ".";
                                         // The text is built as a "start --> end" line before
                                         // parsing.
@@ -117,16 +117,16 @@ public final class AddCaptionClickListener implements View.OnClickListener {
                                         for (int i = 0; i < video.captions.size(); i++) {
                                             long start, end;
                                             video.captions.get(i).index = i + 1;
-                                            start = video.captions.get(i).startTime;
-                                            end = video.captions.get(i).endTime;
+                                            start = video.captions.get(i).startMs;
+                                            end = video.captions.get(i).endMs;
 
                                             SubtitleEntry subtitle = video.captions.get(i);
-                                            subtitle.startHours = (float) (start / 3600000L);
-                                            subtitle.startMins = (float) ((start / 1000L % 3600L) / 60L);
-                                            subtitle.startSec = (float) (start / 1000.0F % 60.0F);
-                                            subtitle.endHours = (float) (end / 3600000L);
-                                            subtitle.endMins = (float) ((end / 1000L % 3600L) / 60L);
-                                            subtitle.endSec = (float) (end / 1000.0F % 60.0F);
+                                            subtitle.startHour = (float) (start / 3600000L);
+                                            subtitle.startMinute = (float) ((start / 1000L % 3600L) / 60L);
+                                            subtitle.startSecond = (float) (start / 1000.0F % 60.0F);
+                                            subtitle.endHour = (float) (end / 3600000L);
+                                            subtitle.endMinute = (float) ((end / 1000L % 3600L) / 60L);
+                                            subtitle.endSecond = (float) (end / 1000.0F % 60.0F);
                                         }
 
                                         video.captionsAdapter.updateCaptions(video.captions);

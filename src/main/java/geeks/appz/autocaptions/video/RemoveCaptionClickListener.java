@@ -34,9 +34,9 @@ public final class RemoveCaptionClickListener implements View.OnClickListener {
                 long amount = video.playbackPosition / 48;
                 for (int index = 0; index < video.captions.size(); index++) {
                     SubtitleEntry entry = video.captions.get(index);
-                    // The end is exclusive here, unlike in adding, so a cursor exactly at endTime
+                    // The end is exclusive here, unlike in adding, so a cursor exactly at endMs
                     // matches no caption.
-                    if (amount >= entry.startTime && amount < entry.endTime) {
+                    if (amount >= entry.startMs && amount < entry.endMs) {
                         // The callback removes by position, so it relies on the list keeping its
                         // order until the user confirms.
                         int removeIndex = index;
@@ -56,16 +56,16 @@ public final class RemoveCaptionClickListener implements View.OnClickListener {
                                     for (int i = 0; i < video.captions.size(); i++) {
                                         long start, end;
                                         video.captions.get(i).index = i + 1;
-                                        start = video.captions.get(i).startTime;
-                                        end = video.captions.get(i).endTime;
+                                        start = video.captions.get(i).startMs;
+                                        end = video.captions.get(i).endMs;
 
                                         SubtitleEntry subtitle = video.captions.get(i);
-                                        subtitle.startHours = (float) (start / 3600000L);
-                                        subtitle.startMins = (float) ((start / 1000L % 3600L) / 60L);
-                                        subtitle.startSec = (float) (start / 1000.0F % 60.0F);
-                                        subtitle.endHours = (float) (end / 3600000L);
-                                        subtitle.endMins = (float) ((end / 1000L % 3600L) / 60L);
-                                        subtitle.endSec = (float) (end / 1000.0F % 60.0F);
+                                        subtitle.startHour = (float) (start / 3600000L);
+                                        subtitle.startMinute = (float) ((start / 1000L % 3600L) / 60L);
+                                        subtitle.startSecond = (float) (start / 1000.0F % 60.0F);
+                                        subtitle.endHour = (float) (end / 3600000L);
+                                        subtitle.endMinute = (float) ((end / 1000L % 3600L) / 60L);
+                                        subtitle.endSecond = (float) (end / 1000.0F % 60.0F);
                                     }
                                     video.captionsAdapter.updateCaptions(video.captions);
                                     video.timelineView.setCaptions(video.captions);

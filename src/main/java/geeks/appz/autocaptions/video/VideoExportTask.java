@@ -18,7 +18,7 @@ import app.dialog.FileCopier;
 import app.dialog.FontUtils;
 import app.serial.Throwables;
 import app.state.SubtitleColors;
-import app.subtitle.SubtitleEntry;
+import subtitles.SubtitleEntry;
 import app.time.TimeFormatter;
 import app.trimmer.SplitPoint;
 import language.picker.Language;

@@ -1,0 +1,7 @@
+package util;
+
+/**
+ * Made once per main screen; holds nothing the screen reads.
+ */
+public final class ActivityHelper {
+}

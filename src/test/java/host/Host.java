@@ -1,0 +1,157 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.android.vending.billing.InAppBillingStore;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * What the device and the user give the app under Robolectric: the store's billing service, the
+ * media permissions, what the media framework reads from a file, time passing for the main looper.
+ */
+public final class Host {
+
+    /** Registers the store's billing service stand-in as com.android.vending's service and grants media access. */
+    public static void install() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
+        ResolveInfo info = new ResolveInfo();
+        info.serviceInfo = new ServiceInfo();
+        info.serviceInfo.packageName = "com.android.vending";
+        info.serviceInfo.name = InAppBillingStore.SERVICE_CLASS;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(bind, info);
+        ComponentName component = new ComponentName("com.android.vending", InAppBillingStore.SERVICE_CLASS);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(bind).setComponent(component),
+                component, new InAppBillingStore());
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** The launcher's intent, or the share of a file as another app sends it. */
+    public static Intent intent(File file) {
+        if (file == null) {
+            return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        }
+        String name = file.getName().toLowerCase();
+        String type = name.matches(".*\\.(m4a|mp3|wav|ogg|aac|flac)$") ? "audio/*" : "video/*";
+        Uri uri = Uri.fromFile(file);
+        feedMedia(uri, file);
+        return new Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri);
+    }
+
+    /** Hands the media framework the duration and size that ffprobe reads from the file. */
+    public static void feedMedia(Uri uri, File file) {
+        DataSource source = DataSource.toDataSource(RuntimeEnvironment.getApplication(), uri);
+        String[] probe = probe(file);
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, probe[0]);
+        if (probe.length > 2) {
+            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, probe[1]);
+            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, probe[2]);
+            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "0");
+        }
+    }
+
+    /** Duration in ms, then width and height for a video. */
+    static String[] probe(File file) {
+        try {
+            Process p = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration:stream=width,height",
+                    "-of", "default=noprint_wrappers=1", file.getPath()).redirectErrorStream(true).start();
+            String out = new String(p.getInputStream().readAllBytes());
+            p.waitFor(30, TimeUnit.SECONDS);
+            String duration = out.replaceAll("(?s).*duration=([0-9.]+).*", "$1");
+            String ms = String.valueOf(Math.round(Double.parseDouble(duration) * 1000));
+            if (out.contains("width=")) {
+                return new String[] {ms, out.replaceAll("(?s).*width=(\\d+).*", "$1"),
+                        out.replaceAll("(?s).*height=(\\d+).*", "$1")};
+            }
+            return new String[] {ms};
+        } catch (Exception e) {
+            throw new IllegalStateException("ffprobe failed on " + file, e);
+        }
+    }
+
+    /**
+     * Lets the app run until the screen settles: main-looper time passes in steps while background
+     * work runs for real, until nothing was left to do for a while or the limit is reached.
+     */
+    public static void settle(long maxMillis) {
+        long end = System.currentTimeMillis() + maxMillis;
+        int quiet = 0;
+        while (System.currentTimeMillis() < end && quiet < 10) {
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            quiet = idle ? quiet + 1 : 0;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Runs the main looper until the condition holds (or the limit passes); tells whether it holds. */
+    public static boolean until(long maxMillis, java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + maxMillis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** What the screen shows: visible texts, and each shown control by its id. */
+    public static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        describe(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    static void describe(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = view.getId() > 0 && (view.getId() >>> 24) == 0x7f
+                ? view.getResources().getResourceEntryName(view.getId()) : null;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append("text").append(id == null ? "" : " [" + id + "]").append(": ")
+                    .append(((TextView) view).getText()).append('\n');
+        } else if (id != null && (view.isClickable() || !(view instanceof ViewGroup))) {
+            out.append("shown: ").append(id).append(view.isClickable() ? " (control)" : "").append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                describe(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
