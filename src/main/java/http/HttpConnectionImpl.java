@@ -1,26 +1,27 @@
 package http;
 
-import util.Args;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.Socket;
 
-import httpcore.HttpConnection;
-import httpcore.HttpRequest;
-import httpcore.HttpResponse;
-import httpcore.HttpServerConnection;
-
-import org.apache.http.message.e_2;
+import org.apache.http.HttpClientConnection;
+import org.apache.http.HttpEntityEnclosingRequest;
+import org.apache.http.HttpInetConnection;
+import org.apache.http.HttpRequest;
+import org.apache.http.HttpResponse;
+import org.apache.http.entity.BasicHttpEntity;
+import org.apache.http.util.Args;
 
 /**
- * Serves both client and server roles; most operations check that the connection is open first.
+ * The client side of an HTTP connection; most operations check that the connection is open first.
+ * Abstract, since the rest of what HttpClientConnection and HttpInetConnection declare (isStale,
+ * getMetrics, the local address and the ports) is not here.
  */
-public class HttpConnectionImpl implements HttpConnection, HttpServerConnection {
+public abstract class HttpConnectionImpl implements HttpClientConnection, HttpInetConnection {
     @Override
-    public final void sendRequestHeader(HttpRequest request) {
+    public final void sendRequestEntity(HttpEntityEnclosingRequest request) {
         // A null request is rejected before the connection state is checked.
         Args.notNull(request, "HTTP request");
         assertOpen();
@@ -30,13 +31,13 @@ public class HttpConnectionImpl implements HttpConnection, HttpServerConnection 
     }
 
     @Override
-    public final void sendRequestHeaders(e_2 requestHeaders) {
+    public final void sendRequestHeader(HttpRequest requestHeaders) {
         assertOpen();
         throw null;
     }
 
     @Override
-    public final boolean isDataAvailable(int i) {
+    public final boolean isResponseAvailable(int i) {
         assertOpen();
         throw null;
     }
@@ -44,14 +45,14 @@ public class HttpConnectionImpl implements HttpConnection, HttpServerConnection 
     /**
      * Empty hook that subclasses can override to observe outgoing request headers.
      */
-    public void onRequestHeaders(e_2 requestHeaders) {
+    public void onRequestHeaders(HttpRequest requestHeaders) {
     }
 
     @Override
-    public final void sendResponseHeader(HttpResponse httpResponse) {
+    public final void receiveResponseEntity(HttpResponse httpResponse) {
         Args.notNull(httpResponse, "HTTP response");
         assertOpen();
-        new org.apache.http.entity.b_2();
+        new BasicHttpEntity();
         throw null;
     }
 
@@ -61,7 +62,6 @@ public class HttpConnectionImpl implements HttpConnection, HttpServerConnection 
     public void onResponseHeaders(HttpResponse httpResponse) {
     }
 
-    @Override
     public final int available() {
         throw null;
     }

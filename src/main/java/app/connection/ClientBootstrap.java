@@ -2,21 +2,21 @@ package app.connection;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.logging.LogSource;
-import app.shared.SharedDefaults;
+import org.apache.commons.logging.LogFactory;
+import org.apache.http.impl.io.DefaultHttpRequestWriterFactory;
 
 public final class ClientBootstrap {
     private static final AtomicLong COUNTER = new AtomicLong();
     /**
-     * Built when the class loads, which also initializes the SharedDefaults and HttpDefaults
+     * Built when the class loads, which also initializes the DefaultHttpRequestWriterFactory and HttpDefaults
      * singletons.
      */
     public static final ClientBootstrap INSTANCE = new ClientBootstrap();
     public ClientBootstrap() {
-        LogSource.getLog(HttpContextImpl.class);
-        LogSource.getFactory().prepare();
-        LogSource.getFactory().prepare();
-        final SharedDefaults sharedDefaults = SharedDefaults.INSTANCE;
+        LogFactory.getLog(HttpContextImpl.class);
+        LogFactory.getLog("org.apache.http.headers");
+        LogFactory.getLog("org.apache.http.wire");
+        final DefaultHttpRequestWriterFactory sharedDefaults = DefaultHttpRequestWriterFactory.INSTANCE;
         final HttpDefaults httpDefaults = HttpDefaults.INSTANCE;
     }
 }

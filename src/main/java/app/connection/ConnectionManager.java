@@ -1,16 +1,16 @@
 package app.connection;
 
-import androidx.datastore.preferences.protobuf.m1_2;
-
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.conn.ClientConnectionManager;
-import app.conn.ConnectionRequest;
-import app.conn.ManagedConnection;
-import app.logging.LogSource;
-import app.routing.Route;
-import app.scheme.SchemeRegistry;
-import app.util.Checks;
+import org.apache.commons.logging.LogFactory;
+import org.apache.http.conn.ClientConnectionManager;
+import org.apache.http.conn.ClientConnectionRequest;
+import org.apache.http.conn.ManagedClientConnection;
+import org.apache.http.conn.routing.HttpRoute;
+import org.apache.http.conn.scheme.SchemeRegistry;
+import org.apache.http.util.Args;
+import org.apache.http.util.Asserts;
 
 @Deprecated
 public final class ConnectionManager implements ClientConnectionManager {
@@ -25,9 +25,9 @@ public final class ConnectionManager implements ClientConnectionManager {
     public final SchemeRegistry schemeRegistry;
 
     public ConnectionManager(final SchemeRegistry schreg) {
-        LogSource.getLog(ConnectionManager.class);
+        LogFactory.getLog(ConnectionManager.class);
         this.schemeRegistry = schreg;
-        LogSource.getLog(ConnectionManagerFactory.class);
+        LogFactory.getLog(ConnectionManagerFactory.class);
     }
 
 
@@ -37,14 +37,14 @@ public final class ConnectionManager implements ClientConnectionManager {
     }
 
     @Override
-    public final ConnectionRequest requestConnection(final Route route, Object state) {
-        return new ConnectionRequest() {
+    public final ClientConnectionRequest requestConnection(final HttpRoute route, Object state) {
+        return new ClientConnectionRequest() {
             @Override
-            public final ManagedConnection getConnection() {
+            public final ManagedClientConnection getConnection(long timeout, TimeUnit tunit) {
                 // The route is checked before the manager's lock is taken.
-                Checks.notNull(route, "Route");
+                Args.notNull(route, "Route");
                 synchronized (ConnectionManager.this) {
-                    m1_2.b("Connection manager has been shut down", !shutdownRequested);
+                    Asserts.check(!shutdownRequested, "Connection manager has been shut down");
                     // no connection can be handed out: this always throws
                     throw null;
                 }
@@ -72,6 +72,20 @@ public final class ConnectionManager implements ClientConnectionManager {
         synchronized (this) {
             shutdownRequested = true;
         }
+    }
+
+    // No connection is ever handed out (getConnection always throws), so there is none to release
+    // or close.
+    @Override
+    public final void releaseConnection(ManagedClientConnection conn, long validDuration, TimeUnit timeUnit) {
+    }
+
+    @Override
+    public final void closeIdleConnections(long idletime, TimeUnit tunit) {
+    }
+
+    @Override
+    public final void closeExpiredConnections() {
     }
 
 }

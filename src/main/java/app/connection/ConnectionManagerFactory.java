@@ -1,16 +1,16 @@
 package app.connection;
 
-import app.logging.LogSource;
-import app.scheme.SchemeRegistry;
-import app.support.ResourceHolder;
+import org.apache.commons.logging.LogFactory;
+import org.apache.http.conn.scheme.SchemeRegistry;
+import org.apache.http.impl.conn.SystemDefaultDnsResolver;
 
 @Deprecated
 public final class ConnectionManagerFactory {
     /**
-     * Constructing this only looks up its log and creates a ResourceHolder.
+     * Constructing this only looks up its log and creates a SystemDefaultDnsResolver.
      */
     public ConnectionManagerFactory(SchemeRegistry schemeRegistry) {
-        LogSource.getLog(ConnectionManagerFactory.class);
-        new ResourceHolder();
+        LogFactory.getLog(ConnectionManagerFactory.class);
+        new SystemDefaultDnsResolver();
     }
 }

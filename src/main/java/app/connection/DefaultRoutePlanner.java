@@ -1,43 +1,41 @@
 package app.connection;
 
-import androidx.datastore.preferences.protobuf.m1_2;
-
 import java.net.InetAddress;
 
-import app.connparams.RouteParams;
-import app.httpcore.Host;
-import app.httpcore.HttpException;
-import app.httpcore.HttpRequest;
-import app.params.Params;
-import app.protocol.HttpContext;
-import app.routing.Route;
-import app.routing.RoutePlanner;
-import app.scheme.Scheme;
-import app.scheme.SchemeRegistry;
-import app.util.Checks;
+import org.apache.http.HttpException;
+import org.apache.http.HttpHost;
+import org.apache.http.HttpRequest;
+import org.apache.http.conn.params.ConnRouteParams;
+import org.apache.http.conn.routing.HttpRoute;
+import org.apache.http.conn.routing.HttpRoutePlanner;
+import org.apache.http.conn.scheme.Scheme;
+import org.apache.http.conn.scheme.SchemeRegistry;
+import org.apache.http.params.HttpParams;
+import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.Args;
 
 @Deprecated
-public final class DefaultRoutePlanner implements RoutePlanner {
+public final class DefaultRoutePlanner implements HttpRoutePlanner {
     public final SchemeRegistry schemeRegistry;
     public DefaultRoutePlanner(final SchemeRegistry schreg) {
-        Checks.notNull(schreg, "Scheme registry");
+        Args.notNull(schreg, "Scheme registry");
         this.schemeRegistry = schreg;
     }
 
 
     @Override
-    public final Route determineRoute(
-            final Host target,
+    public final HttpRoute determineRoute(
+            final HttpHost target,
             final HttpRequest request,
             final HttpContext context)
             throws HttpException {
-        final Params params = request.getParams();
-        final Host noHost = RouteParams.NO_HOST;
-        Checks.notNull(params, "Parameters");
+        final HttpParams params = request.getParams();
+        final HttpHost noHost = ConnRouteParams.NO_HOST;
+        Args.notNull(params, "Parameters");
         // A forced route in the request parameters wins over everything else; the NO_ROUTE marker
         // counts as unset.
-        Route route = (Route) params.getParameter("http.route.forced-route");
-        if (route != null && RouteParams.NO_ROUTE.equals(route)) {
+        HttpRoute route = (HttpRoute) params.getParameter("http.route.forced-route");
+        if (route != null && ConnRouteParams.NO_ROUTE.equals(route)) {
             route = null;
         }
         if (route != null) {
@@ -46,34 +44,34 @@ public final class DefaultRoutePlanner implements RoutePlanner {
 
         // The target is only needed when no forced route applies, so it is checked after that
         // early return.
-        m1_2.f(target, "Target host");
+        Args.notNull(target, "Target host");
 
-        final Params params1 = request.getParams();
-        Checks.notNull(params1, "Parameters");
+        final HttpParams params1 = request.getParams();
+        Args.notNull(params1, "Parameters");
         final InetAddress local2 = (InetAddress) params1.getParameter("http.route.local-address");
 
-        final Params params2 = request.getParams();
-        Checks.notNull(params2, "Parameters");
-        Host proxy = (Host) params2.getParameter("http.route.default-proxy");
+        final HttpParams params2 = request.getParams();
+        Args.notNull(params2, "Parameters");
+        HttpHost proxy = (HttpHost) params2.getParameter("http.route.default-proxy");
         // The NO_HOST marker means no default proxy, which gives a direct route.
-        if ((proxy != null) && RouteParams.NO_HOST.equals(proxy)) {
+        if ((proxy != null) && ConnRouteParams.NO_HOST.equals(proxy)) {
             proxy = null;
         }
         final Scheme schm;
         // An IllegalStateException from the scheme lookup becomes a checked HttpException, keeping
         // its message but not its cause.
         try {
-            schm = this.schemeRegistry.getScheme(target.schemeName);
+            schm = this.schemeRegistry.getScheme(target.getSchemeName());
         } catch (final IllegalStateException iex) {
             throw new HttpException(iex.getMessage());
         }
         // Whether the route is secure comes from the scheme, not from the target host.
-        final boolean secure = schm.secure;
-        Route roure;
+        final boolean secure = schm.isLayered();
+        HttpRoute roure;
         if (proxy == null) {
-            roure = new Route(target, local2, secure);
+            roure = new HttpRoute(target, local2, secure);
         } else {
-            roure = new Route(target, local2, proxy, secure);
+            roure = new HttpRoute(target, local2, proxy, secure);
         }
         return roure;
     }

@@ -1,9 +1,10 @@
 package app.connection;
 
-import app.protocol.HttpContext;
+import org.apache.http.protocol.HttpContext;
+
 import http.HttpConnectionImpl;
 
-public class HttpContextImpl extends HttpConnectionImpl implements HttpContext {
+public abstract class HttpContextImpl extends HttpConnectionImpl implements HttpContext {
 
     /**
      * Both attribute methods always throw a NullPointerException when called.
@@ -14,7 +15,7 @@ public class HttpContextImpl extends HttpConnectionImpl implements HttpContext {
     }
 
     @Override
-    public final void setAttribute(final Object obj, final String id) {
+    public final void setAttribute(final String id, final Object obj) {
         throw null;
     }
 }

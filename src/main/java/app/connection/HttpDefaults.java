@@ -10,7 +10,7 @@ public final class HttpDefaults {
     public static final HttpDefaults INSTANCE = new HttpDefaults();
 
     public HttpDefaults() {
-        final org.apache.http.message.g_2 lineFormatter = org.apache.http.message.g_2.a;
+        final org.apache.http.message.BasicLineParser lineFormatter = org.apache.http.message.BasicLineParser.INSTANCE;
         SingletonHolder singletonHolder = SingletonHolder.INSTANCE;
     }
 

@@ -7,17 +7,19 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.List;
 
-import app.analytics.AnalyticsTracker;
-import app.httpcore.Host;
-import app.httpcore.HttpException;
+import org.apache.http.HttpException;
+import org.apache.http.HttpHost;
+import org.apache.http.HttpRequest;
+import org.apache.http.conn.SchemePortResolver;
+import org.apache.http.protocol.HttpContext;
 
-public final class ProxyRoutePlanner extends RoutePlannerBase {
+public final class ProxyRoutePlanner extends org.apache.http.impl.conn.DefaultRoutePlanner {
 
     public final ProxySelector proxySelector;
 
     public ProxyRoutePlanner(
-            final AnalyticsTracker analyticsTracker, final ProxySelector proxySelector) {
-        super(analyticsTracker);
+            final SchemePortResolver schemePortResolver, final ProxySelector proxySelector) {
+        super(schemePortResolver);
         this.proxySelector = proxySelector;
     }
 
@@ -26,7 +28,7 @@ public final class ProxyRoutePlanner extends RoutePlannerBase {
      * ProxySelector is available.
      */
     @Override
-    public final Host chooseProxy(final Host target)
+    public final HttpHost determineProxy(final HttpHost target, final HttpRequest request, final HttpContext context)
             throws HttpException {
 
         URI targetURI = null;
@@ -47,7 +49,7 @@ public final class ProxyRoutePlanner extends RoutePlannerBase {
         }
         List<Proxy> proxies = proxySelectorInstance.select(targetURI);
         Proxy p = chooseFirstProxy(proxies);
-        Host result = null;
+        HttpHost result = null;
         // Only an HTTP proxy yields a host; DIRECT and the NO_PROXY fallback both return null.
         if (p.type() == Proxy.Type.HTTP) {
             if (!(p.address() instanceof InetSocketAddress)) {
@@ -58,7 +60,7 @@ public final class ProxyRoutePlanner extends RoutePlannerBase {
             String hostName = isa.isUnresolved()
                     ? isa.getHostName()
                     : isa.getAddress().getHostAddress();
-            result = new Host(hostName, isa.getPort(), null);
+            result = new HttpHost(hostName, isa.getPort(), null);
         }
         return result;
     }

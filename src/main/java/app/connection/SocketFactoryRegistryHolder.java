@@ -1,14 +1,14 @@
 package app.connection;
 
-import app.logging.LogSource;
-import app.registry.Registry;
-import app.util.Checks;
+import org.apache.commons.logging.LogFactory;
+import org.apache.http.config.Registry;
+import org.apache.http.util.Args;
 
 public final class SocketFactoryRegistryHolder {
     public SocketFactoryRegistryHolder(Registry socketRegistry) {
-        LogSource.getLog(SocketFactoryRegistryHolder.class);
+        LogFactory.getLog(SocketFactoryRegistryHolder.class);
         // The registry is checked for null before it is stored.
-        Checks.notNull(socketRegistry, "Socket factory registry");
+        Args.notNull(socketRegistry, "Socket factory registry");
         this.registry = socketRegistry;
     }
 
