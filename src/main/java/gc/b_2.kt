@@ -1,5 +1,6 @@
 package gc
 
+import okhttp3.internal.tls.TrustRootIndex
 import java.security.cert.X509Certificate
 import javax.security.auth.x500.X500Principal
 
@@ -7,7 +8,7 @@ import javax.security.auth.x500.X500Principal
  * Trusted CA certificates indexed by their subject DN. To find the issuer of a certificate, we look
  * up the certificate's issuer DN and return the matching CA whose public key verifies it.
  */
-class b_2(vararg caCerts: X509Certificate) : d_2 {
+class b_2(vararg caCerts: X509Certificate) : TrustRootIndex {
     @JvmField
     val a = LinkedHashMap<X500Principal, LinkedHashSet<X509Certificate>>()
 
@@ -23,7 +24,7 @@ class b_2(vararg caCerts: X509Certificate) : d_2 {
      * Returns the first CA under the issuer DN whose public key verifies the signature on cert. A
      * failed verify moves on to the next candidate.
      */
-    override fun a(cert: X509Certificate): X509Certificate? {
+    override fun findByIssuerAndSignature(cert: X509Certificate): X509Certificate? {
         val candidates = a[cert.issuerX500Principal] ?: return null
         for (candidate in candidates) {
             try {

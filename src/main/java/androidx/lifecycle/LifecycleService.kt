@@ -13,27 +13,25 @@ open class LifecycleService : Service(),
      * ON_START is sent on start and also on bind, so a service that is only bound still gets it.
      */
     final override fun onStart(intent: Intent?, startId: Int) {
-        dispatcher.a(Lifecycle.Event.ON_START)
+        dispatcher.onServicePreSuperOnStart()
         super.onStart(intent, startId)
     }
 
-    final override val lifecycle: Lifecycle
-        get() = dispatcher.a
+    final override fun getLifecycle(): Lifecycle = dispatcher.lifecycle
 
     final override fun onBind(intent: Intent): IBinder? {
-        dispatcher.a(Lifecycle.Event.ON_START)
+        dispatcher.onServicePreSuperOnBind()
         return null
     }
 
     override fun onCreate() {
-        dispatcher.a(Lifecycle.Event.ON_CREATE)
+        dispatcher.onServicePreSuperOnCreate()
         super.onCreate()
     }
 
     override fun onDestroy() {
         // ON_STOP precedes ON_DESTROY, and both precede super.onDestroy().
-        dispatcher.a(Lifecycle.Event.ON_STOP)
-        dispatcher.a(Lifecycle.Event.ON_DESTROY)
+        dispatcher.onServicePreSuperOnDestroy()
         super.onDestroy()
     }
 

@@ -1,61 +1,65 @@
 package app.codec;
 
-import h7.b0_2;
-
-import p6.n0_2;
-
-import q6.x_2;
+import io.grpc.netty.shaded.io.netty.buffer.ByteBuf;
+import io.grpc.netty.shaded.io.netty.buffer.ByteBufAllocator;
+import io.grpc.netty.shaded.io.netty.buffer.CompositeByteBuf;
+import io.grpc.netty.shaded.io.netty.buffer.Unpooled;
+import io.grpc.netty.shaded.io.netty.channel.ChannelHandlerContext;
+import io.grpc.netty.shaded.io.netty.channel.ChannelInboundHandlerAdapter;
+import io.grpc.netty.shaded.io.netty.channel.socket.ChannelInputShutdownEvent;
+import io.grpc.netty.shaded.io.netty.util.IllegalReferenceCountException;
+import io.grpc.netty.shaded.io.netty.util.internal.StringUtil;
 
 /**
- * Accumulates inbound p6.j data and calls decode2 repeatedly until it stops making progress,
- * writing each decoded message through ctx.K. Messages of other types pass through unchanged.
+ * Accumulates inbound ByteBuf data and calls decode2 repeatedly until it stops making progress,
+ * writing each decoded message through ctx.fireChannelRead. Messages of other types pass through unchanged.
  */
-public abstract class MessageDecoder extends x_2 {
+public abstract class MessageDecoder extends ChannelInboundHandlerAdapter {
 
     /**
-     * Cumulates {@link p6.j}s by merging them into one {@link p6.j}, using memory copies.
+     * Cumulates {@link ByteBuf}s by merging them into one {@link ByteBuf}, using memory copies.
      */
     public static final Cumulator MERGE_CUMULATOR = new Cumulator() {
         // On return, in has either been released or is itself the returned buffer. The caller
         // keeps only the returned buffer as the new cumulation.
         @Override
-        public p6.j cumulate(p6.k_2 alloc, p6.j cumulation, p6.j in) {
+        public ByteBuf cumulate(ByteBufAllocator alloc, ByteBuf cumulation, ByteBuf in) {
             if (cumulation == in) {
                 // when destination buffer is the same as the input buffer,
                 // we only need to release the buffer once.
                 in.release();
                 return cumulation;
             }
-            if (!cumulation.C0() && in.z0()) {
+            if (!cumulation.isReadable() && in.isContiguous()) {
                 // If cumulation is empty and input buffer is contiguous, use it directly
                 cumulation.release();
                 return in;
             }
 
-            p6.j merged = null;
+            ByteBuf merged = null;
             try {
-                final int required = in.k1();
+                final int required = in.readableBytes();
                 // Check if we can take a shortcut and merge into cumulation directly.
-                if (required <= cumulation.I0() && (required <= cumulation.H0() || cumulation.g() <= 1)
-                        && !cumulation.B0()) {
+                if (required <= cumulation.maxWritableBytes() && (required <= cumulation.maxFastWritableBytes() || cumulation.refCnt() <= 1)
+                        && !cumulation.isReadOnly()) {
                     // Use cumulation directly
-                    cumulation.R1(in.l1(), required, in);
-                    in.m1(in.f2());
+                    cumulation.writeBytes(in, in.readerIndex(), required);
+                    in.readerIndex(in.writerIndex());
                 } else {
                     // We need to expand and reallocate
-                    final int cumulationSize = cumulation.k1();
-                    final int inputSize = in.k1();
+                    final int cumulationSize = cumulation.readableBytes();
+                    final int inputSize = in.readableBytes();
                     // For example, with 10 bytes in cumulationSize and 6 in inputSize, 16 are
-                    // requested. The copies land at offsets 0 and 10, and g2 is given 16.
+                    // requested. The copies land at offsets 0 and 10, and the writer index is set to 16.
                     final int wantedSize = cumulationSize + inputSize;
-                    merged = alloc.k(alloc.d(wantedSize, Integer.MAX_VALUE));
+                    merged = alloc.buffer(alloc.calculateNewCapacity(wantedSize, Integer.MAX_VALUE));
 
                     try {
                         merged
-                                .u1(0, cumulation.l1(), cumulationSize, cumulation)
-                                .u1(cumulationSize, in.l1(), inputSize, in)
-                                .g2(wantedSize);
-                        in.m1(in.f2());
+                                .setBytes(0, cumulation, cumulation.readerIndex(), cumulationSize)
+                                .setBytes(cumulationSize, in, in.readerIndex(), inputSize)
+                                .writerIndex(wantedSize);
+                        in.readerIndex(in.writerIndex());
                     } catch (Throwable t) {
                         merged.release();
                         throw t;
@@ -72,35 +76,35 @@ public abstract class MessageDecoder extends x_2 {
     };
 
     /**
-     * Cumulates {@link p6.j}s by adding them to a {@link p6.n_2}.
+     * Cumulates {@link ByteBuf}s by adding them to a {@link CompositeByteBuf}.
      */
     public static final Cumulator COMPOSITE_CUMULATOR = new Cumulator() {
         @Override
-        public p6.j cumulate(p6.k_2 alloc, p6.j cumulation, p6.j in) {
+        public ByteBuf cumulate(ByteBufAllocator alloc, ByteBuf cumulation, ByteBuf in) {
             if (cumulation == in) {
                 // when destination buffer is the same as the input buffer,
                 // we only need to release the buffer once.
                 in.release();
                 return cumulation;
             }
-            if (!cumulation.C0()) {
+            if (!cumulation.isReadable()) {
                 cumulation.release();
                 return in;
             }
-            p6.n_2 composite = null;
+            CompositeByteBuf composite = null;
             try {
                 // A composite is appended to in place only when this decoder holds its single
                 // reference.
-                if (cumulation instanceof p6.n_2 && cumulation.g() == 1) {
-                    composite = (p6.n_2) cumulation;
-                    if (composite.f2() != composite.B()) {
-                        composite.U2_2(composite.f2());
+                if (cumulation instanceof CompositeByteBuf && cumulation.refCnt() == 1) {
+                    composite = (CompositeByteBuf) cumulation;
+                    if (composite.writerIndex() != composite.capacity()) {
+                        composite.capacity(composite.writerIndex());
                     }
                 } else {
                     // Otherwise a new composite wraps the current cumulation before in is added.
-                    composite = alloc.l(Integer.MAX_VALUE).T2(cumulation);
+                    composite = alloc.compositeBuffer(Integer.MAX_VALUE).addFlattenedComponents(true, cumulation);
                 }
-                composite.T2(in);
+                composite.addFlattenedComponents(true, in);
                 // The input now belongs to composite, so it must not be released below.
                 in = null;
                 return composite;
@@ -119,7 +123,7 @@ public abstract class MessageDecoder extends x_2 {
         }
     };
 
-    public p6.j cumulation;
+    public ByteBuf cumulation;
     public boolean first;
     public boolean hasInserted;
     public boolean readStarted;
@@ -142,35 +146,35 @@ public abstract class MessageDecoder extends x_2 {
         this.cumulator = MERGE_CUMULATOR;
         this.decodeState = 0;
         this.discardAfterReads = 16;
-        j();
+        ensureNotSharable();
     }
 
-    public static void writeMessages(q6.t_2 ctx, MessageList out, int numElements) {
+    public static void writeMessages(ChannelHandlerContext ctx, MessageList out, int numElements) {
         if (out instanceof MessageList) {
             writeArrayMessages(ctx, out, numElements);
         } else {
             for (int i = 0; i < numElements; i++) {
-                ctx.K(out.get(i));
+                ctx.fireChannelRead(out.get(i));
             }
         }
     }
 
-    public static void writeArrayMessages(q6.t_2 ctx, MessageList out, int numElements) {
+    public static void writeArrayMessages(ChannelHandlerContext ctx, MessageList out, int numElements) {
         for (int i = 0; i < numElements; i++) {
-            ctx.K(out.elements[i]);
+            ctx.fireChannelRead(out.elements[i]);
         }
     }
 
     @Override
-    public void F(q6.t_2 ctx) {
+    public void channelInactive(ChannelHandlerContext ctx) {
         decodeAndFlush(ctx, true);
     }
 
     @Override
-    public final void H(q6.t_2 ctx, Object msg) {
+    public final void channelRead(ChannelHandlerContext ctx, Object msg) {
 
         final int localReadAmount = discardAfterReads;
-        if (msg instanceof p6.j) {
+        if (msg instanceof ByteBuf) {
             readStarted = true;
 
             MessageList out = MessageList.newInstance();
@@ -178,25 +182,25 @@ public abstract class MessageDecoder extends x_2 {
                 // first records that no cumulation existed before this read, and
                 // discardSomeReadBytes checks it.
                 first = cumulation == null;
-                cumulation = cumulator.cumulate(ctx.k(), first ? n0_2.d : cumulation, (p6.j) msg);
+                cumulation = cumulator.cumulate(ctx.alloc(), first ? Unpooled.EMPTY_BUFFER : cumulation, (ByteBuf) msg);
                 decodeLoop(ctx, cumulation, out);
-            } catch (DecodeException e) {
-                // DecodeException passes through, and anything else is wrapped so callers see one
+            } catch (DecoderException e) {
+                // DecoderException passes through, and anything else is wrapped so callers see one
                 // exception type.
                 throw e;
             } catch (Exception e) {
-                throw new DecodeException(e);
+                throw new DecoderException(e);
             } finally {
                 try {
-                    p6.j buffer = cumulation;
+                    ByteBuf buffer = cumulation;
                     // A fully consumed cumulation is released and dropped, and the discard count
                     // restarts.
-                    if (buffer != null && !buffer.C0()) {
+                    if (buffer != null && !buffer.isReadable()) {
                         readsSinceDiscard = 0;
                         try {
                             buffer.release();
-                        } catch (e7.l_2 e) {
-                            throw new e7.l_2(getClass().getSimpleName() +
+                        } catch (IllegalReferenceCountException e) {
+                            throw new IllegalReferenceCountException(getClass().getSimpleName() +
                                     "#decode() might have released its input buffer, or passed it down the pipeline without a retain() call, which is not allowed.", e);
                         }
                         cumulation = null;
@@ -218,29 +222,29 @@ public abstract class MessageDecoder extends x_2 {
                 }
             }
         } else {
-            // Messages that are not p6.j are forwarded untouched.
-            ctx.K(msg);
+            // Messages that are not ByteBuf are forwarded untouched.
+            ctx.fireChannelRead(msg);
         }
     }
 
     @Override
-    public final void J(q6.t_2 ctx) {
+    public final void handlerRemoved(ChannelHandlerContext ctx) {
         // When called while decode2 runs, removal is only marked, and callDecode completes it
         // afterwards.
         if (decodeState == 1) {
             decodeState = 2;
             return;
         }
-        p6.j buf = cumulation;
+        ByteBuf buf = cumulation;
         if (buf != null) {
             // Directly set this to null so we are sure we not access it in any other method here anymore.
             cumulation = null;
             readsSinceDiscard = 0;
-            int readable = buf.k1();
+            int readable = buf.readableBytes();
             if (readable > 0) {
-                // Undecoded leftover bytes are handed on as they are, followed by ctx.u().
-                ctx.K(buf);
-                ctx.u();
+                // Undecoded leftover bytes are handed on as they are, followed by ctx.fireChannelReadComplete().
+                ctx.fireChannelRead(buf);
+                ctx.fireChannelReadComplete();
             } else {
                 // Nothing left to pass on, so release the empty buffer.
                 buf.release();
@@ -250,33 +254,33 @@ public abstract class MessageDecoder extends x_2 {
     }
 
     @Override
-    public void N(q6.t_2 ctx, Object evt) {
-        if (evt instanceof t6.a_2) {
+    public void userEventTriggered(ChannelHandlerContext ctx, Object evt) {
+        if (evt instanceof ChannelInputShutdownEvent) {
             // Decode what is left before propagating the event.
             decodeAndFlush(ctx, false);
         }
-        ctx.j(evt);
+        ctx.fireUserEventTriggered(evt);
     }
 
     @Override
-    public void i0(q6.t_2 ctx) {
+    public void channelReadComplete(ChannelHandlerContext ctx) {
         readsSinceDiscard = 0;
         discardSomeReadBytes();
         // Another read is requested only when reading has started, no message was inserted since
-        // the last call, and ctx.b().S().i() is false.
-        if (readStarted && !hasInserted && !ctx.b().S().i()) {
+        // the last call, and auto-read is off.
+        if (readStarted && !hasInserted && !ctx.channel().config().isAutoRead()) {
             ctx.read();
         }
         hasInserted = false;
-        ctx.u();
+        ctx.fireChannelReadComplete();
     }
 
     /**
-     * Decodes messages from the given {@link p6.j} for as long as it has data and decoding makes progress.
+     * Decodes messages from the given {@link ByteBuf} for as long as it has data and decoding makes progress.
      */
-    public final void decodeLoop(q6.t_2 ctx, p6.j in, MessageList out) {
+    public final void decodeLoop(ChannelHandlerContext ctx, ByteBuf in, MessageList out) {
         try {
-            while (in.C0()) {
+            while (in.isReadable()) {
                 int size = out.size;
                 if (size > 0) {
                     // Already decoded messages are written before the next decode, so output keeps
@@ -284,65 +288,65 @@ public abstract class MessageDecoder extends x_2 {
                     writeMessages(ctx, out, size);
                     out.size = 0;
 
-                    if (ctx.h0()) {
+                    if (ctx.isRemoved()) {
                         return;
                     }
                 }
-                int oldInputLength = in.k1();
+                int oldInputLength = in.readableBytes();
                 callDecode(ctx, in, out);
-                if (ctx.h0()) {
+                if (ctx.isRemoved()) {
                     return;
                 }
                 if (!out.isEmpty()) {
                     // Producing output without consuming input would loop forever, so it is
                     // treated as an error.
-                    if (oldInputLength == in.k1()) {
-                        throw new DecodeException(b0_2.c(getClass()) + ".decode() did not read anything but decoded a message.");
+                    if (oldInputLength == in.readableBytes()) {
+                        throw new DecoderException(StringUtil.simpleClassName(getClass()) + ".decode() did not read anything but decoded a message.");
                     }
                     continue;
                 }
                 // No output and no bytes consumed means decode2 needs more data.
-                if (oldInputLength == in.k1()) {
+                if (oldInputLength == in.readableBytes()) {
                     return;
                 }
             }
             return;
-        } catch (DecodeException e) {
+        } catch (DecoderException e) {
             throw e;
         } catch (Exception e) {
-            throw new DecodeException(e);
+            throw new DecoderException(e);
         }
     }
 
     /**
      * Decodes the last inbound data.
      */
-    public final void decodeCumulated(q6.t_2 ctx, MessageList out) {
-        p6.j input = this.cumulation;
+    public final void decodeCumulated(ChannelHandlerContext ctx, MessageList out) {
+        ByteBuf input = this.cumulation;
         if (input != null) {
             decodeLoop(ctx, input, out);
-            if (ctx.h0()) {
+            if (ctx.isRemoved()) {
                 return;
             }
-            // Read again because decoding may have called J, which clears cumulation.
+            // Read again because decoding may have called handlerRemoved, which clears cumulation.
             input = this.cumulation;
             if (input == null) {
-                input = n0_2.d;
+                input = Unpooled.EMPTY_BUFFER;
             }
         } else {
-            input = n0_2.d;
+            input = Unpooled.EMPTY_BUFFER;
         }
         decodeLast(ctx, input, out);
     }
 
-    public final void decodeAndFlush(q6.t_2 ctx, boolean notifyInactive) {
+    public final void decodeAndFlush(ChannelHandlerContext ctx, boolean notifyInactive) {
         MessageList out = MessageList.newInstance();
         try {
             decodeCumulated(ctx, out);
-        } catch (DecodeException e) {
+        } catch (DecoderException e) {
             throw e;
         } catch (Exception e) {
-            throw new DecodeException(e);
+            throw new DecoderException(e);
         } finally {
             try {
                 // Any leftover cumulation is released, whatever happened during decoding.
@@ -355,11 +359,11 @@ public abstract class MessageDecoder extends x_2 {
 
                 if (size > 0) {
                     // Something was decoded.
-                    ctx.u();
+                    ctx.fireChannelReadComplete();
                 }
-                // notifyInactive is true when called from F and false when called from N.
+                // notifyInactive is true when called from channelInactive and false when called from userEventTriggered.
                 if (notifyInactive) {
-                    ctx.k0();
+                    ctx.fireChannelInactive();
                 }
             } finally {
                 out.recycle();
@@ -368,50 +372,50 @@ public abstract class MessageDecoder extends x_2 {
     }
 
     /**
-     * Decodes messages from the given {@link p6.j} and adds them to {@code out}.
+     * Decodes messages from the given {@link ByteBuf} and adds them to {@code out}.
      *
-     * @param ctx the {@link q6.t_2} which this {@link MessageDecoder} belongs to
+     * @param ctx the {@link ChannelHandlerContext} which this {@link MessageDecoder} belongs to
      * @param in  the buffer to read from
      * @param out the {@link MessageList} to which decoded messages should be added
      */
-    public abstract void decode2(q6.t_2 ctx, p6.j in, MessageList out);
+    public abstract void decode2(ChannelHandlerContext ctx, ByteBuf in, MessageList out);
 
-    public void decodeLast(q6.t_2 ctx, p6.j in, MessageList out) {
-        if (in.C0()) {
+    public void decodeLast(ChannelHandlerContext ctx, ByteBuf in, MessageList out) {
+        if (in.isReadable()) {
             callDecode(ctx, in, out);
         }
     }
 
     /**
-     * Calls {@link #decode2(q6.t_2, p6.j, MessageList)} and completes a removal requested while decoding.
+     * Calls {@link #decode2(ChannelHandlerContext, ByteBuf, MessageList)} and completes a removal requested while decoding.
      */
-    public final void callDecode(q6.t_2 ctx, p6.j in, MessageList out) {
+    public final void callDecode(ChannelHandlerContext ctx, ByteBuf in, MessageList out) {
         decodeState = 1;
         try {
             decode2(ctx, in, out);
         } finally {
 
             // A removal requested during decode2 happens here. Decoded messages go out first, then
-            // J hands on the leftover bytes.
+            // handlerRemoved hands on the leftover bytes.
             boolean removePending = decodeState == 2;
             decodeState = 0;
             if (removePending) {
                 writeMessages(ctx, out, out.size);
                 out.size = 0;
-                J(ctx);
+                handlerRemoved(ctx);
             }
         }
     }
 
     public final void discardSomeReadBytes() {
         // Skipped while first is set, that is, when no cumulation existed before the current read.
-        if (cumulation != null && !first && cumulation.g() == 1) {
+        if (cumulation != null && !first && cumulation.refCnt() == 1) {
             // Compact the cumulation only while this decoder holds its single reference.
-            cumulation.H();
+            cumulation.discardSomeReadBytes();
         }
     }
 
-    public abstract void onInputEnded(q6.t_2 ctx);
+    public abstract void onInputEnded(ChannelHandlerContext ctx);
 
     /**
      * Controls the behavior of the internal byte buffer used to accumulate
@@ -419,9 +423,9 @@ public abstract class MessageDecoder extends x_2 {
      */
     public interface Cumulator {
         /**
-         * Cumulate the given {@link p6.j}s and return the {@link p6.j} that holds the cumulated bytes.
-         * The implementation is responsible for releasing the given {@link p6.j}s once they are consumed.
+         * Cumulate the given {@link ByteBuf}s and return the {@link ByteBuf} that holds the cumulated bytes.
+         * The implementation is responsible for releasing the given {@link ByteBuf}s once they are consumed.
          */
-        p6.j cumulate(p6.k_2 alloc, p6.j cumulation, p6.j in);
+        ByteBuf cumulate(ByteBufAllocator alloc, ByteBuf cumulation, ByteBuf in);
     }
 }

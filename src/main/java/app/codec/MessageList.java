@@ -1,5 +1,8 @@
 package app.codec;
 
+import io.grpc.netty.shaded.io.netty.util.concurrent.FastThreadLocal;
+import io.grpc.netty.shaded.io.netty.util.internal.MathUtil;
+
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
@@ -16,9 +19,9 @@ public final class MessageList extends AbstractList<Object> implements RandomAcc
         }
     };
 
-    public static final g7.s_2 POOL_FACTORY = new g7.s_2() {
+    public static final FastThreadLocal POOL_FACTORY = new FastThreadLocal() {
         @Override
-        public final Object c() {
+        public final Object initialValue() {
             return new Pool();
         }
     };
@@ -91,7 +94,7 @@ public final class MessageList extends AbstractList<Object> implements RandomAcc
      * drops it.
      */
     public static MessageList newInstance() {
-        Pool pool = (Pool) POOL_FACTORY.b();
+        Pool pool = (Pool) POOL_FACTORY.get();
         int available = pool.available;
         MessageList list;
         if (available == 0) {
@@ -109,8 +112,8 @@ public final class MessageList extends AbstractList<Object> implements RandomAcc
 
     public void checkIndex(int index) {
         if (index >= size) {
-            throw new IndexOutOfBoundsException(com.google.protobuf.a_2.b(new StringBuilder("expected: index < (")
-                    .append(size).append("),but actual is ("), size, ")"));
+            throw new IndexOutOfBoundsException(new StringBuilder("expected: index < (")
+                    .append(size).append("),but actual is (").append(size).append(")").toString());
         }
     }
 
@@ -171,7 +174,7 @@ public final class MessageList extends AbstractList<Object> implements RandomAcc
     }
 
     public static final class Pool implements Recycler {
-        public final MessageList[] slots = new MessageList[c7.i_2.g(16)];
+        public final MessageList[] slots = new MessageList[MathUtil.safeFindNextPositivePowerOfTwo(16)];
         public int available;
         public int head;
         public final int mask;

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
 
-import app.crypto.ConscryptLoader;
+import io.grpc.internal.ConscryptLoader;
 
 /**
  * Holds a 16-byte AES key and an AES/GCM/NoPadding cipher, using the Conscrypt provider when it
@@ -23,7 +23,7 @@ public final class AesGcmCipher {
     static {
         Logger logger = Logger.getLogger(AesGcmCipher.class.getName());
         Provider b = null;
-        if (ConscryptLoader.conscryptClass != null) {
+        if (ConscryptLoader.isPresent()) {
             try {
                 b = ConscryptLoader.newProvider();
                 try {

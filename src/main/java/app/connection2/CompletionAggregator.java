@@ -2,16 +2,16 @@ package app.connection2;
 
 import java.util.ArrayList;
 
-import app.concurrent.TaskExecutor;
-import app.transport.DefaultTransportPromise;
-import app.transport.TransportChannel;
-import app.transport.TransportPromise;
+import io.grpc.netty.shaded.io.netty.channel.Channel;
+import io.grpc.netty.shaded.io.netty.channel.ChannelPromise;
+import io.grpc.netty.shaded.io.netty.channel.DefaultChannelPromise;
+import io.grpc.netty.shaded.io.netty.util.concurrent.EventExecutor;
 
 /**
  * Succeeds once every expected promise has succeeded and {@link #finish()} was called,
  * or fails on the first failure, forwarding the outcome to the listed promises.
  */
-public final class CompletionAggregator extends DefaultTransportPromise {
+public final class CompletionAggregator extends DefaultChannelPromise {
     /**
      * Only outcomes up to expectedCount are counted; later trySuccess or tryFailure calls return
      * false.
@@ -22,13 +22,13 @@ public final class CompletionAggregator extends DefaultTransportPromise {
     public int failureCount;
     public final ArrayList listeners;
 
-    public CompletionAggregator(TransportChannel channel, TaskExecutor executor, int capacity) {
+    public CompletionAggregator(Channel channel, EventExecutor executor, int capacity) {
         super(channel, executor);
         listeners = new ArrayList(capacity);
     }
 
     @Override
-    public final TransportPromise setSuccess(Void value) {
+    public final ChannelPromise setSuccess(Void value) {
         trySuccess(value);
         return this;
     }
@@ -37,7 +37,7 @@ public final class CompletionAggregator extends DefaultTransportPromise {
      * Seals the aggregator. If every expected success has already arrived, listeners and this
      * promise succeed now, otherwise the last success completes them; later calls have no effect.
      */
-    public final TransportPromise finish() {
+    public final ChannelPromise finish() {
         if (!finalized) {
             finalized = true;
             // With expectedCount 0, finish succeeds at once.
@@ -58,7 +58,7 @@ public final class CompletionAggregator extends DefaultTransportPromise {
             // success completes everything.
             if (i2 == expectedCount && finalized) {
                 notifyListeners(value);
-                return completeSuccess(value);
+                return super.trySuccess(value);
             }
             return true;
         }
@@ -70,7 +70,7 @@ public final class CompletionAggregator extends DefaultTransportPromise {
         while (true) {
             ArrayList arrayList = listeners;
             if (i < arrayList.size()) {
-                ((TransportPromise) arrayList.get(i)).trySuccess(value);
+                ((ChannelPromise) arrayList.get(i)).trySuccess(value);
                 i++;
             } else {
                 return;
@@ -79,7 +79,7 @@ public final class CompletionAggregator extends DefaultTransportPromise {
     }
 
     @Override
-    public final TransportPromise setFailure(Throwable cause) {
+    public final ChannelPromise setFailure(Throwable cause) {
         tryFailure(cause);
         return this;
     }
@@ -96,10 +96,10 @@ public final class CompletionAggregator extends DefaultTransportPromise {
                 while (true) {
                     ArrayList arrayList = listeners;
                     if (i < arrayList.size()) {
-                        ((TransportPromise) arrayList.get(i)).tryFailure(cause);
+                        ((ChannelPromise) arrayList.get(i)).tryFailure(cause);
                         i++;
                     } else {
-                        return completeFailure(cause);
+                        return super.tryFailure(cause);
                     }
                 }
             }
