@@ -1,9 +1,8 @@
 package viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.b0_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs a ViewModel class with the function that builds it.
@@ -12,10 +11,9 @@ public final class ViewModelInitializer<T extends ViewModel> {
     public final Function1<CreationExtras, T> initializer;
     public final Class<T> viewModelClass;
 
-    public ViewModelInitializer(Class cls, b0_2.d function1) {
+    public ViewModelInitializer(Class cls, Function1 function1) {
         this.viewModelClass = cls;
-        // The raw cast fails here if function1 is not a Function1, but its result type is never
-        // checked.
+        // The raw cast never checks the function's result type.
         this.initializer = (Function1<CreationExtras, T>) (Function1) function1;
     }
 }

@@ -4,8 +4,6 @@ import com.google.android.exoplayer2.source.ads.ServerSideAdInsertionMediaSource
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import future.State;
-
 import java.util.concurrent.Future;
 
 /**
@@ -31,7 +29,7 @@ public final class CancelOrInsertTask implements Runnable {
                 Future future = (ListenableFuture) this.argument;
                 // Only a cancelled frame result cancels the future, with interruption allowed;
                 // otherwise nothing happens.
-                if (frame.resultFuture.state instanceof State.Cancelled) {
+                if (frame.resultFuture.isCancelled()) {
                     future.cancel(true);
                     return;
                 }

@@ -1,8 +1,7 @@
 package workmanager;
 
-import mapping.Function;
-
-import model.WorkInfos;
+import androidx.arch.core.util.Function;
+import androidx.work.WorkInfo;
 
 import java.util.List;
 
@@ -14,6 +13,6 @@ public final class FirstWorkInfoMapper implements Function {
         if (list == null || list.size() <= 0) {
             return null;
         }
-        return ((WorkInfos.Entry) list.get(0)).getId();
+        return ((WorkInfo) list.get(0)).getId();
     }
 }

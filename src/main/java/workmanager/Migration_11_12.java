@@ -1,8 +1,7 @@
 package workmanager;
 
-import migration.Migration;
-
-import sqlite.SQLiteDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class Migration_11_12 extends Migration {
     public static final Migration_11_12 INSTANCE = new Migration_11_12();
@@ -12,7 +11,7 @@ public final class Migration_11_12 extends Migration {
     }
 
     @Override
-    public final void migrate(SQLiteDatabase db) {
+    public final void migrate(SupportSQLiteDatabase db) {
         // SQLite needs the DEFAULT to add a NOT NULL column, and existing rows get 0.
         db.execSQL("ALTER TABLE workspec ADD COLUMN `out_of_quota_policy` INTEGER NOT NULL DEFAULT 0");
     }

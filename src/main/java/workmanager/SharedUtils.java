@@ -1,36 +1,31 @@
 package workmanager;
 
-import androidx.lifecycle.n0_2;
-
-import com.google.android.exoplayer2.source.x_2;
-import com.google.api.b_2;
-
-import interpolation.Interpolator;
-
 import job.BooleanValue;
-import job.Cause;
 import job.WrappedCause;
 
-import symbols.CompletionState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.internal.Symbol;
 
 import der.DerException;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class SharedUtils {
     public static final BooleanValue FALSE_MARKER;
-    public static final CompletionState TOO_LATE_TO_CANCEL_STATE;
+    public static final Symbol TOO_LATE_TO_CANCEL_STATE;
     public static final BooleanValue TRUE_MARKER;
-    public static final CompletionState COMPLETING_ALREADY_STATE = new CompletionState("COMPLETING_ALREADY", 2);
-    public static final CompletionState COMPLETING_WAITING_CHILDREN_STATE = new CompletionState("COMPLETING_WAITING_CHILDREN", 2);
-    public static final CompletionState COMPLETING_RETRY_STATE = new CompletionState("COMPLETING_RETRY", 2);
-    public static final CompletionState SEALED_STATE = new CompletionState("SEALED", 2);
+    public static final Symbol COMPLETING_ALREADY_STATE = new Symbol("COMPLETING_ALREADY");
+    public static final Symbol COMPLETING_WAITING_CHILDREN_STATE = new Symbol("COMPLETING_WAITING_CHILDREN");
+    public static final Symbol COMPLETING_RETRY_STATE = new Symbol("COMPLETING_RETRY");
+    public static final Symbol SEALED_STATE = new Symbol("SEALED");
 
     static {
-        TOO_LATE_TO_CANCEL_STATE = new CompletionState("TOO_LATE_TO_CANCEL", 2);
+        TOO_LATE_TO_CANCEL_STATE = new Symbol("TOO_LATE_TO_CANCEL");
         FALSE_MARKER = new BooleanValue(false);
         TRUE_MARKER = new BooleanValue(true);
     }
@@ -72,10 +67,10 @@ public final class SharedUtils {
         float srgbToLinear4 = srgbToLinear(((float) ((i2 >> 16) & 255)) / 255.0f);
         float srgbToLinear5 = srgbToLinear(((float) ((i2 >> 8) & 255)) / 255.0f);
         float srgbToLinear6 = srgbToLinear(((float) (i2 & 255)) / 255.0f);
-        float lerp = Interpolator.lerp(((float) ((i2 >> 24) & 255)) / 255.0f, f2, f, f2);
-        float lerp2 = Interpolator.lerp(srgbToLinear4, srgbToLinear, f, srgbToLinear);
-        float lerp3 = Interpolator.lerp(srgbToLinear5, srgbToLinear2, f, srgbToLinear2);
-        float lerp4 = Interpolator.lerp(srgbToLinear6, srgbToLinear3, f, srgbToLinear3);
+        float lerp = ((((float) ((i2 >> 24) & 255)) / 255.0f) - f2) * f + f2;
+        float lerp2 = (srgbToLinear4 - srgbToLinear) * f + srgbToLinear;
+        float lerp3 = (srgbToLinear5 - srgbToLinear2) * f + srgbToLinear2;
+        float lerp4 = (srgbToLinear6 - srgbToLinear3) * f + srgbToLinear3;
         // Each channel is rounded to 0..255 and packed back as alpha, red, green, blue from the
         // high byte down.
         return (Math.round(linearToSrgb(lerp2) * 255.0f) << 16) | (Math.round(lerp * 255.0f) << 24) | (Math.round(linearToSrgb(lerp3) * 255.0f) << 8) | Math.round(linearToSrgb(lerp4) * 255.0f);
@@ -84,7 +79,7 @@ public final class SharedUtils {
     /**
      * End of stream becomes a DerException, so callers never see -1.
      */
-    public static byte readByte(ByteArrayInputStream byteArrayInputStream) throws DerException {
+    public static byte readByte(InputStream byteArrayInputStream) throws DerException {
         try {
             int read = byteArrayInputStream.read();
             if (read != -1) {
@@ -113,13 +108,13 @@ public final class SharedUtils {
             }
             return readBytes(byteArrayInputStream, readUnsigned);
         }
-        throw new DerException(b_2.b("Wrong DER tag, expected OCTET STRING, got ", readByte));
+        throw new DerException("Wrong DER tag, expected OCTET STRING, got " + readByte);
     }
 
     /**
      * A short read is an error, never a partial result. A length of 0 returns an empty array.
      */
-    public static byte[] readBytes(ByteArrayInputStream byteArrayInputStream, int i) throws DerException {
+    public static byte[] readBytes(InputStream byteArrayInputStream, int i) throws DerException {
         try {
             if (i >= 0) {
                 byte[] bArr = new byte[i];
@@ -142,7 +137,7 @@ public final class SharedUtils {
     public static byte[][] parseSequence(byte[] bArr) throws DerException {
         ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
         ArrayList arrayList = new ArrayList();
-        ByteArrayInputStream byteArrayInputStream2 = new ByteArrayInputStream(readBytes(byteArrayInputStream, readUnsigned(byteArrayInputStream, 2)));
+        InputStream byteArrayInputStream2 = new ByteArrayInputStream(readBytes(byteArrayInputStream, readUnsigned(byteArrayInputStream, 2)));
         while (true) {
             try {
                 if (byteArrayInputStream2.available() <= 0) {
@@ -159,9 +154,9 @@ public final class SharedUtils {
      * Reads i bytes big-endian, where i is from 0 to 4. For example, 0x01 0x00 gives 256, and
      * width 0 gives 0. Width 4 can come out negative when the top bit is set.
      */
-    public static int readUnsigned(ByteArrayInputStream byteArrayInputStream, int i) throws DerException {
+    public static int readUnsigned(InputStream byteArrayInputStream, int i) throws DerException {
         if (i > 4 || i < 0) {
-            throw new DerException(b_2.b("Invalid width: ", i));
+            throw new DerException("Invalid width: " + i);
         }
         int i2 = 0;
         for (int i3 = 0; i3 < i; i3++) {
@@ -177,9 +172,9 @@ public final class SharedUtils {
      */
     public static int nextPowerOfTwo(int i) {
         if (i > 1073741824) {
-            throw new IllegalArgumentException(x_2.a("There is no larger power of 2 int for value:", i, " since it exceeds 2^31."));
+            throw new IllegalArgumentException("There is no larger power of 2 int for value:" + i + " since it exceeds 2^31.");
         } else if (i < 0) {
-            throw new IllegalArgumentException(x_2.a("Given value:", i, ". Expecting value >= 0."));
+            throw new IllegalArgumentException("Given value:" + i + ". Expecting value >= 0.");
         }
         return 1 << (32 - Integer.numberOfLeadingZeros(i - 1));
     }
@@ -194,10 +189,10 @@ public final class SharedUtils {
         }
         ArrayList arrayList = new ArrayList(2);
         for (String str : (List<String>) list) {
-            n0_2.e(str, "p");
+            Intrinsics.checkNotNullParameter(str, "p");
             arrayList.add(str);
         }
-        n0_2.g(arrayList, "result");
+        Intrinsics.checkNotNullExpressionValue(arrayList, "result");
         return arrayList;
     }
 
@@ -206,7 +201,7 @@ public final class SharedUtils {
      * null.
      */
     public static final Object unwrapCause(Object obj) {
-        Cause cause;
+        Incomplete cause;
         WrappedCause wrappedCause = obj instanceof WrappedCause ? (WrappedCause) obj : null;
         return (wrappedCause == null || (cause = wrappedCause.cause) == null) ? obj : cause;
     }

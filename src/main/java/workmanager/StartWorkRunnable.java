@@ -4,14 +4,13 @@ import androidx.work.Logger;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import future.SafeFuture;
-import future.State;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 public final class StartWorkRunnable implements Runnable {
     public final ListenableFuture future;
     public final Frame frame;
 
-    public StartWorkRunnable(Frame frame, SafeFuture safeFuture) {
+    public StartWorkRunnable(Frame frame, SettableFuture safeFuture) {
         this.frame = frame;
         this.future = safeFuture;
     }
@@ -19,16 +18,16 @@ public final class StartWorkRunnable implements Runnable {
     @Override
     public final void run() {
         // Work is never started once the result has been cancelled.
-        if (!(this.frame.resultFuture.state instanceof State.Cancelled)) {
+        if (!this.frame.resultFuture.isCancelled()) {
             try {
                 // Blocks until the prerequisite future completes. Its failure, or one from
                 // startWork, goes into resultFuture instead of escaping run.
                 this.future.get();
                 Frame frame = this.frame;
-                Logger.get().a(Frame.TAG, "Starting work for " + frame.workSpec.id);
+                Logger.get().debug(Frame.TAG, "Starting work for " + frame.workSpec.id);
                 Frame frame2 = this.frame;
                 // Hands the future returned by startWork to resultFuture.
-                frame2.resultFuture.set(frame2.worker.startWork());
+                frame2.resultFuture.setFuture(frame2.worker.startWork());
             } catch (Throwable th) {
                 this.frame.resultFuture.setException(th);
             }

@@ -1,11 +1,13 @@
 package app.image;
 
+import android.content.Context;
+
+import com.bumptech.glide.load.engine.Resource;
+
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-
-import n3.v_2;
 
 /**
  * Chains the transformations in list order, each one receiving the previous step's output.
@@ -30,9 +32,9 @@ public final class MultiTransformation<T> implements Transformation<T> {
      * released here.
      */
     @Override
-    public final v_2 transform(com.bumptech.glide.g_2 glideContext, v_2 resource, int width, int height) {
-        v_2 transformed;
-        v_2 current = resource;
+    public final Resource transform(Context glideContext, Resource resource, int width, int height) {
+        Resource transformed;
+        Resource current = resource;
         Iterator it = transformations.iterator();
         while (true) {
             boolean hasNext = it.hasNext();
@@ -43,7 +45,7 @@ public final class MultiTransformation<T> implements Transformation<T> {
             transformed = ((Transformation) it.next()).transform(glideContext, transformed, width, height);
             // Release intermediate results that are neither the input nor the new output
             if (current != null && !current.equals(resource) && !current.equals(transformed)) {
-                current.a();
+                current.recycle();
             }
             current = transformed;
         }

@@ -2,8 +2,6 @@ package app.image;
 
 import android.text.TextUtils;
 
-import app.util.PathUtils;
-
 import java.security.MessageDigest;
 
 /**
@@ -63,6 +61,6 @@ public final class Option<T> {
 
     @Override
     public final String toString() {
-        return PathUtils.concat(new StringBuilder("Option{key='"), this.key, "'}");
+        return "Option{key='" + this.key + "'}";
     }
 }

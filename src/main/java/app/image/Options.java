@@ -1,9 +1,14 @@
 package app.image;
 
+import androidx.collection.SimpleArrayMap;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
+
 import java.security.MessageDigest;
 
 public final class Options implements Key {
-    public final h4.b_2 values = new h4.b_2<>();
+    public final CachedHashCodeArrayMap values = new CachedHashCodeArrayMap<>();
 
     /**
      * Each stored option feeds its key bytes and value to its updater, in the map's index order.
@@ -12,12 +17,12 @@ public final class Options implements Key {
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
         int i = 0;
         while (true) {
-            r.i_2 map = this.values;
-            if (i >= map.c) {
+            SimpleArrayMap map = this.values;
+            if (i >= map.size()) {
                 return;
             }
-            Option option = (Option) map.h(i);
-            Object value = this.values.l(i);
+            Option option = (Option) map.keyAt(i);
+            Object value = this.values.valueAt(i);
             Option.CacheKeyUpdater cacheKeyUpdater = option.updater;
             // The encoded key is cached on the Option, so later digests skip the encoding.
             if (option.cachedKeyBytes == null) {
@@ -29,10 +34,10 @@ public final class Options implements Key {
     }
 
     public final <T> T get(Option<T> option) {
-        r.i_2 map = this.values;
+        SimpleArrayMap map = this.values;
         // containsKey separates a stored null, which is returned as null, from an absent entry,
         // which yields the default.
-        return map.containsKey(option) ? (T) map.getOrDefault(option, null) : option.defaultValue;
+        return map.containsKey(option) ? (T) map.get(option) : option.defaultValue;
     }
 
     @Override

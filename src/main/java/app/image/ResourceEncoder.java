@@ -1,10 +1,12 @@
 package app.image;
 
-import n3.v_2;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.engine.Resource;
 
-public interface ResourceEncoder<T> extends Encoder<v_2<T>> {
+public interface ResourceEncoder<T> extends Encoder<Resource<T>> {
     /**
      * The encode strategy may differ with the options of each request.
      */
-    CacheStrategy getEncodeStrategy(Options options);
+    EncodeStrategy getEncodeStrategy(Options options);
 }

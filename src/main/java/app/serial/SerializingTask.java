@@ -1,7 +1,6 @@
 package app.serial;
 
 import callbacks.TaskCallback;
-import io.grpc.netty.shaded.io.netty.handler.ssl.n1_2;
 
 public abstract class SerializingTask extends OneShotTask implements SerialRunnable {
     public abstract void process(TaskCallback callback);
@@ -12,7 +11,7 @@ public abstract class SerializingTask extends OneShotTask implements SerialRunna
     }
 
     @Override
-    public final void executeSerialized(n1_2.i_2 task) {
+    public final void executeSerialized(Runnable task) {
         // After the first call, processing is skipped and only the given task runs.
         if (started) {
             task.run();

@@ -2,8 +2,7 @@ package app.serial;
 
 import com.arthenica.ffmpegkit.FFmpegKitConfig;
 
-import platform.Platform;
-import platform.PlatformInfo;
+import io.grpc.netty.shaded.io.netty.util.internal.PlatformDependent;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -17,9 +16,8 @@ public final class Throwables {
     public static final Throwables INSTANCE = new Throwables();
 
     public static void addSuppressedSafely(Throwable t, Throwable suppressed) {
-        runtime.RuntimeHooks hooks = Platform.hooks;
         // Below Java 7 addSuppressed does not exist, so the suppressed throwable is dropped.
-        if (PlatformInfo.javaVersion >= 7) {
+        if (PlatformDependent.javaVersion() >= 7) {
             t.addSuppressed(suppressed);
         }
     }

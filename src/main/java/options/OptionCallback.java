@@ -1,0 +1,7 @@
+package options;
+
+/**
+ * What a converter reads its options through; Converter.convert takes it beside the data.
+ */
+public interface OptionCallback {
+}

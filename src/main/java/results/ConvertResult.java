@@ -1,0 +1,7 @@
+package results;
+
+/**
+ * The result of Converter.convert.
+ */
+public interface ConvertResult {
+}
