@@ -12,7 +12,8 @@ import io.grpc.netty.shaded.io.netty.util.internal.StringUtil;
 
 /**
  * Accumulates inbound ByteBuf data and calls decode2 repeatedly until it stops making progress,
- * writing each decoded message through ctx.fireChannelRead. Messages of other types pass through unchanged.
+ * writing each decoded message through ctx.fireChannelRead. Messages of other types pass through
+ * unchanged.
  */
 public abstract class MessageDecoder extends ChannelInboundHandlerAdapter {
 
@@ -242,7 +243,8 @@ public abstract class MessageDecoder extends ChannelInboundHandlerAdapter {
             readsSinceDiscard = 0;
             int readable = buf.readableBytes();
             if (readable > 0) {
-                // Undecoded leftover bytes are handed on as they are, followed by ctx.fireChannelReadComplete().
+                // Undecoded leftover bytes are handed on as they are, followed by
+                // ctx.fireChannelReadComplete().
                 ctx.fireChannelRead(buf);
                 ctx.fireChannelReadComplete();
             } else {
@@ -361,7 +363,8 @@ public abstract class MessageDecoder extends ChannelInboundHandlerAdapter {
                     // Something was decoded.
                     ctx.fireChannelReadComplete();
                 }
-                // notifyInactive is true when called from channelInactive and false when called from userEventTriggered.
+                // notifyInactive is true when called from channelInactive and false when called from
+                // userEventTriggered.
                 if (notifyInactive) {
                     ctx.fireChannelInactive();
                 }

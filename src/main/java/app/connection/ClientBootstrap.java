@@ -8,8 +8,8 @@ import org.apache.http.impl.io.DefaultHttpRequestWriterFactory;
 public final class ClientBootstrap {
     private static final AtomicLong COUNTER = new AtomicLong();
     /**
-     * Built when the class loads, which also initializes the DefaultHttpRequestWriterFactory and HttpDefaults
-     * singletons.
+     * Built when the class loads, which also initializes the DefaultHttpRequestWriterFactory and
+     * HttpDefaults singletons.
      */
     public static final ClientBootstrap INSTANCE = new ClientBootstrap();
     public ClientBootstrap() {
