@@ -49,9 +49,9 @@ public final class AiEndpointsServer {
         return new AiEndpointsServer(server);
     }
 
-    /** The base URL to hand to the client, e.g. http://127.0.0.1:40123/ */
+    /** The base URL to hand to the client, e.g. http://127.0.0.1:40123 */
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     public void stop() {

@@ -131,9 +131,36 @@ public final class Host {
 
     /** What the screen shows: visible texts, and each shown control by its id. */
     public static String screen(Activity activity) {
+        return screen(activity.getWindow().getDecorView());
+    }
+
+    public static String screen(View root) {
         StringBuilder out = new StringBuilder();
-        describe(activity.getWindow().getDecorView(), out);
+        describe(root, out);
         return out.toString();
+    }
+
+    /**
+     * In the open language picker, taps the language with that tag as media language, then Done
+     * (the caption language stays the same). Tells whether the picker was there.
+     */
+    public static boolean pickLanguage(androidx.fragment.app.FragmentActivity activity, String localeTag) {
+        language.picker.LanguagePickerDialogFragment picker = (language.picker.LanguagePickerDialogFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("ColorPickerDialogFragment");
+        if (picker == null || picker.languageAdapter == null) {
+            return false;
+        }
+        java.util.List<language.picker.Language> rows = picker.languageAdapter.displayedLanguages;
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).localeTag.equals(localeTag)) {
+                picker.languageAdapter.listener.onSelected(rows.get(i));
+                settle(500);
+                picker.doneButton.performClick();
+                settle(500);
+                return true;
+            }
+        }
+        return false;
     }
 
     static void describe(View view, StringBuilder out) {
