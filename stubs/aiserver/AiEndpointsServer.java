@@ -34,6 +34,8 @@ public final class AiEndpointsServer {
     static final int WORDS_PER_CUE = 7;
 
     private final HttpServer server;
+    /** Each request's path and form fields or JSON body, in order, for whoever runs the server. */
+    public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
 
     private AiEndpointsServer(HttpServer server) {
         this.server = server;
@@ -41,12 +43,13 @@ public final class AiEndpointsServer {
 
     /** Starts the server on a free loopback port. */
     public static AiEndpointsServer start() throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/v1/audio/transcriptions", AiEndpointsServer::speech);
-        server.createContext("/v1/audio/translations", AiEndpointsServer::speech);
-        server.createContext("/v1/chat/completions", AiEndpointsServer::chat);
-        server.start();
-        return new AiEndpointsServer(server);
+        AiEndpointsServer ai = new AiEndpointsServer(
+                HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
+        ai.server.createContext("/v1/audio/transcriptions", ai::speech);
+        ai.server.createContext("/v1/audio/translations", ai::speech);
+        ai.server.createContext("/v1/chat/completions", ai::chat);
+        ai.server.start();
+        return ai;
     }
 
     /** The base URL to hand to the client, e.g. http://127.0.0.1:40123 */
@@ -62,9 +65,16 @@ public final class AiEndpointsServer {
         System.out.println(start().baseUrl());
     }
 
-    static void speech(HttpExchange exchange) throws IOException {
+    void speech(HttpExchange exchange) throws IOException {
         try {
             Map<String, byte[]> parts = multipart(exchange);
+            StringBuilder fields = new StringBuilder(exchange.getRequestURI().getPath());
+            for (Map.Entry<String, byte[]> part : parts.entrySet()) {
+                if (!part.getKey().equals("file")) {
+                    fields.append(' ').append(part.getKey()).append('=').append(new String(part.getValue(), StandardCharsets.UTF_8));
+                }
+            }
+            requests.add(fields.toString());
             byte[] upload = parts.get("file");
             if (upload == null) {
                 reply(exchange, 400, "text/plain", "no file part");
@@ -96,9 +106,11 @@ public final class AiEndpointsServer {
         }
     }
 
-    static void chat(HttpExchange exchange) throws IOException {
+    void chat(HttpExchange exchange) throws IOException {
         try {
-            JSONObject request = new JSONObject(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
+            String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+            requests.add(exchange.getRequestURI().getPath() + " " + body);
+            JSONObject request = new JSONObject(body);
             JSONArray messages = request.getJSONArray("messages");
             String text = messages.getJSONObject(messages.length() - 1).getString("content");
             JSONObject message = new JSONObject().put("role", "assistant").put("content", extract(text));

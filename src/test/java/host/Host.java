@@ -12,6 +12,7 @@ import android.content.pm.ServiceInfo;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,7 +29,8 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * What the device and the user give the app under Robolectric: the store's billing service, the
- * media permissions, what the media framework reads from a file, time passing for the main looper.
+ * MediaStore, the media permissions and MIME table, what the media framework reads from a file, time passing for
+ * the main looper.
  */
 public final class Host {
 
@@ -44,6 +46,10 @@ public final class Host {
         ComponentName component = new ComponentName("com.android.vending", InAppBillingStore.SERVICE_CLASS);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(bind).setComponent(component),
                 component, new InAppBillingStore());
+        org.robolectric.Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        // The device's MIME table, for the file types the tests and the start share.
+        shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp4", "video/mp4");
+        shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("m4a", "audio/mp4");
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
@@ -57,7 +63,17 @@ public final class Host {
         String type = name.matches(".*\\.(m4a|mp3|wav|ogg|aac|flac)$") ? "audio/*" : "video/*";
         Uri uri = Uri.fromFile(file);
         feedMedia(uri, file);
+        feedCopy(file);
         return new Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri);
+    }
+
+    /** The app reads its copy files/audio.m4a of the shared or picked file too: same media. */
+    public static void feedCopy(File file) {
+        File copy = new File(RuntimeEnvironment.getApplication().getFilesDir(), "audio.m4a");
+        feedMedia(Uri.fromFile(copy), file);
+        String[] probe = probe(file);
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(copy.getAbsolutePath()),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, probe[0]);
     }
 
     /** Hands the media framework the duration and size that ffprobe reads from the file. */
@@ -98,7 +114,8 @@ public final class Host {
     public static void settle(long maxMillis) {
         long end = System.currentTimeMillis() + maxMillis;
         int quiet = 0;
-        while (System.currentTimeMillis() < end && quiet < 10) {
+        // 15 quiet steps are 3 s of main-looper time: longer than the app's own delays (2.5 s).
+        while (System.currentTimeMillis() < end && quiet < 15) {
             boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             quiet = idle ? quiet + 1 : 0;
@@ -141,26 +158,32 @@ public final class Host {
     }
 
     /**
-     * In the open language picker, taps the language with that tag as media language, then Done
-     * (the caption language stays the same). Tells whether the picker was there.
+     * In the open language picker, taps the media language with that tag, then the caption language
+     * (null keeps the media language), then Done. Tells whether the picker was there.
      */
-    public static boolean pickLanguage(androidx.fragment.app.FragmentActivity activity, String localeTag) {
+    public static boolean pickLanguage(androidx.fragment.app.FragmentActivity activity, String mediaTag, String captionTag) {
         language.picker.LanguagePickerDialogFragment picker = (language.picker.LanguagePickerDialogFragment)
                 activity.getSupportFragmentManager().findFragmentByTag("ColorPickerDialogFragment");
         if (picker == null || picker.languageAdapter == null) {
             return false;
         }
-        java.util.List<language.picker.Language> rows = picker.languageAdapter.displayedLanguages;
-        for (int i = 0; i < rows.size(); i++) {
-            if (rows.get(i).localeTag.equals(localeTag)) {
-                picker.languageAdapter.listener.onSelected(rows.get(i));
-                settle(500);
-                picker.doneButton.performClick();
-                settle(500);
-                return true;
+        picker.languageAdapter.listener.onSelected(find(picker.languageAdapter.displayedLanguages, mediaTag));
+        settle(300);
+        if (captionTag != null) {
+            picker.captionsAdapter.listener.onSelected(find(picker.captionsAdapter.displayedLanguages, captionTag));
+        }
+        picker.doneButton.performClick();
+        settle(300);
+        return true;
+    }
+
+    static language.picker.Language find(java.util.List<language.picker.Language> rows, String tag) {
+        for (language.picker.Language row : rows) {
+            if (row.localeTag.equals(tag)) {
+                return row;
             }
         }
-        return false;
+        throw new IllegalArgumentException("no row " + tag);
     }
 
     static void describe(View view, StringBuilder out) {

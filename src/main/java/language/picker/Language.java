@@ -2,7 +2,7 @@ package language.picker;
 
 /**
  * A language the media can be in or captions can be made in. localeTag is the code the app stores
- * and sends ("en-US"); countryCode names the flag asset (flags/flag_&lt;country&gt;.png).
+ * and sends ("en-US"); countryCode ("US") names the flag asset (flags/flag_us.png).
  */
 public class Language {
     public int id;

@@ -24,7 +24,7 @@ public final class LanguageLoader {
         ArrayList<Language> languages = new ArrayList<>();
         for (int i = 0; i < LOCALE_TAGS.length; i++) {
             Locale locale = Locale.forLanguageTag(LOCALE_TAGS[i]);
-            languages.add(new Language(i, locale.getDisplayCountry(Locale.ENGLISH), locale.getDisplayLanguage(locale),
+            languages.add(new Language(i, locale.getCountry(), locale.getDisplayLanguage(locale),
                     LOCALE_TAGS[i], locale.getDisplayLanguage(Locale.ENGLISH), i));
         }
         Collections.sort(languages, new LanguageNameComparator());

@@ -47,7 +47,7 @@ public class Start {
                 System.out.println("== dialog ==");
                 System.out.print(Host.screen(dialog.getWindow().getDecorView()));
                 String language = System.getProperty("start.language");
-                if (language != null && Host.pickLanguage(activity, language)) {
+                if (language != null && Host.pickLanguage(activity, language, null)) {
                     Host.until(120000, () -> activity.transcriptionText.getVisibility() == View.VISIBLE);
                     Host.settle(2000);
                     System.out.println("== main screen after choosing " + language + " ==");
