@@ -137,6 +137,24 @@ public final class AppUtils {
     /**
      * A failing start is swallowed, and nothing opens.
      */
+    /**
+     * Opens an e-mail to the app's feedback address, with the app's name and version as subject.
+     * A null host does nothing.
+     */
+    public static void openFeedback(Activity host) {
+        if (host == null) {
+            return;
+        }
+        try {
+            String version = host.getPackageManager().getPackageInfo(host.getPackageName(), 0).versionName;
+            Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + host.getString(R.string.feedback_email)));
+            intent.putExtra(Intent.EXTRA_SUBJECT, host.getString(R.string.app_name) + " " + version);
+            host.startActivity(Intent.createChooser(intent, host.getString(R.string.feedback)));
+        } catch (Exception e) {
+            e.getMessage();
+        }
+    }
+
     public static void openBilling(Context context) {
         try {
             context.startActivity(new Intent(context, BillingActivity.class));

@@ -17,16 +17,13 @@ import app.dialog.AppUtils;
 
 import com.bumptech.glide.Glide;
 
-import request.GlideRequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import geeks.appz.voicemessages.R;
-
-import engine.ScaleType;
-
-import transform.CenterCropTransform;
-import transform.RoundedCornersTransform;
-
-import transition.CacheStrategy;
 
 import java.util.ArrayList;
 
@@ -86,10 +83,10 @@ public final class MelveTraAdapter extends RecyclerView.Adapter<MelveTraAdapter.
         // The image is center-cropped first, then given 30dp rounded corners, and cross-fades in.
         Glide.with(context)
                 .load(item.imageUrl)
-                .C()
-                .apply(new GlideRequestOptions().transform(new CenterCropTransform(), new RoundedCornersTransform(AppUtils.dpToPx(context, 30.0F))))
-                .transition(CacheStrategy.withCrossFade())
-                .d(ScaleType.NONE)
+                .centerCrop()
+                .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(AppUtils.dpToPx(context, 30.0F))))
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(holder.image);
 
         // Square image: the height follows the width
@@ -100,7 +97,7 @@ public final class MelveTraAdapter extends RecyclerView.Adapter<MelveTraAdapter.
         lp.dimensionRatio = "h,1:1";
 
         // A new listener is set on every bind so a recycled row never keeps the previous item.
-        holder.root.setOnClickListener(new CharacterClickListener(this, item));
+        holder.root.setOnClickListener(new MoreAppsClickListener(this, item));
     }
 
 

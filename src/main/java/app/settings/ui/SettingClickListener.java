@@ -29,6 +29,8 @@ import app.state.CharacterItem;
 
 import java.util.ArrayList;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Handles a tap on one settings row, and the row's action code picks what happens. 0 opens the
  * subscription screen, 1 asks to unsubscribe, 2 shares the app URL, 3 shows more apps, 4 opens
@@ -67,7 +69,7 @@ public final class SettingClickListener implements View.OnClickListener {
                     SettingsActivity host = activity.thisActivity;
                     if (isUnsubscribe) {
                         if (host != null) {
-                            AppUtils.showConfirmDialog(host, activity.getString(R.string.unsubscribe),
+                            AppUtils.showMessageDialog(host, activity.getString(R.string.unsubscribe),
                                     activity.getString(R.string.unsubscribe_message), activity.getString(R.string.yes),
                                     activity.getString(R.string.no), true, 1, new SubscriptionStoreAction(host));
                         }
@@ -76,7 +78,7 @@ public final class SettingClickListener implements View.OnClickListener {
                         // point 0.
                         AppSettings.billingSource = 0;
                         activity.getApplicationContext();
-                        AppUtils.openSubscription(activity);
+                        AppUtils.openBilling(activity);
                     } else if (item.action.equals("2")) {
                         if (host != null) {
                             try {
@@ -93,7 +95,7 @@ public final class SettingClickListener implements View.OnClickListener {
                     } else if (item.action.equals("3")) {
                         // A non-empty more apps list opens the in-app screen. Otherwise the store
                         // query URL is tried, then the web URL, and a toast is shown if both fail.
-                        ArrayList<CharacterItem> moreApps = App.moreApps;
+                        ArrayList<CharacterItem> moreApps = App.characters;
                         if (moreApps != null && !moreApps.isEmpty()) {
                             try {
                                 host.startActivity(new Intent(host, MoreAppsActivity.class));
@@ -125,7 +127,7 @@ public final class SettingClickListener implements View.OnClickListener {
                         AppUtils.openFeedback(host);
                     } else if (item.action.equals("9")) {
                         if (host != null) {
-                            AppUtils.showConfirmDialog(host, activity.getString(R.string.clear_chat),
+                            AppUtils.showMessageDialog(host, activity.getString(R.string.clear_chat),
                                     activity.getString(R.string.clear_chat_message), activity.getString(R.string.yes),
                                     activity.getString(R.string.no), true, 1, new ClearChatAction(activity, host));
                         }
@@ -153,7 +155,7 @@ public final class SettingClickListener implements View.OnClickListener {
                                 return;
                             }
                             if (item.action.equals("10")) {
-                                ud.c_2.b().e("finish");
+                                EventBus.getDefault().post("finish");
                                 activity.finish();
                                 return;
                             }

@@ -506,7 +506,8 @@ public class MainActivity2 extends AppCompatActivity {
 
     /**
      * Delivered on the main thread. "billing_ready" is one of the two signals
-     * checkPermissionsAndStart waits for; unknown strings are ignored, and a null one throws
+     * checkPermissionsAndStart waits for; "finish" (the settings' exit row) closes the screen;
+     * unknown strings are ignored, and a null one throws
      * inside the try and is dropped.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -526,6 +527,9 @@ public class MainActivity2 extends AppCompatActivity {
                 case "melvetra":
                     break;
                 case "aiart":
+                    break;
+                case "finish":
+                    finish();
                     break;
             }
         } catch (Exception e2) {
