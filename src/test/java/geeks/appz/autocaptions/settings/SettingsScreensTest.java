@@ -53,7 +53,9 @@ public class SettingsScreensTest {
 
     @After
     public void tearDown() {
+        // A new process starts with no purchase known; the purchase test's state must not leak.
         InAppBillingStore.clearPurchases();
+        BillingManager.purchaseState.set(-1);
     }
 
     /** The settings screen as the main screen's menu opens it. */
