@@ -24,7 +24,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import androidx.concurrent.futures.f_2;
 
-import serialization.ProtoSizes;
+import util.ProtoSizes;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -251,7 +251,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
       }
 
       // adds the tag bytes of the list entries
-      size = ProtoSizes.a(this.labels, 1, size + dataSize);
+      size = ProtoSizes.addTagSizes(this.labels, 1, size + dataSize);
 
       for (int i = 0; i < this.rules.size(); i++) {
         size += CodedOutputStream.computeMessageSize(4, this.rules.get(i));
@@ -263,7 +263,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         dataSize = f_2.a(this.aliases, i, dataSize);
       }
 
-      size = ProtoSizes.a(this.aliases, 1, size + dataSize);
+      size = ProtoSizes.addTagSizes(this.aliases, 1, size + dataSize);
 
       for (int i = 0; i < this.overrides.size(); i++) {
         size += CodedOutputStream.computeMessageSize(6, this.overrides.get(i));
@@ -279,7 +279,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         dataSize = f_2.a(this.notes, i, dataSize);
       }
 
-      size = ProtoSizes.a(this.notes, 1, size + dataSize);
+      size = ProtoSizes.addTagSizes(this.notes, 1, size + dataSize);
 
       if ((this.presenceBits & 1) != 0) {
         size += CodedOutputStream.computeMessageSize(9, this.getOptions());

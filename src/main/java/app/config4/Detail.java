@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import v4.HashMixer;
+import v4.HashCombiner;
 
 /**
  * Message with two fields, level (field 2, uint32) and label (field 3, string). Fields equal to
@@ -159,7 +159,7 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
         if (i != 0) {
             return i;
         }
-        int mixed = HashMixer.mix(
+        int mixed = HashCombiner.combine(
                 com.google.cloud.speech.v1.stub.n_2.a(OptionsProto2.detailDescriptor, 779, 37, 2, 53),
                 level, 37, 3, 53);
         // The label hash is added to the mixed value, the sum times 29, then the unknown-field

@@ -115,7 +115,7 @@ public final class EmptyMessage extends GeneratedMessageV3
     // A hash that works out to 0 is not cached, so it is recomputed on each call.
     if (hash!= 0) { return hash; }
     // seed derived from the descriptor, then the unknown fields
-    hash = HashUtils.hash(app.config4.ConfigProto.descriptor, 779, 29);
+    hash = HashUtils.hashDescriptor(app.config4.ConfigProto.descriptor, 779, 29);
     hash = hash + getUnknownFields().hashCode();
     return (memoizedHashCode = hash);
   }

@@ -176,7 +176,7 @@ public final  class ConfigMessage extends GeneratedMessageV3 implements
       hash = b_2.a(hash, 37, 1, 53) + getConfig().hashCode();
     }
     hash = b_2.a(hash, 37, 2, 53);
-    hash = HashUtils.mixBoolean(enabled, hash, 29);
+    hash = HashUtils.hashBoolean(enabled, hash, 29);
     hash = getUnknownFields().hashCode() + hash;
     memoizedHashCode = hash;
     return hash;

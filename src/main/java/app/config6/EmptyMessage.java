@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.Objects;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * A message with no declared fields. Everything it carries lives in unknown fields, so equality,
@@ -262,7 +262,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
         if (i != 0) {
             return i;
         }
-        int hashFields = HashUtils.hashFields(CacheProto.EMPTY_DESCRIPTOR, 779, 29);
+        int hashFields = HashUtils.hashDescriptor(CacheProto.EMPTY_DESCRIPTOR, 779, 29);
         // The unknown fields are added on top of a part derived from the descriptor, consistent
         // with equals comparing only unknown fields.
         int hashCode = this.unknownFields.hashCode() + hashFields;

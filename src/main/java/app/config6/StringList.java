@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.ProtoSizes;
+import util.ProtoSizes;
 
 import java.io.IOException;
 
@@ -109,7 +109,7 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
       }
 
       // adds the tag bytes of field 1 for every entry
-      size = ProtoSizes.computeRepeatedSize(items, 1, 0 + dataSize);
+      size = ProtoSizes.addTagSizes(items, 1, 0 + dataSize);
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;

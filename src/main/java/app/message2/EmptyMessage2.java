@@ -139,7 +139,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
 		if (memoizedHashCode != 0) {
 			return memoizedHashCode;
 		} else {
-			int a1 = HashUtils.combine(CacheProto.emptyMessage2Descriptor, 779, 29);
+			int a1 = HashUtils.hashDescriptor(CacheProto.emptyMessage2Descriptor, 779, 29);
 			return this.memoizedHashCode = this.getUnknownFields().hashCode() + a1;
 		}
 	}

@@ -1,7 +1,7 @@
 package app.messages3;
 
-import com.google.android.exoplayer2.extractor.wav.HashCombiner;
-import com.google.cloud.speech.v1.stub.HashCodeHelper;
+import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.cloud.speech.v1.stub.n_2;
 import app.model.CertificateChain;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -153,9 +153,9 @@ public final class SubjectAltName extends GeneratedMessageV3 implements MessageO
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = HashCodeHelper.hashField(SpanProto.subjectAltNameDescriptor, 779, 37, 1, 53) + sanType;
+    int hash = n_2.a(SpanProto.subjectAltNameDescriptor, 779, 37, 1, 53) + sanType;
     hash = (((bitField0_ & 0x00000001) != 0)
-        ? HashCombiner.combine(hash, 37, 2, 53) + getSan().hashCode() : hash) * 29;
+        ? b_2.a(hash, 37, 2, 53) + getSan().hashCode() : hash) * 29;
     hash = getUnknownFields().hashCode() + hash;
     memoizedHashCode = hash;
     return hash;

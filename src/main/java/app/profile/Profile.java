@@ -29,7 +29,7 @@ import java.util.List;
 import app.common.Footer;
 import app.common.Header;
 import app.messages2.ValueMessage;
-import app.util.ProtoSizes;
+import util.ProtoSizes;
 
 public final class Profile extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Profile DEFAULT_INSTANCE = new Profile();
@@ -1025,7 +1025,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
                 dataSize = f_2.a(tags, i, dataSize);
             }
             // The 1 matches field 5's tag, 42, which fits in one varint byte.
-            size = ProtoSizes.addTagSize(tags, 1, size + dataSize);
+            size = ProtoSizes.addTagSizes(tags, 1, size + dataSize);
         }
 
         if ((presenceBits & 4) != 0) {

@@ -146,7 +146,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3 implements MessageO
         }
         int withEnabledTag = b_2.a(hashCode, 37, 2, 53);
         int withVerboseTag = a_2.b(this.enabled, withEnabledTag, 37, 3, 53);
-        int combined = HashUtils.combineBoolean(this.verbose, withVerboseTag, 29);
+        int combined = HashUtils.hashBoolean(this.verbose, withVerboseTag, 29);
         int hashCode2 = getUnknownFields().hashCode() + combined;
         this.memoizedHashCode = hashCode2;
         return hashCode2;

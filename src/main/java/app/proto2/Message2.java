@@ -2,7 +2,7 @@ package app.proto2;
 
 import androidx.concurrent.futures.f_2;
 
-import sizing.ProtoSizes;
+import util.ProtoSizes;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -1084,7 +1084,7 @@ public final class Message2 extends GeneratedMessageV3 implements MessageOrBuild
         hash = ((getHint().hashCode() + hash) * 37 + 13) * 53;
         hash = ((getPath().hashCode() + hash) * 37 + 14) * 53;
         hash = ((getUrl().hashCode() + hash) * 37 + 15) * 53;
-        int hashWithEnabled = HashUtils.combineBoolean(this.enabled2, hash, 29);
+        int hashWithEnabled = HashUtils.hashBoolean(this.enabled2, hash, 29);
         int hashCode = getUnknownFields().hashCode() + hashWithEnabled;
         this.memoizedHashCode = hashCode;
         return hashCode;

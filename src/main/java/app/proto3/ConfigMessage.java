@@ -1,6 +1,6 @@
 package app.proto3;
 
-import be.HashUtils;
+import hashing.HashUtils;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.BoolValue;
@@ -532,7 +532,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         // Field 5 is mixed in even when active is false, unlike fields 1 and 2, which only count
         // when present.
         hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 5, 53);
-        int b = HashUtils.mixBoolean(this.active, hashCode, 29) + getUnknownFields().hashCode();
+        int b = HashUtils.hashBoolean(this.active, hashCode, 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = b;
         return b;
     }

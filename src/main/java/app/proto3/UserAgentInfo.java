@@ -24,7 +24,7 @@ import com.google.protobuf.StructOrBuilder;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import helpers.ListSizeHelper;
+import util.ProtoSizes;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -304,7 +304,7 @@ public final class UserAgentInfo extends GeneratedMessageV3 implements MessageOr
             for (int i = 0; i < tags.size(); i++) {
                 dataSize = androidx.concurrent.futures.f_2.a(tags, i, dataSize);
             }
-            size = ListSizeHelper.addTagSizes(tags, 1, size + dataSize);
+            size = ProtoSizes.addTagSizes(tags, 1, size + dataSize);
         }
         for (int i = 0; i < items.size(); i++) {
             size += CodedOutputStream.computeMessageSize(11, items.get(i));

@@ -4,7 +4,7 @@ import hashing.HashUtils;
 
 import app.proto3.StructAnyMap;
 
-import protoutil.ProtoSizes;
+import util.ProtoSizes;
 
 import com.google.cloud.speech.v1.stub.n_2;
 import com.google.protobuf.AbstractParser;
@@ -964,7 +964,7 @@ public final class ResourceInfo extends GeneratedMessageV3 implements MessageOrB
                 return memoized;
             }
             int hashStart = n_2.a(ConstraintProto.flagOptionsDescriptor, 779, 37, 1, 53);
-            int hashCode = HashUtils.combineBoolean(this.noCopy_, hashStart, 29);
+            int hashCode = HashUtils.hashBoolean(this.noCopy_, hashStart, 29);
             int hashCode2 = getUnknownFields().hashCode() + hashCode;
             this.memoizedHashCode = hashCode2;
             return hashCode2;

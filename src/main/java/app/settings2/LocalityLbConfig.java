@@ -683,7 +683,7 @@ public final class LocalityLbConfig extends GeneratedMessageV3 implements Messag
                 }
 
                 hash = b_2.a(hash, 37, 3, 53);
-                hash = HashUtils.combineBoolean(this.enabled, hash, 29);
+                hash = HashUtils.hashBoolean(this.enabled, hash, 29);
                 hash = hash + this.getUnknownFields().hashCode();
                 this.memoizedHashCode = hash;
                 return hash;
@@ -1133,7 +1133,7 @@ public final class LocalityLbConfig extends GeneratedMessageV3 implements Messag
             } else {
                 // The seed depends only on the descriptor, so unknown fields are the only input
                 // that varies between instances.
-                hash = HashUtils.combineDescriptor(LoadBalancingCommonProto.localityWeightedLbConfigDescriptor, 779, 29);
+                hash = HashUtils.hashDescriptor(LoadBalancingCommonProto.localityWeightedLbConfigDescriptor, 779, 29);
                 hash = hash + this.getUnknownFields().hashCode();
                 this.memoizedHashCode = hash;
                 return hash;

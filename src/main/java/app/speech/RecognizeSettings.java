@@ -854,7 +854,7 @@ public final class RecognizeSettings extends
             }
 
             hash = (hash * 37) + 4;
-            hash = HashUtils.combineBoolean(enabled, hash * 53, 29);
+            hash = HashUtils.hashBoolean(enabled, hash * 53, 29);
             hash = hash + getUnknownFields().hashCode();
             return this.memoizedHashCode = hash;
         }

@@ -1,8 +1,8 @@
 package app.config.message;
 
-import com.google.cloud.speech.v1.stub.HashSeeds;
-import com.google.longrunning.AnyMerger;
-import com.google.android.exoplayer2.extractor.wav.HashCombiner;
+import com.google.cloud.speech.v1.stub.n_2;
+import com.google.longrunning.a_2;
+import com.google.android.exoplayer2.extractor.wav.b_2;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -216,24 +216,24 @@ public final class NamedConfig extends GeneratedMessageV3
     // on every call.
     if (this.memoizedHashCode != 0)
       return this.memoizedHashCode;
-    int seed = HashSeeds.seed(NamedConfigProto.namedConfigDescriptor, 779, 37, 1, 53);
+    int seed = n_2.a(NamedConfigProto.namedConfigDescriptor, 779, 37, 1, 53);
     int m = getName().hashCode() + seed;
     if ((this.bitField0_ & 1) != 0)
     {
-      int k = HashCombiner.combine(m, 37, 4, 53);
+      int k = b_2.a(m, 37, 4, 53);
       m = getSettings().hashCode() + k;
     }
     switch (this.configTypeCase_)
     {
     case 2:
       {
-        int k = HashCombiner.combine(m, 37, 2, 53);
+        int k = b_2.a(m, 37, 2, 53);
         m = getConfig().hashCode() + k;
         break;
       }
     case 3:
       {
-        int k = HashCombiner.combine(m, 37, 3, 53);
+        int k = b_2.a(m, 37, 3, 53);
         m = getTypedConfig().hashCode() + k;
         break;
       }
@@ -562,7 +562,7 @@ public final class NamedConfig extends GeneratedMessageV3
           if (this.typedConfigBuilder_ == null)
           {
             this.configType_ = (this.configTypeCase_ == 3) && (this.configType_ != Any.getDefaultInstance())
-                ? AnyMerger.merge((Any)this.configType_, localAny) : localAny;
+                ? a_2.a((Any)this.configType_, localAny) : localAny;
             onChanged();
           }
           else if (this.configTypeCase_ == 3)

@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import androidx.concurrent.futures.f_2;
-import common.ProtoSizes;
+import util.ProtoSizes;
 
 public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrBuilder {
 
@@ -116,7 +116,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
                 dataSize = f_2.a(values_, i, dataSize);
             }
             // Tag 26 is below 128, so each value's tag takes one byte on the wire.
-            size = ProtoSizes.addTagSize(values_, 1, size + dataSize);
+            size = ProtoSizes.addTagSizes(values_, 1, size + dataSize);
         }
         if ((bitField0_ & 0x00000001) != 0) {
             size += CodedOutputStream.computeMessageSize(OPTIONS_FIELD_NUMBER, getOptions());

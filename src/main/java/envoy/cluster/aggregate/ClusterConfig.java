@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.ProtoSizes;
+import util.ProtoSizes;
 
 import java.io.IOException;
 
@@ -280,7 +280,7 @@ public final class ClusterConfig extends GeneratedMessageV3 implements MessageOr
         for (int index = 0; index < this.clusters_.size(); index++) {
             dataSize = f_2.a(this.clusters_, index, dataSize);
         }
-        int withTags = ProtoSizes.a(this.clusters_, 1, 0 + dataSize);
+        int withTags = ProtoSizes.addTagSizes(this.clusters_, 1, 0 + dataSize);
         // Unknown fields are written by writeTo too, so they count toward the size.
         int serializedSize = getUnknownFields().getSerializedSize() + withTags;
         this.memoizedSize = serializedSize;

@@ -1,0 +1,103 @@
+package app.config;
+
+import app.proto3.BaseProto;
+import app.proto3.ExtensionConfigProto;
+import com.google.protobuf.AnyProto;
+import com.google.protobuf.DescriptorProtos.DescriptorProto;
+import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
+import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
+import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.DescriptorProtos.OneofDescriptorProto;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.DurationProto;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.WrappersProto;
+
+/**
+ * The descriptors of NamedConfig, StreamInfo, built in code: field numbers and types as the messages read and write them, names
+ * from their accessors.
+ */
+public final class NamedConfigProto {
+    private static final Descriptors.FileDescriptor file;
+    public static final Descriptors.Descriptor descriptor;
+    public static final Descriptors.Descriptor limitsDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable limitsFieldAccessorTable;
+    public static final Descriptors.Descriptor streamInfoDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable streamInfoFieldAccessorTable;
+
+    static {
+        FileDescriptorProto proto = FileDescriptorProto.newBuilder()
+                .setName("app/config/NamedConfigProto.proto")
+                .setPackage("app.config")
+                .addDependency("google/protobuf/any.proto")
+                .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("google/protobuf/duration.proto")
+                .addDependency("app/proto3/BaseProto.proto")
+                .addDependency("app/proto3/ExtensionConfigProto.proto")
+                .addMessageType(
+                        DescriptorProto.newBuilder().setName("NamedConfig")
+                                .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
+                                .addField(oneofField(0, "typed_config", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
+                                .addField(field("options", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config.Options"))
+                                .addField(oneofField(0, "config_discovery", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.Payload"))
+                                .addEnumType(EnumDescriptorProto.newBuilder().setName("ConfigTypeCase")
+                        .addValue(enumValue("TYPED_CONFIG", 3))
+                        .addValue(enumValue("CONFIG_DISCOVERY", 5))
+                        .addValue(enumValue("CONFIGTYPE_NOT_SET", 0)))
+                                .addOneofDecl(OneofDescriptorProto.newBuilder().setName("config_type")))
+                .addMessageType(
+                        DescriptorProto.newBuilder().setName("StreamInfo")
+                                .addField(field("header", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config.Header"))
+                                .addField(field("items", 3, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.config.Item"))
+                                .addField(field("enabled", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
+                                .addField(field("metadata", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.StructAnyMap"))
+                                .addField(field("options", 6, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.Options2"))
+                                .addField(field("name", 7, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
+                                .addField(field("limits", 8, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config.StreamInfo.Limits"))
+                                .addField(field("timeout", 9, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))
+                                .addNestedType(
+                                        DescriptorProto.newBuilder().setName("Limits")
+                                                .addField(field("duration", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))))
+                .setSyntax("proto3")
+                .build();
+        try {
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), WrappersProto.getDescriptor(), DurationProto.getDescriptor(), BaseProto.getDescriptor(), ExtensionConfigProto.getDescriptor()}, true);
+        } catch (Descriptors.DescriptorValidationException e) {
+            throw new IllegalStateException(e);
+        }
+        descriptor = file.getMessageTypes().get(0);
+        limitsDescriptor = file.getMessageTypes().get(1).getNestedTypes().get(0);
+        streamInfoDescriptor = file.getMessageTypes().get(1);
+        limitsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1).getNestedTypes().get(0),
+                new String[] {"Duration"});
+        streamInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
+                new String[] {"Header", "Items", "Enabled", "Metadata", "Options", "Name", "Limits", "Timeout"});
+    }
+
+    private NamedConfigProto() {
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return file;
+    }
+
+    private static FieldDescriptorProto field(String name, int number, Label label, Type type) {
+        return FieldDescriptorProto.newBuilder().setName(name).setNumber(number).setLabel(label).setType(type).build();
+    }
+
+    private static FieldDescriptorProto field(String name, int number, Label label, Type type, String typeName) {
+        return field(name, number, label, type).toBuilder().setTypeName(typeName).build();
+    }
+
+    private static FieldDescriptorProto.Builder oneofField(int oneofIndex, String name, int number, Label label, Type type, String... typeName) {
+        FieldDescriptorProto.Builder field = field(name, number, label, type).toBuilder().setOneofIndex(oneofIndex);
+        return typeName.length == 0 ? field : field.setTypeName(typeName[0]);
+    }
+
+    private static EnumValueDescriptorProto enumValue(String name, int number) {
+        return EnumValueDescriptorProto.newBuilder().setName(name).setNumber(number).build();
+    }
+}

@@ -1,0 +1,58 @@
+package app.proto3;
+
+import com.google.protobuf.DescriptorProtos.DescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
+import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.WrappersProto;
+
+/**
+ * The descriptors of ConfigMessage, built in code: field numbers and types as the messages read and write them, names
+ * from their accessors.
+ */
+public final class ConfigProto {
+    private static final Descriptors.FileDescriptor file;
+    public static final Descriptors.Descriptor descriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+
+    static {
+        FileDescriptorProto proto = FileDescriptorProto.newBuilder()
+                .setName("app/proto3/ConfigProto.proto")
+                .setPackage("app.proto3")
+                .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/proto3/SettingsProto.proto")
+                .addMessageType(
+                        DescriptorProto.newBuilder().setName("ConfigMessage")
+                                .addField(field("primary", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.SampleConfig"))
+                                .addField(field("flag", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
+                                .addField(field("active", 5, Label.LABEL_OPTIONAL, Type.TYPE_BOOL)))
+                .setSyntax("proto3")
+                .build();
+        try {
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), SettingsProto.getDescriptor()}, true);
+        } catch (Descriptors.DescriptorValidationException e) {
+            throw new IllegalStateException(e);
+        }
+        descriptor = file.getMessageTypes().get(0);
+        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
+                new String[] {"Primary", "Flag", "Active"});
+    }
+
+    private ConfigProto() {
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return file;
+    }
+
+    private static FieldDescriptorProto field(String name, int number, Label label, Type type) {
+        return FieldDescriptorProto.newBuilder().setName(name).setNumber(number).setLabel(label).setType(type).build();
+    }
+
+    private static FieldDescriptorProto field(String name, int number, Label label, Type type, String typeName) {
+        return field(name, number, label, type).toBuilder().setTypeName(typeName).build();
+    }
+}

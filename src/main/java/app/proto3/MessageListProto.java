@@ -1,0 +1,53 @@
+package app.proto3;
+
+import com.google.protobuf.DescriptorProtos.DescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
+import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+
+/**
+ * The descriptors of MessageList, built in code: field numbers and types as the messages read and write them, names
+ * from their accessors.
+ */
+public final class MessageListProto {
+    private static final Descriptors.FileDescriptor file;
+    public static final Descriptors.Descriptor internal_static_proto3_test_MessageList_descriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable internal_static_proto3_test_MessageList_fieldAccessorTable;
+
+    static {
+        FileDescriptorProto proto = FileDescriptorProto.newBuilder()
+                .setName("app/proto3/MessageListProto.proto")
+                .setPackage("app.proto3")
+                .addMessageType(
+                        DescriptorProto.newBuilder().setName("MessageList")
+                                .addField(field("items", 1, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.Item2")))
+                .setSyntax("proto3")
+                .build();
+        try {
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+        } catch (Descriptors.DescriptorValidationException e) {
+            throw new IllegalStateException(e);
+        }
+        internal_static_proto3_test_MessageList_descriptor = file.getMessageTypes().get(0);
+        internal_static_proto3_test_MessageList_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
+                new String[] {"Items"});
+    }
+
+    private MessageListProto() {
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return file;
+    }
+
+    private static FieldDescriptorProto field(String name, int number, Label label, Type type) {
+        return FieldDescriptorProto.newBuilder().setName(name).setNumber(number).setLabel(label).setType(type).build();
+    }
+
+    private static FieldDescriptorProto field(String name, int number, Label label, Type type, String typeName) {
+        return field(name, number, label, type).toBuilder().setTypeName(typeName).build();
+    }
+}

@@ -1,0 +1,56 @@
+package app.proto3;
+
+import com.google.protobuf.DescriptorProtos.DescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
+import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.WrappersProto;
+
+/**
+ * The descriptors of OptionalValues, built in code: field numbers and types as the messages read and write them, names
+ * from their accessors.
+ */
+public final class ValuesProto {
+    private static final Descriptors.FileDescriptor file;
+    public static final Descriptors.Descriptor descriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+
+    static {
+        FileDescriptorProto proto = FileDescriptorProto.newBuilder()
+                .setName("app/proto3/ValuesProto.proto")
+                .setPackage("app.proto3")
+                .addDependency("google/protobuf/wrappers.proto")
+                .addMessageType(
+                        DescriptorProto.newBuilder().setName("OptionalValues")
+                                .addField(field("count", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt64Value"))
+                                .addField(field("enabled", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue")))
+                .setSyntax("proto3")
+                .build();
+        try {
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor()}, true);
+        } catch (Descriptors.DescriptorValidationException e) {
+            throw new IllegalStateException(e);
+        }
+        descriptor = file.getMessageTypes().get(0);
+        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
+                new String[] {"Count", "Enabled"});
+    }
+
+    private ValuesProto() {
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return file;
+    }
+
+    private static FieldDescriptorProto field(String name, int number, Label label, Type type) {
+        return FieldDescriptorProto.newBuilder().setName(name).setNumber(number).setLabel(label).setType(type).build();
+    }
+
+    private static FieldDescriptorProto field(String name, int number, Label label, Type type, String typeName) {
+        return field(name, number, label, type).toBuilder().setTypeName(typeName).build();
+    }
+}

@@ -1,0 +1,53 @@
+package app.speech.proto;
+
+import com.google.protobuf.DescriptorProtos.DescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
+import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+
+/**
+ * The descriptors of NameMessage, built in code: field numbers and types as the messages read and write them, names
+ * from their accessors.
+ */
+public final class NameProto {
+    private static final Descriptors.FileDescriptor file;
+    public static final Descriptors.Descriptor descriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+
+    static {
+        FileDescriptorProto proto = FileDescriptorProto.newBuilder()
+                .setName("app/speech/proto/NameProto.proto")
+                .setPackage("app.speech.proto")
+                .addMessageType(
+                        DescriptorProto.newBuilder().setName("NameMessage")
+                                .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING)))
+                .setSyntax("proto3")
+                .build();
+        try {
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+        } catch (Descriptors.DescriptorValidationException e) {
+            throw new IllegalStateException(e);
+        }
+        descriptor = file.getMessageTypes().get(0);
+        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
+                new String[] {"Name"});
+    }
+
+    private NameProto() {
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return file;
+    }
+
+    private static FieldDescriptorProto field(String name, int number, Label label, Type type) {
+        return FieldDescriptorProto.newBuilder().setName(name).setNumber(number).setLabel(label).setType(type).build();
+    }
+
+    private static FieldDescriptorProto field(String name, int number, Label label, Type type, String typeName) {
+        return field(name, number, label, type).toBuilder().setTypeName(typeName).build();
+    }
+}

@@ -1,0 +1,135 @@
+package app.proto3;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.Message;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.Collection;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.Parameterized;
+
+/**
+ * One round trip per message family: bytes made from the message's descriptor with every field set are parsed by the
+ * message's own parser, written and parsed again. Every field must be read as a known field (so the descriptor's
+ * numbers and types agree with the parse code), the write must give the same bytes, and the second parse must be
+ * equal with the same hashCode.
+ */
+@RunWith(Parameterized.class)
+public class MessageRoundTripTest {
+
+    @Parameterized.Parameters(name = "{0}")
+    public static Collection<Object[]> families() {
+        return Arrays.asList(new Object[][] {
+                {"app.config5.Flags"},
+                {"app.connection2.BytesMessage"},
+                {"app.messages.AnyWrapper"},
+                {"app.messages3.LabelPair"},
+                {"app.proto3.NamedPayload"},
+                {"app.proto3.PathMessage2"},
+                {"app.proto3.RouteConfig"},
+                {"app.proto3.StructAnyMap"},
+                {"app.proto3.TextMessage"},
+                {"app.proto3.TimingConfig"},
+                {"app.proto3.TypedExtensionConfig"},
+                {"app.proto3.UInt32Triple"},
+                {"app.proto4.AnyHolder"},
+                {"app.settings.Settings"},
+                {"app.speech.proto.NameMessage"},
+                {"app.transcript.PlayerSettings"},
+                {"app.config6.EmptyMessage"},
+                {"app.message2.EmptyMessage"},
+        });
+    }
+
+    private final String className;
+
+    public MessageRoundTripTest(String className) {
+        this.className = className;
+    }
+
+    @Test
+    public void parsesWritesAndParsesAgain() throws Exception {
+        Message defaultInstance = defaultInstance(Class.forName(className));
+        Descriptors.Descriptor descriptor = defaultInstance.newBuilderForType().getDescriptorForType();
+        assertEquals(className.substring(className.lastIndexOf('.') + 1), descriptor.getName());
+        byte[] bytes = filled(descriptor, 2).toByteArray();
+
+        Message first = defaultInstance.getParserForType().parseFrom(bytes);
+        assertTrue(className + " left fields unknown: " + first.getUnknownFields(),
+                first.getUnknownFields().asMap().isEmpty());
+        byte[] written = first.toByteArray();
+        assertEquals(written.length, first.getSerializedSize());
+        assertArrayEquals(bytes, written);
+
+        Message second = defaultInstance.getParserForType().parseFrom(written);
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
+    }
+
+    static Message defaultInstance(Class<?> type) throws IllegalAccessException {
+        for (Field field : type.getFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && field.getType() == type) {
+                return (Message) field.get(null);
+            }
+        }
+        throw new AssertionError("no default instance in " + type);
+    }
+
+    /** A message of the given type with every field set (the first field of each oneof), nested to the given depth. */
+    static DynamicMessage filled(Descriptors.Descriptor type, int depth) {
+        DynamicMessage.Builder builder = DynamicMessage.newBuilder(type);
+        for (Descriptors.FieldDescriptor field : type.getFields()) {
+            Descriptors.OneofDescriptor oneof = field.getRealContainingOneof();
+            if (oneof != null && oneof.getField(0) != field) {
+                continue;
+            }
+            if (field.getJavaType() == Descriptors.FieldDescriptor.JavaType.MESSAGE && depth == 0) {
+                continue;
+            }
+            Object value = sample(field, depth);
+            if (field.isRepeated()) {
+                builder.addRepeatedField(field, value);
+                if (!field.isMapField()) {
+                    builder.addRepeatedField(field, value);
+                }
+            } else {
+                builder.setField(field, value);
+            }
+        }
+        return builder.build();
+    }
+
+    private static Object sample(Descriptors.FieldDescriptor field, int depth) {
+        switch (field.getJavaType()) {
+            case STRING:
+                return "v" + field.getNumber();
+            case BYTE_STRING:
+                return ByteString.copyFromUtf8("b" + field.getNumber());
+            case BOOLEAN:
+                return true;
+            case INT:
+                return field.getNumber() + 1;
+            case LONG:
+                return field.getNumber() + 1L;
+            case DOUBLE:
+                return field.getNumber() + 0.5;
+            case FLOAT:
+                return field.getNumber() + 0.5f;
+            case ENUM:
+                Descriptors.EnumDescriptor enumType = field.getEnumType();
+                return enumType.getValues().get(enumType.getValues().size() - 1);
+            default:
+                return filled(field.getMessageType(), depth - 1);
+        }
+    }
+}
