@@ -127,7 +127,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return NamedConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, Builder.class);
+            return NamedConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, (Class) Builder.class);
         }
 
         @Override
@@ -455,7 +455,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return NamedConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, Builder.class);
+        return NamedConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, (Class) Builder.class);
     }
 
     @Override

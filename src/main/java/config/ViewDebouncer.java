@@ -60,7 +60,7 @@ public final class ViewDebouncer extends GeneratedMessageV3
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ViewDebouncerProto.viewDebouncerFieldAccessorTable.ensureFieldAccessorsInitialized(
-                            ViewDebouncer.class, ConfigBuilder.class);
+                            ViewDebouncer.class, (Class) ConfigBuilder.class);
         }
 
         public ConfigBuilder() {
@@ -1350,7 +1350,7 @@ public final class ViewDebouncer extends GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ViewDebouncerProto.viewDebouncerFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        ViewDebouncer.class, ConfigBuilder.class);
+                        ViewDebouncer.class, (Class) ConfigBuilder.class);
     }
 
     /**
@@ -1472,7 +1472,7 @@ public final class ViewDebouncer extends GeneratedMessageV3
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ViewDebouncerProto.rangeFieldAccessorTable.ensureFieldAccessorsInitialized(
-                                Range.class, RangeBuilder.class);
+                                Range.class, (Class) RangeBuilder.class);
             }
 
             /**
@@ -1922,7 +1922,7 @@ public final class ViewDebouncer extends GeneratedMessageV3
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ViewDebouncerProto.rangeFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            Range.class, RangeBuilder.class);
+                            Range.class, (Class) RangeBuilder.class);
         }
 
         @Override

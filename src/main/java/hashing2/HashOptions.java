@@ -248,7 +248,7 @@ public final class HashOptions extends GeneratedMessageV3 implements MessageOrBu
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return HashOptionsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(HashOptions.class, HashOptionsBuilder.class);
+      return HashOptionsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(HashOptions.class, (Class) HashOptionsBuilder.class);
    }
 
    /**
@@ -651,7 +651,7 @@ public final class HashOptions extends GeneratedMessageV3 implements MessageOrBu
       }
 
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return HashOptionsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(HashOptions.class, HashOptionsBuilder.class);
+         return HashOptionsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(HashOptions.class, (Class) HashOptionsBuilder.class);
       }
 
       /**

@@ -377,7 +377,7 @@ public final class ViewDebouncer extends GeneratedMessageV3 implements MessageOr
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.recordMessageFieldAccessorTable
-          .ensureFieldAccessorsInitialized(ViewDebouncer.class, Editor.class);
+          .ensureFieldAccessorsInitialized(ViewDebouncer.class, (Class) Editor.class);
     }
 
     @Override
@@ -607,7 +607,7 @@ public final class ViewDebouncer extends GeneratedMessageV3 implements MessageOr
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.recordMessageFieldAccessorTable
-        .ensureFieldAccessorsInitialized(ViewDebouncer.class, Editor.class);
+        .ensureFieldAccessorsInitialized(ViewDebouncer.class, (Class) Editor.class);
   }
 
   @Override

@@ -72,7 +72,7 @@ public final class Options extends GeneratedMessageV3 implements
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return SettingsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                Options.class, OptionsBuilder.class);
+                Options.class, (Class) OptionsBuilder.class);
     }
 
     public final Message.Builder newBuilderForType(BuilderParent parent) {
@@ -372,7 +372,7 @@ public final class Options extends GeneratedMessageV3 implements
         public final FieldAccessorTable internalGetFieldAccessorTable() {
             return SettingsProto.fieldAccessorTable
                     .ensureFieldAccessorsInitialized(Options.class,
-                            OptionsBuilder.class);
+                            (Class) OptionsBuilder.class);
         }
 
         /**

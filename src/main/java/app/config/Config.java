@@ -49,7 +49,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
   @Override
   public final FieldAccessorTable internalGetFieldAccessorTable() {
     return ConfigProto.fieldAccessorTable
-        .ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
+        .ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
   }
 
   @Override
@@ -188,7 +188,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     public final FieldAccessorTable internalGetFieldAccessorTable() {
       return ConfigProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(Config.class,
-          ConfigBuilder.class);
+          (Class) ConfigBuilder.class);
     }
 
     @Override

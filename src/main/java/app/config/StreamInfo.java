@@ -278,7 +278,7 @@ public final class StreamInfo extends GeneratedMessageV3 implements MessageOrBui
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return NamedConfigProto.streamInfoFieldAccessorTable.ensureFieldAccessorsInitialized(StreamInfo.class, StreamInfoBuilder.class);
+        return NamedConfigProto.streamInfoFieldAccessorTable.ensureFieldAccessorsInitialized(StreamInfo.class, (Class) StreamInfoBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -870,7 +870,7 @@ public final class StreamInfo extends GeneratedMessageV3 implements MessageOrBui
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return NamedConfigProto.streamInfoFieldAccessorTable.ensureFieldAccessorsInitialized(StreamInfo.class, StreamInfoBuilder.class);
+            return NamedConfigProto.streamInfoFieldAccessorTable.ensureFieldAccessorsInitialized(StreamInfo.class, (Class) StreamInfoBuilder.class);
         }
 
         @Override
@@ -1059,7 +1059,7 @@ public final class StreamInfo extends GeneratedMessageV3 implements MessageOrBui
         }
 
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return NamedConfigProto.limitsFieldAccessorTable.ensureFieldAccessorsInitialized(StreamInfo.Limits.class, LimitsBuilder.class);
+            return NamedConfigProto.limitsFieldAccessorTable.ensureFieldAccessorsInitialized(StreamInfo.Limits.class, (Class) LimitsBuilder.class);
         }
 
         public final boolean isInitialized() {
@@ -1240,7 +1240,7 @@ public final class StreamInfo extends GeneratedMessageV3 implements MessageOrBui
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return NamedConfigProto.limitsFieldAccessorTable.ensureFieldAccessorsInitialized(StreamInfo.Limits.class, LimitsBuilder.class);
+                return NamedConfigProto.limitsFieldAccessorTable.ensureFieldAccessorsInitialized(StreamInfo.Limits.class, (Class) LimitsBuilder.class);
             }
 
             @Override

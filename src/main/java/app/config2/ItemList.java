@@ -169,7 +169,7 @@ public final class ItemList extends GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.itemListAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        ItemList.class, Builder.class);
+                        ItemList.class, (Class) Builder.class);
     }
 
     @Override
@@ -393,7 +393,7 @@ public final class ItemList extends GeneratedMessageV3
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProtoDescriptors.itemAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            Item.class, Builder.class);
+                            Item.class, (Class) Builder.class);
         }
 
         @Override
@@ -597,7 +597,7 @@ public final class ItemList extends GeneratedMessageV3
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ProtoDescriptors.itemAccessorTable
                         .ensureFieldAccessorsInitialized(
-                                Item.class, Builder.class);
+                                Item.class, (Class) Builder.class);
             }
 
             @Override
@@ -926,7 +926,7 @@ public final class ItemList extends GeneratedMessageV3
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProtoDescriptors.itemListAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            ItemList.class, Builder.class);
+                            ItemList.class, (Class) Builder.class);
         }
 
         @Override

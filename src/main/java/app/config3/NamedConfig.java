@@ -104,7 +104,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
         }
 
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OptionCallback.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedConfig.class, NamedConfigBuilder.class);
+            return OptionCallback.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedConfig.class, (Class) NamedConfigBuilder.class);
         }
 
         public final boolean isInitialized() {
@@ -308,7 +308,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OptionCallback.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedConfig.class, NamedConfigBuilder.class);
+        return OptionCallback.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedConfig.class, (Class) NamedConfigBuilder.class);
     }
 
     /**

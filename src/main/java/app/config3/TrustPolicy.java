@@ -320,7 +320,7 @@ public final class TrustPolicy extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(TrustPolicy.class, Builder.class);
+        return ConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(TrustPolicy.class, (Class) Builder.class);
     }
 
     @Override
@@ -909,7 +909,7 @@ public final class TrustPolicy extends GeneratedMessageV3 implements MessageOrBu
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(TrustPolicy.class, Builder.class);
+            return ConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(TrustPolicy.class, (Class) Builder.class);
         }
 
         @Override

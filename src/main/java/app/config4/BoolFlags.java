@@ -70,7 +70,7 @@ public final class BoolFlags extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.boolFlagsAccessorTable.ensureFieldAccessorsInitialized(BoolFlags.class, BoolFlagsBuilder.class);
+        return ConfigProto.boolFlagsAccessorTable.ensureFieldAccessorsInitialized(BoolFlags.class, (Class) BoolFlagsBuilder.class);
     }
 
 
@@ -367,7 +367,7 @@ public final class BoolFlags extends GeneratedMessageV3 implements MessageOrBuil
 
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return ConfigProto.boolFlagsAccessorTable.ensureFieldAccessorsInitialized(BoolFlags.class, BoolFlagsBuilder.class);
+            return ConfigProto.boolFlagsAccessorTable.ensureFieldAccessorsInitialized(BoolFlags.class, (Class) BoolFlagsBuilder.class);
         }
 
         @Override

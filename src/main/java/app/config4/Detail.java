@@ -84,7 +84,7 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = OptionsProto2.detailFieldAccessorTable;
         fieldAccessorTable.ensureFieldAccessorsInitialized(
-                Detail.class, DetailBuilder.class);
+                Detail.class, (Class) DetailBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -234,7 +234,7 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = OptionsProto2.detailFieldAccessorTable;
             fieldAccessorTable.ensureFieldAccessorsInitialized(
-                    Detail.class, DetailBuilder.class);
+                    Detail.class, (Class) DetailBuilder.class);
             return fieldAccessorTable;
         }
 

@@ -46,7 +46,7 @@ public final class EmptyMessage extends GeneratedMessageV3
       internalGetFieldAccessorTable() {
     return app.config4.ConfigProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            EmptyMessage.class, EmptyMessage.EmptyMessageBuilder.class);
+            EmptyMessage.class, (Class) EmptyMessage.EmptyMessageBuilder.class);
   }
 
   /**
@@ -151,7 +151,7 @@ public final class EmptyMessage extends GeneratedMessageV3
         internalGetFieldAccessorTable() {
       return app.config4.ConfigProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              EmptyMessage.class, EmptyMessage.EmptyMessageBuilder.class);
+              EmptyMessage.class, (Class) EmptyMessage.EmptyMessageBuilder.class);
     }
 
     public EmptyMessageBuilder() {

@@ -115,7 +115,7 @@ implements MessageOrBuilder {
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.filterSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(FilterSettings.class, FilterSettings.Builder.class);
+        return ConfigProto.filterSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(FilterSettings.class, (Class) FilterSettings.Builder.class);
     }
 
     public final boolean isInitialized() {
@@ -393,7 +393,7 @@ implements MessageOrBuilder {
         }
 
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ConfigProto.filterSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(FilterSettings.class, FilterSettings.Builder.class);
+            return ConfigProto.filterSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(FilterSettings.class, (Class) FilterSettings.Builder.class);
         }
 
         public final boolean isInitialized() {

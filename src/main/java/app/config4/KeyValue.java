@@ -70,7 +70,7 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return OptionCallback.keyValueAccessorTable.ensureFieldAccessorsInitialized(KeyValue.class, KeyValueBuilder.class);
+        return OptionCallback.keyValueAccessorTable.ensureFieldAccessorsInitialized(KeyValue.class, (Class) KeyValueBuilder.class);
     }
 
 
@@ -400,7 +400,7 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return OptionCallback.keyValueAccessorTable.ensureFieldAccessorsInitialized(KeyValue.class, KeyValueBuilder.class);
+            return OptionCallback.keyValueAccessorTable.ensureFieldAccessorsInitialized(KeyValue.class, (Class) KeyValueBuilder.class);
         }
 
         @Override

@@ -73,7 +73,7 @@ public final class ModeConfig extends GeneratedMessageV3 implements MessageOrBui
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ConfigProto.modeConfigFieldAccessorTable;
         fieldAccessorTable.ensureFieldAccessorsInitialized(
-                ModeConfig.class, ModeConfigBuilder.class);
+                ModeConfig.class, (Class) ModeConfigBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -197,7 +197,7 @@ public final class ModeConfig extends GeneratedMessageV3 implements MessageOrBui
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ConfigProto.modeConfigFieldAccessorTable;
             fieldAccessorTable.ensureFieldAccessorsInitialized(
-                    ModeConfig.class, ModeConfigBuilder.class);
+                    ModeConfig.class, (Class) ModeConfigBuilder.class);
             return fieldAccessorTable;
         }
 

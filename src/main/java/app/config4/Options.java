@@ -180,7 +180,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return OptionsProto.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, OptionsBuilder.class);
+      return OptionsProto.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, (Class) OptionsBuilder.class);
    }
 
    @Override
@@ -272,7 +272,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return OptionsProto.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, OptionsBuilder.class);
+         return OptionsProto.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, (Class) OptionsBuilder.class);
       }
 
       @Override

@@ -43,7 +43,7 @@ public final class PathRequest extends GeneratedMessageV3
       internalGetFieldAccessorTable() {
     return app.config4.OptionsProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            PathRequest.class, PathRequestBuilder.class);
+            PathRequest.class, (Class) PathRequestBuilder.class);
   }
 
   /**
@@ -195,7 +195,7 @@ public final class PathRequest extends GeneratedMessageV3
         internalGetFieldAccessorTable() {
       return app.config4.OptionsProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              PathRequest.class, PathRequestBuilder.class);
+              PathRequest.class, (Class) PathRequestBuilder.class);
     }
 
     public PathRequestBuilder() {

@@ -46,7 +46,7 @@ public final class UInt32Triple extends GeneratedMessageV3 implements MessageOrB
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OptionsProto.uint32TripleFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32Triple.class, UInt32TripleBuilder.class);
+            return OptionsProto.uint32TripleFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32Triple.class, (Class) UInt32TripleBuilder.class);
         }
 
         @Override
@@ -428,7 +428,7 @@ public final class UInt32Triple extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OptionsProto.uint32TripleFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32Triple.class, UInt32TripleBuilder.class);
+        return OptionsProto.uint32TripleFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32Triple.class, (Class) UInt32TripleBuilder.class);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class DescriptorHolder {
                                 .addField(field("enabled", 2, Label.LABEL_OPTIONAL, Type.TYPE_BOOL)))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("PageList")
-                                .addField(field("payload", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.NamedPayload"))
+                                .addField(field("pages", 1, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.config5.PageList.Page"))
                                 .addNestedType(
                                         DescriptorProto.newBuilder().setName("Page")
                                                 .addField(field("payload", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.NamedPayload"))))
@@ -65,7 +65,7 @@ public final class DescriptorHolder {
         pageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(2).getNestedTypes().get(0),
                 new String[] {"Payload"});
         pageListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(2),
-                new String[] {"Payload"});
+                new String[] {"Pages"});
     }
 
     private DescriptorHolder() {

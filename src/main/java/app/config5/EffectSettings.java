@@ -162,7 +162,7 @@ public final class EffectSettings extends GeneratedMessageV3 implements MessageO
             // Reflection accessors are built on first use from this class pair. Both classes must
             // match the ones the message itself passes, or reflective access resolves to the wrong
             // types.
-            return EffectSettingsProto.internal_static_effect_EffectSettings_fieldAccessorTable.ensureFieldAccessorsInitialized(EffectSettings.class, EffectSettingsBuilder.class);
+            return EffectSettingsProto.internal_static_effect_EffectSettings_fieldAccessorTable.ensureFieldAccessorsInitialized(EffectSettings.class, (Class) EffectSettingsBuilder.class);
         }
 
         public EffectSettingsBuilder() {
@@ -1215,7 +1215,7 @@ public final class EffectSettings extends GeneratedMessageV3 implements MessageO
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // This must return the same accessor table as the builder's override, or reflection on
         // messages and on builders would disagree.
-        return EffectSettingsProto.internal_static_effect_EffectSettings_fieldAccessorTable.ensureFieldAccessorsInitialized(EffectSettings.class, EffectSettingsBuilder.class);
+        return EffectSettingsProto.internal_static_effect_EffectSettings_fieldAccessorTable.ensureFieldAccessorsInitialized(EffectSettings.class, (Class) EffectSettingsBuilder.class);
     }
 
     /**

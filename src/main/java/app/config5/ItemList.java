@@ -154,7 +154,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SpeechProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, ItemListBuilder.class);
+        return SpeechProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
     }
 
     /**
@@ -547,7 +547,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return SpeechProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, ItemListBuilder.class);
+            return SpeechProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
         }
 
         @Override
@@ -814,7 +814,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return SpeechProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, EntryBuilder.class);
+            return SpeechProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) EntryBuilder.class);
         }
 
         @Override
@@ -1253,7 +1253,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return SpeechProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, EntryBuilder.class);
+                return SpeechProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) EntryBuilder.class);
             }
 
             @Override
@@ -1613,7 +1613,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return SpeechProto.spanFieldAccessorTable.ensureFieldAccessorsInitialized(Span.class, SpanBuilder.class);
+                return SpeechProto.spanFieldAccessorTable.ensureFieldAccessorsInitialized(Span.class, (Class) SpanBuilder.class);
             }
 
             @Override
@@ -1929,7 +1929,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
                 @Override
                 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                    return SpeechProto.spanFieldAccessorTable.ensureFieldAccessorsInitialized(Span.class, SpanBuilder.class);
+                    return SpeechProto.spanFieldAccessorTable.ensureFieldAccessorsInitialized(Span.class, (Class) SpanBuilder.class);
                 }
 
                 @Override

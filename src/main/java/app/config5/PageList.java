@@ -262,7 +262,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return DescriptorHolder.pageFieldAccessorTable.ensureFieldAccessorsInitialized(Page.class, Builder.class);
+                return DescriptorHolder.pageFieldAccessorTable.ensureFieldAccessorsInitialized(Page.class, (Class) Builder.class);
             }
 
             @Override
@@ -388,7 +388,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return DescriptorHolder.pageFieldAccessorTable.ensureFieldAccessorsInitialized(Page.class, Builder.class);
+            return DescriptorHolder.pageFieldAccessorTable.ensureFieldAccessorsInitialized(Page.class, (Class) Builder.class);
         }
 
         @Override
@@ -657,7 +657,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return DescriptorHolder.pageListFieldAccessorTable.ensureFieldAccessorsInitialized(PageList.class, Builder.class);
+            return DescriptorHolder.pageListFieldAccessorTable.ensureFieldAccessorsInitialized(PageList.class, (Class) Builder.class);
         }
 
         @Override
@@ -754,7 +754,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder.pageListFieldAccessorTable.ensureFieldAccessorsInitialized(PageList.class, Builder.class);
+        return DescriptorHolder.pageListFieldAccessorTable.ensureFieldAccessorsInitialized(PageList.class, (Class) Builder.class);
     }
 
     @Override

@@ -183,7 +183,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, ConfigBuilder.class);
+        return ConfigProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) ConfigBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -446,7 +446,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         }
 
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ConfigProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, ConfigBuilder.class);
+            return ConfigProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) ConfigBuilder.class);
         }
 
         public final boolean isInitialized() {

@@ -79,7 +79,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
 
   public final FieldAccessorTable internalGetFieldAccessorTable() {
     return ConfigProtos.pageListFieldAccessorTable
-        .ensureFieldAccessorsInitialized(PageList.class, PageListBuilder.class);
+        .ensureFieldAccessorsInitialized(PageList.class, (Class) PageListBuilder.class);
   }
 
   public final boolean isInitialized() {
@@ -203,7 +203,7 @@ public static final class PageListBuilder extends GeneratedMessageV3.Builder imp
 
   public final FieldAccessorTable internalGetFieldAccessorTable() {
     return ConfigProtos.pageListFieldAccessorTable
-        .ensureFieldAccessorsInitialized(PageList.class, PageListBuilder.class);
+        .ensureFieldAccessorsInitialized(PageList.class, (Class) PageListBuilder.class);
   }
 
   public final Descriptors.Descriptor getDescriptorForType() {

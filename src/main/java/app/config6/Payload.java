@@ -124,7 +124,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProtos.internalFieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, Builder.class);
+        return ConfigProtos.internalFieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, (Class) Builder.class);
     }
 
     /**
@@ -220,7 +220,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         public final FieldAccessorTable internalGetFieldAccessorTable() {
-            return ConfigProtos.internalFieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, Builder.class);
+            return ConfigProtos.internalFieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, (Class) Builder.class);
         }
 
         public final AbstractMessage.Builder mergeFrom(Message message) {

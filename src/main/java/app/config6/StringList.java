@@ -74,7 +74,7 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
 
   public final FieldAccessorTable internalGetFieldAccessorTable() {
     return ConfigProtos.stringListFieldAccessorTable
-        .ensureFieldAccessorsInitialized(StringList.class, StringListBuilder.class);
+        .ensureFieldAccessorsInitialized(StringList.class, (Class) StringListBuilder.class);
   }
 
   /**
@@ -202,7 +202,7 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
       return ConfigProtos.stringListFieldAccessorTable
-          .ensureFieldAccessorsInitialized(StringList.class, StringListBuilder.class);
+          .ensureFieldAccessorsInitialized(StringList.class, (Class) StringListBuilder.class);
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {

@@ -177,7 +177,7 @@ public final class Span extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SpanProto.spanAccessorTable.ensureFieldAccessorsInitialized(Span.class, SpanBuilder.class);
+        return SpanProto.spanAccessorTable.ensureFieldAccessorsInitialized(Span.class, (Class) SpanBuilder.class);
     }
 
     @Override
@@ -317,7 +317,7 @@ public final class Span extends GeneratedMessageV3 implements MessageOrBuilder {
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return SpanProto.pointAccessorTable.ensureFieldAccessorsInitialized(Point2.class, PointBuilder.class);
+            return SpanProto.pointAccessorTable.ensureFieldAccessorsInitialized(Point2.class, (Class) PointBuilder.class);
         }
 
         @Override
@@ -453,7 +453,7 @@ public final class Span extends GeneratedMessageV3 implements MessageOrBuilder {
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return SpanProto.pointAccessorTable.ensureFieldAccessorsInitialized(Point2.class, PointBuilder.class);
+                return SpanProto.pointAccessorTable.ensureFieldAccessorsInitialized(Point2.class, (Class) PointBuilder.class);
             }
 
             @Override
@@ -721,7 +721,7 @@ public final class Span extends GeneratedMessageV3 implements MessageOrBuilder {
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return SpanProto.spanAccessorTable.ensureFieldAccessorsInitialized(Span.class, SpanBuilder.class);
+            return SpanProto.spanAccessorTable.ensureFieldAccessorsInitialized(Span.class, (Class) SpanBuilder.class);
         }
 
         @Override

@@ -261,7 +261,7 @@ public final class TranscriptMessage extends GeneratedMessageV3 implements Messa
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TranscriptProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(TranscriptMessage.class, Builder.class);
+        return TranscriptProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(TranscriptMessage.class, (Class) Builder.class);
     }
 
     /**
@@ -709,7 +709,7 @@ public final class TranscriptMessage extends GeneratedMessageV3 implements Messa
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return TranscriptProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(TranscriptMessage.class, Builder.class);
+            return TranscriptProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(TranscriptMessage.class, (Class) Builder.class);
         }
 
         @Override

@@ -146,7 +146,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return CacheProto.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, EmptyMessageBuilder.class);
+		return CacheProto.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessageBuilder.class);
 	}
 
 	@Override
@@ -220,7 +220,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
 
 		@Override
 		public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return CacheProto.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, EmptyMessageBuilder.class);
+			return CacheProto.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessageBuilder.class);
 		}
 
 		@Override

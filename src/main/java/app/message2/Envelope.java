@@ -168,7 +168,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return CacheProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+		return CacheProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
 	}
 
 	@Override
@@ -326,7 +326,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
 		@Override
 		public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return CacheProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+			return CacheProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
 		}
 
 		@Override

@@ -153,7 +153,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder.itemListAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, ItemListBuilder.class);
+        return DescriptorHolder.itemListAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
     }
 
     @Override
@@ -402,7 +402,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return DescriptorHolder.itemListAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, ItemListBuilder.class);
+            return DescriptorHolder.itemListAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
         }
 
         @Override

@@ -168,7 +168,7 @@ public final class ItemList2 extends GeneratedMessageV3 implements MessageOrBuil
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return CacheProto.itemList2FieldAccessorTable
-                .ensureFieldAccessorsInitialized(ItemList2.class, ItemListBuilder.class);
+                .ensureFieldAccessorsInitialized(ItemList2.class, (Class) ItemListBuilder.class);
     }
 
     @Override
@@ -385,7 +385,7 @@ public final class ItemList2 extends GeneratedMessageV3 implements MessageOrBuil
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CacheProto.itemList2FieldAccessorTable
-                    .ensureFieldAccessorsInitialized(ItemList2.class, ItemListBuilder.class);
+                    .ensureFieldAccessorsInitialized(ItemList2.class, (Class) ItemListBuilder.class);
         }
 
         @Override

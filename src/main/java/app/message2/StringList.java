@@ -145,7 +145,7 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder.stringListAccessorTable.ensureFieldAccessorsInitialized(StringList.class, StringListBuilder.class);
+        return DescriptorHolder.stringListAccessorTable.ensureFieldAccessorsInitialized(StringList.class, (Class) StringListBuilder.class);
     }
 
     @Override
@@ -354,7 +354,7 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return DescriptorHolder.stringListAccessorTable.ensureFieldAccessorsInitialized(StringList.class, StringListBuilder.class);
+            return DescriptorHolder.stringListAccessorTable.ensureFieldAccessorsInitialized(StringList.class, (Class) StringListBuilder.class);
         }
 
         @Override

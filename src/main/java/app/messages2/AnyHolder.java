@@ -165,7 +165,7 @@ public final class AnyHolder extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return NrpeReflection.anyHolderFieldAccessorTable.ensureFieldAccessorsInitialized(AnyHolder.class, Builder.class);
+        return NrpeReflection.anyHolderFieldAccessorTable.ensureFieldAccessorsInitialized(AnyHolder.class, (Class) Builder.class);
     }
 
     @Override
@@ -411,7 +411,7 @@ public final class AnyHolder extends GeneratedMessageV3 implements MessageOrBuil
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return NrpeReflection.anyHolderFieldAccessorTable.ensureFieldAccessorsInitialized(AnyHolder.class, Builder.class);
+            return NrpeReflection.anyHolderFieldAccessorTable.ensureFieldAccessorsInitialized(AnyHolder.class, (Class) Builder.class);
         }
 
         @Override

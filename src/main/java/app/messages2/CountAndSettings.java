@@ -182,7 +182,7 @@ public final class CountAndSettings extends GeneratedMessageV3 implements Messag
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return NrpeReflection.countAndSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(CountAndSettings.class, Builder.class);
+        return NrpeReflection.countAndSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(CountAndSettings.class, (Class) Builder.class);
     }
 
     @Override
@@ -456,7 +456,7 @@ public final class CountAndSettings extends GeneratedMessageV3 implements Messag
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return NrpeReflection.countAndSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(CountAndSettings.class, Builder.class);
+            return NrpeReflection.countAndSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(CountAndSettings.class, (Class) Builder.class);
         }
 
         @Override

@@ -152,7 +152,7 @@ public final class Operation extends GeneratedMessageV3 implements MessageOrBuil
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.FIELD_ACCESSOR_TABLE
-                .ensureFieldAccessorsInitialized(Operation.class, Operation.OperationBuilder.class);
+                .ensureFieldAccessorsInitialized(Operation.class, (Class) Operation.OperationBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -359,7 +359,7 @@ public final class Operation extends GeneratedMessageV3 implements MessageOrBuil
 
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProtoDescriptors.FIELD_ACCESSOR_TABLE
-                    .ensureFieldAccessorsInitialized(Operation.class, Operation.OperationBuilder.class);
+                    .ensureFieldAccessorsInitialized(Operation.class, (Class) Operation.OperationBuilder.class);
         }
 
         public final boolean isInitialized() {

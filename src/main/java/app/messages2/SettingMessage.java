@@ -161,7 +161,7 @@ public final class SettingMessage extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.settingMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SettingMessage.class, SettingMessageBuilder.class);
+        return ProtoDescriptors.settingMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SettingMessage.class, (Class) SettingMessageBuilder.class);
     }
 
     @Override
@@ -458,7 +458,7 @@ public final class SettingMessage extends GeneratedMessageV3 implements MessageO
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.settingMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SettingMessage.class, SettingMessageBuilder.class);
+            return ProtoDescriptors.settingMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SettingMessage.class, (Class) SettingMessageBuilder.class);
         }
 
         @Override

@@ -151,7 +151,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CacheProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, ItemListBuilder.class);
+        return CacheProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -295,7 +295,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return CacheProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, ItemListBuilder.class);
+            return CacheProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
         }
 
         public final boolean isInitialized() {

@@ -253,7 +253,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
         }
 
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return DescriptorHolder.nameMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, NameMessageBuilder.class);
+            return DescriptorHolder.nameMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, (Class) NameMessageBuilder.class);
         }
 
         public final void readFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -307,7 +307,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder.nameMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, NameMessageBuilder.class);
+        return DescriptorHolder.nameMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, (Class) NameMessageBuilder.class);
     }
 
     public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {

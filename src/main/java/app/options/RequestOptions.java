@@ -229,7 +229,7 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RequestOptionsProto.RequestOptions_fieldAccessorTable.ensureFieldAccessorsInitialized(RequestOptions.class, RequestOptionsBuilder.class);
+      return RequestOptionsProto.RequestOptions_fieldAccessorTable.ensureFieldAccessorsInitialized(RequestOptions.class, (Class) RequestOptionsBuilder.class);
    }
 
    @Override
@@ -739,7 +739,7 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return RequestOptionsProto.RequestOptions_fieldAccessorTable.ensureFieldAccessorsInitialized(RequestOptions.class, RequestOptionsBuilder.class);
+         return RequestOptionsProto.RequestOptions_fieldAccessorTable.ensureFieldAccessorsInitialized(RequestOptions.class, (Class) RequestOptionsBuilder.class);
       }
 
       @Override

@@ -612,7 +612,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         public final FieldAccessorTable internalGetFieldAccessorTable() {
             return ProfileProto.Profile_fieldAccessorTable.ensureFieldAccessorsInitialized(
                     Profile.class,
-                    Builder.class
+                    (Class) Builder.class
             );
         }
 
@@ -747,7 +747,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ProfileProto.Profile_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 Profile.class,
-                Builder.class
+                (Class) Builder.class
         );
     }
 

@@ -146,7 +146,7 @@ public final class ConfigMessage extends GeneratedMessageV3
     }
     
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.configMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, Builder.class);
+        return ProtoDescriptors.configMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) Builder.class);
     }
     
     public final boolean isInitialized() {
@@ -276,7 +276,7 @@ public final class ConfigMessage extends GeneratedMessageV3
         }
         
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.configMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, Builder.class);
+            return ProtoDescriptors.configMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) Builder.class);
         }
         
         public final ConfigMessage getDefaultInstanceForType() {

@@ -154,7 +154,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.configMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage2.class, ConfigBuilder.class);
+        return ProtoDescriptors.configMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage2.class, (Class) ConfigBuilder.class);
     }
 
     @Override
@@ -275,7 +275,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3 implements MessageO
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.configMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage2.class, ConfigBuilder.class);
+            return ProtoDescriptors.configMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage2.class, (Class) ConfigBuilder.class);
         }
 
         @Override

@@ -207,7 +207,7 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.frameFieldAccessors.ensureFieldAccessorsInitialized(Frame.class, Builder.class);
+        return ProtoDescriptors.frameFieldAccessors.ensureFieldAccessorsInitialized(Frame.class, (Class) Builder.class);
     }
 
     @Override
@@ -673,7 +673,7 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.frameFieldAccessors.ensureFieldAccessorsInitialized(Frame.class, Builder.class);
+            return ProtoDescriptors.frameFieldAccessors.ensureFieldAccessorsInitialized(Frame.class, (Class) Builder.class);
         }
 
         @Override

@@ -209,7 +209,7 @@ public final class OperationStatus extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.operationStatusAccessorTable.ensureFieldAccessorsInitialized(OperationStatus.class, OperationStatusBuilder.class);
+        return ProtoDescriptors.operationStatusAccessorTable.ensureFieldAccessorsInitialized(OperationStatus.class, (Class) OperationStatusBuilder.class);
     }
 
     @Override
@@ -508,7 +508,7 @@ public final class OperationStatus extends GeneratedMessageV3 implements Message
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.operationStatusAccessorTable.ensureFieldAccessorsInitialized(OperationStatus.class, OperationStatusBuilder.class);
+            return ProtoDescriptors.operationStatusAccessorTable.ensureFieldAccessorsInitialized(OperationStatus.class, (Class) OperationStatusBuilder.class);
         }
 
         @Override

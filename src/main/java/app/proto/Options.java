@@ -109,7 +109,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 
 	@Override
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Options.class, EmptyBuilder.class);
+		return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Options.class, (Class) EmptyBuilder.class);
 	}
 	@Override
 	public final EmptyBuilder newBuilderForType() {
@@ -171,7 +171,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 
 		@Override
 		public final FieldAccessorTable internalGetFieldAccessorTable() {
-			return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Options.class, EmptyBuilder.class);
+			return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Options.class, (Class) EmptyBuilder.class);
 		}
 
 		@Override

@@ -360,7 +360,7 @@ public final class ResourceConfig extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ResourceProto.resourceConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceConfig.class, Builder.class);
+        return ResourceProto.resourceConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceConfig.class, (Class) Builder.class);
     }
 
     @Override
@@ -842,7 +842,7 @@ public final class ResourceConfig extends GeneratedMessageV3 implements MessageO
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ResourceProto.resourceConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceConfig.class, Builder.class);
+            return ResourceProto.resourceConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceConfig.class, (Class) Builder.class);
         }
 
         @Override

@@ -490,7 +490,7 @@ public final class ResourceConfig2 extends GeneratedMessageV3 implements Message
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.resourceConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceConfig2.class, Builder.class);
+        return ProtoDescriptors.resourceConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceConfig2.class, (Class) Builder.class);
     }
 
     /**
@@ -1108,7 +1108,7 @@ public final class ResourceConfig2 extends GeneratedMessageV3 implements Message
         }
 
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.resourceConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceConfig2.class, Builder.class);
+            return ProtoDescriptors.resourceConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceConfig2.class, (Class) Builder.class);
         }
 
         /**

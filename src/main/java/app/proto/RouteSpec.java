@@ -230,7 +230,7 @@ public final class RouteSpec extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.routeSpecFieldAccessorTable.ensureFieldAccessorsInitialized(RouteSpec.class, RouteSpecBuilder.class);
+      return ProtoDescriptors.routeSpecFieldAccessorTable.ensureFieldAccessorsInitialized(RouteSpec.class, (Class) RouteSpecBuilder.class);
    }
 
    /**
@@ -654,7 +654,7 @@ public final class RouteSpec extends GeneratedMessageV3 implements MessageOrBuil
       }
 
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return ProtoDescriptors.routeSpecFieldAccessorTable.ensureFieldAccessorsInitialized(RouteSpec.class, RouteSpecBuilder.class);
+         return ProtoDescriptors.routeSpecFieldAccessorTable.ensureFieldAccessorsInitialized(RouteSpec.class, (Class) RouteSpecBuilder.class);
       }
 
       public final boolean isInitialized() {
@@ -941,7 +941,7 @@ public final class RouteSpec extends GeneratedMessageV3 implements MessageOrBuil
       }
 
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return ProtoDescriptors.routeEntryFieldAccessorTable.ensureFieldAccessorsInitialized(RouteEntry.class, RouteEntryBuilder.class);
+         return ProtoDescriptors.routeEntryFieldAccessorTable.ensureFieldAccessorsInitialized(RouteEntry.class, (Class) RouteEntryBuilder.class);
       }
 
       public final boolean isInitialized() {
@@ -1520,7 +1520,7 @@ public final class RouteSpec extends GeneratedMessageV3 implements MessageOrBuil
          }
 
          public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.routeEntryFieldAccessorTable.ensureFieldAccessorsInitialized(RouteEntry.class, RouteEntryBuilder.class);
+            return ProtoDescriptors.routeEntryFieldAccessorTable.ensureFieldAccessorsInitialized(RouteEntry.class, (Class) RouteEntryBuilder.class);
          }
 
          public final MapField internalGetMapField(int n) {

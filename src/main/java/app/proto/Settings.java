@@ -180,7 +180,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, Builder.class);
+      return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, (Class) Builder.class);
    }
 
    public final boolean isInitialized() {
@@ -230,7 +230,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
       public int presenceBits;
 
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, Builder.class);
+         return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, (Class) Builder.class);
       }
 
       public Builder() {

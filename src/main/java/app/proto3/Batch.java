@@ -87,7 +87,7 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return Protos.batchAccessorTable.ensureFieldAccessorsInitialized(Batch.class, BatchBuilder.class);
+      return Protos.batchAccessorTable.ensureFieldAccessorsInitialized(Batch.class, (Class) BatchBuilder.class);
    }
 
    @Override
@@ -204,7 +204,7 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return Protos.batchAccessorTable.ensureFieldAccessorsInitialized(Batch.class, BatchBuilder.class);
+         return Protos.batchAccessorTable.ensureFieldAccessorsInitialized(Batch.class, (Class) BatchBuilder.class);
       }
 
       public final Descriptors.Descriptor getDescriptorForType() {

@@ -174,7 +174,7 @@ public final class BoolTextMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return NamedConfigProto.boolTextMessageFieldAccessorTable.ensureFieldAccessorsInitialized(BoolTextMessage.class, BoolTextBuilder.class);
+        return NamedConfigProto.boolTextMessageFieldAccessorTable.ensureFieldAccessorsInitialized(BoolTextMessage.class, (Class) BoolTextBuilder.class);
     }
 
     @Override
@@ -438,7 +438,7 @@ public final class BoolTextMessage extends GeneratedMessageV3 implements Message
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return NamedConfigProto.boolTextMessageFieldAccessorTable.ensureFieldAccessorsInitialized(BoolTextMessage.class, BoolTextBuilder.class);
+            return NamedConfigProto.boolTextMessageFieldAccessorTable.ensureFieldAccessorsInitialized(BoolTextMessage.class, (Class) BoolTextBuilder.class);
         }
 
         @Override

@@ -70,7 +70,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         public boolean active;
 
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, ConfigBuilder.class);
+            return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) ConfigBuilder.class);
         }
 
         public final Descriptors.Descriptor getDescriptorForType() {
@@ -438,7 +438,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, ConfigBuilder.class);
+        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) ConfigBuilder.class);
     }
 
     public final boolean equals(Object obj) {

@@ -292,7 +292,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return MessagesProto.containerFieldAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, ContainerBuilder.class);
+            return MessagesProto.containerFieldAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, (Class) ContainerBuilder.class);
         }
 
         @Override
@@ -344,7 +344,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.containerFieldAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, ContainerBuilder.class);
+        return MessagesProto.containerFieldAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, (Class) ContainerBuilder.class);
     }
 
     /**

@@ -133,7 +133,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ExtensionConfigProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyBuilder.class);
+        return ExtensionConfigProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyBuilder.class);
     }
 
     @Override
@@ -290,7 +290,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ExtensionConfigProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyBuilder.class);
+            return ExtensionConfigProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyBuilder.class);
         }
 
         @Override

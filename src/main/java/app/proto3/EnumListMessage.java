@@ -248,7 +248,7 @@ public final class EnumListMessage extends GeneratedMessageV3 implements Message
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return EnumListProto.fieldAccessorTable.ensureFieldAccessorsInitialized(EnumListMessage.class, EnumListBuilder.class);
+            return EnumListProto.fieldAccessorTable.ensureFieldAccessorsInitialized(EnumListMessage.class, (Class) EnumListBuilder.class);
         }
 
         @Override
@@ -302,7 +302,7 @@ public final class EnumListMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnumListProto.fieldAccessorTable.ensureFieldAccessorsInitialized(EnumListMessage.class, EnumListBuilder.class);
+        return EnumListProto.fieldAccessorTable.ensureFieldAccessorsInitialized(EnumListMessage.class, (Class) EnumListBuilder.class);
     }
 
     @Override

@@ -186,7 +186,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = NamedConfigProto.envelopeFieldAccessorTable;
         // Binds the reflection accessors to these classes on first use. Later calls are cheap.
-        fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -534,7 +534,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = NamedConfigProto.envelopeFieldAccessorTable;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
             return fieldAccessorTable;
         }
 

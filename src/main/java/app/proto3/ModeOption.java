@@ -63,7 +63,7 @@ public final class ModeOption extends GeneratedMessageV3
   @Override
   public final FieldAccessorTable internalGetFieldAccessorTable() {
     return ModeOptionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-            ModeOption.class, ModeOption.ModeOptionBuilder.class);
+            ModeOption.class, (Class) ModeOption.ModeOptionBuilder.class);
   }
 
   public static final int VALUE_FIELD_NUMBER = 1;
@@ -179,7 +179,7 @@ public final class ModeOption extends GeneratedMessageV3
         internalGetFieldAccessorTable() {
       return ModeOptionProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              ModeOption.class, ModeOption.ModeOptionBuilder.class);
+              ModeOption.class, (Class) ModeOption.ModeOptionBuilder.class);
     }
 
     public ModeOptionBuilder() {

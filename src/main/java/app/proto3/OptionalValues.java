@@ -187,7 +187,7 @@ public final class OptionalValues extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ValuesProto.fieldAccessorTable.ensureFieldAccessorsInitialized(OptionalValues.class, Builder.class);
+        return ValuesProto.fieldAccessorTable.ensureFieldAccessorsInitialized(OptionalValues.class, (Class) Builder.class);
     }
 
     @Override
@@ -382,7 +382,7 @@ public final class OptionalValues extends GeneratedMessageV3 implements MessageO
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ValuesProto.fieldAccessorTable.ensureFieldAccessorsInitialized(OptionalValues.class, Builder.class);
+            return ValuesProto.fieldAccessorTable.ensureFieldAccessorsInitialized(OptionalValues.class, (Class) Builder.class);
         }
 
         @Override

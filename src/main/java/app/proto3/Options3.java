@@ -160,7 +160,7 @@ public final class Options3 extends GeneratedMessageV3 implements MessageOrBuild
         FieldAccessorTable fieldAccessorTable = OptionsProto.optionsFieldAccessorTable;
         // Binds the reflective accessors to these two classes before the table is used by setField
         // or getField.
-        fieldAccessorTable.ensureFieldAccessorsInitialized(Options3.class, OptionsBuilder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(Options3.class, (Class) OptionsBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -256,7 +256,7 @@ public final class Options3 extends GeneratedMessageV3 implements MessageOrBuild
         @Override
         public final FieldAccessorTable internalGetFieldAccessorTable() {
             FieldAccessorTable fieldAccessorTable = OptionsProto.optionsFieldAccessorTable;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(Options3.class, OptionsBuilder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(Options3.class, (Class) OptionsBuilder.class);
             return fieldAccessorTable;
         }
 

@@ -97,7 +97,7 @@ public final class PathMessage extends GeneratedMessageV3 implements MessageOrBu
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return PathMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                PathMessage.class, Builder.class);
+                PathMessage.class, (Class) Builder.class);
     }
 
     public final Parser<PathMessage> getParserForType() {
@@ -182,7 +182,7 @@ public final class PathMessage extends GeneratedMessageV3 implements MessageOrBu
 
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return PathMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                    PathMessage.class, Builder.class);
+                    PathMessage.class, (Class) Builder.class);
         }
 
         public final boolean isInitialized() {

@@ -103,7 +103,7 @@ public final class SampleConfig extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SettingsProto.sampleConfigFieldAccessorTable.ensureFieldAccessorsInitialized(SampleConfig.class, Builder.class);
+        return SettingsProto.sampleConfigFieldAccessorTable.ensureFieldAccessorsInitialized(SampleConfig.class, (Class) Builder.class);
     }
 
     public final UInt32Value getFirst() {
@@ -405,7 +405,7 @@ public final class SampleConfig extends GeneratedMessageV3 implements MessageOrB
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return SettingsProto.sampleConfigFieldAccessorTable.ensureFieldAccessorsInitialized(SampleConfig.class, Builder.class);
+            return SettingsProto.sampleConfigFieldAccessorTable.ensureFieldAccessorsInitialized(SampleConfig.class, (Class) Builder.class);
         }
 
         @Override

@@ -206,7 +206,7 @@ public final class ServerSettings extends GeneratedMessageV3 implements MessageO
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return NamedConfigProto.serverSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(ServerSettings.class, ServerSettings.Builder.class);
+		return NamedConfigProto.serverSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(ServerSettings.class, (Class) ServerSettings.Builder.class);
 	}
 
 	@Override
@@ -307,7 +307,7 @@ public final class ServerSettings extends GeneratedMessageV3 implements MessageO
 		@Override
 		public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 		{
-			return NamedConfigProto.serverSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(ServerSettings.class, ServerSettings.Builder.class);
+			return NamedConfigProto.serverSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(ServerSettings.class, (Class) ServerSettings.Builder.class);
 		}
 
 		@Override

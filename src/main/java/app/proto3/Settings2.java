@@ -169,7 +169,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return Protos.settingsAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, SettingsBuilder.class);
+      return Protos.settingsAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) SettingsBuilder.class);
    }
 
    public static final class SettingsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -180,7 +180,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return Protos.settingsAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, SettingsBuilder.class);
+         return Protos.settingsAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) SettingsBuilder.class);
       }
 
       public final Descriptors.Descriptor getDescriptorForType() {

@@ -104,7 +104,7 @@ public final class SettingsMessage extends
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return BaseProto.settingsMessageAccessorTable.ensureFieldAccessorsInitialized(
                 SettingsMessage.class,
-                SettingsBuilder.class);
+                (Class) SettingsBuilder.class);
     }
 
     @Override
@@ -267,7 +267,7 @@ public final class SettingsMessage extends
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return BaseProto.settingsMessageAccessorTable.ensureFieldAccessorsInitialized(
                     SettingsMessage.class,
-                    SettingsBuilder.class);
+                    (Class) SettingsBuilder.class);
         }
 
         @Override

@@ -68,7 +68,7 @@ public final class TimeRange extends GeneratedMessageV3
   @Override
   public final FieldAccessorTable internalGetFieldAccessorTable() {
     return TimeRangeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-            TimeRange.class, TimeRange.TimeRangeBuilder.class);
+            TimeRange.class, (Class) TimeRange.TimeRangeBuilder.class);
   }
 
   // Bit 0 marks start as set, bit 1 marks end as set.
@@ -227,7 +227,7 @@ public final class TimeRange extends GeneratedMessageV3
         internalGetFieldAccessorTable() {
       return TimeRangeProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              TimeRange.class, TimeRange.TimeRangeBuilder.class);
+              TimeRange.class, (Class) TimeRange.TimeRangeBuilder.class);
     }
 
     /**

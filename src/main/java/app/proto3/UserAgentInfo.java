@@ -377,7 +377,7 @@ public final class UserAgentInfo extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return NamedConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(UserAgentInfo.class, Builder.class);
+        return NamedConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(UserAgentInfo.class, (Class) Builder.class);
     }
 
     @Override
@@ -829,7 +829,7 @@ public final class UserAgentInfo extends GeneratedMessageV3 implements MessageOr
 
         @Override
         public final FieldAccessorTable internalGetFieldAccessorTable() {
-            return NamedConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(UserAgentInfo.class, Builder.class);
+            return NamedConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(UserAgentInfo.class, (Class) Builder.class);
         }
 
         @Override

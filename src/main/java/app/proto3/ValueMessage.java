@@ -37,7 +37,7 @@ public final class ValueMessage extends GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return BaseProto.internal_static_t8_pb_Value_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        ValueMessage.class, ValueBuilder.class);
+                        ValueMessage.class, (Class) ValueBuilder.class);
     }
 
     public double value_ = 0.0;
@@ -231,7 +231,7 @@ public final class ValueMessage extends GeneratedMessageV3
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return BaseProto.internal_static_t8_pb_Value_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            ValueMessage.class, ValueBuilder.class);
+                            ValueMessage.class, (Class) ValueBuilder.class);
         }
 
         public final void resetFields() {

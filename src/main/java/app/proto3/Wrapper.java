@@ -244,7 +244,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PathMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class); } }
+        return PathMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class); } }
 
     @Override
     public final WrapperBuilder toBuilder() {
@@ -316,7 +316,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-    return PathMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class); }
+    return PathMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class); }
 
     @Override
     public final boolean isInitialized() {

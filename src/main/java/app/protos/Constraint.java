@@ -243,7 +243,7 @@ public final class Constraint extends GeneratedMessageV3 implements MessageOrBui
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ConstraintProto.constraintFieldAccessorTable
-            .ensureFieldAccessorsInitialized(Constraint.class, Builder.class);
+            .ensureFieldAccessorsInitialized(Constraint.class, (Class) Builder.class);
   }
 
   @Override
@@ -650,7 +650,7 @@ public final class Constraint extends GeneratedMessageV3 implements MessageOrBui
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ConstraintProto.constraintFieldAccessorTable
-              .ensureFieldAccessorsInitialized(Constraint.class, Builder.class);
+              .ensureFieldAccessorsInitialized(Constraint.class, (Class) Builder.class);
     }
 
     @Override
@@ -852,7 +852,7 @@ public final class Constraint extends GeneratedMessageV3 implements MessageOrBui
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ConstraintProto.constraintListFieldAccessorTable
-              .ensureFieldAccessorsInitialized(ConstraintList.class, Builder.class);
+              .ensureFieldAccessorsInitialized(ConstraintList.class, (Class) Builder.class);
     }
 
     @Override
@@ -1116,7 +1116,7 @@ public final class Constraint extends GeneratedMessageV3 implements MessageOrBui
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConstraintProto.constraintListFieldAccessorTable
-                .ensureFieldAccessorsInitialized(ConstraintList.class, Builder.class);
+                .ensureFieldAccessorsInitialized(ConstraintList.class, (Class) Builder.class);
       }
 
       @Override
@@ -1343,7 +1343,7 @@ public final class Constraint extends GeneratedMessageV3 implements MessageOrBui
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ConstraintProto.keyConstraintFieldAccessorTable
-              .ensureFieldAccessorsInitialized(KeyConstraint.class, Builder.class);
+              .ensureFieldAccessorsInitialized(KeyConstraint.class, (Class) Builder.class);
     }
 
     @Override
@@ -1635,7 +1635,7 @@ public final class Constraint extends GeneratedMessageV3 implements MessageOrBui
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConstraintProto.keyConstraintFieldAccessorTable
-                .ensureFieldAccessorsInitialized(KeyConstraint.class, Builder.class);
+                .ensureFieldAccessorsInitialized(KeyConstraint.class, (Class) Builder.class);
       }
 
       @Override
@@ -1803,7 +1803,7 @@ public final class Constraint extends GeneratedMessageV3 implements MessageOrBui
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConstraintProto.existsFieldAccessorTable
-                .ensureFieldAccessorsInitialized(Exists.class, Builder.class);
+                .ensureFieldAccessorsInitialized(Exists.class, (Class) Builder.class);
       }
 
       @Override
@@ -1972,7 +1972,7 @@ public final class Constraint extends GeneratedMessageV3 implements MessageOrBui
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           return ConstraintProto.existsFieldAccessorTable
-                  .ensureFieldAccessorsInitialized(Exists.class, Builder.class);
+                  .ensureFieldAccessorsInitialized(Exists.class, (Class) Builder.class);
         }
 
         @Override

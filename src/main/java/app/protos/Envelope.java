@@ -137,7 +137,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConstraintProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+        return ConstraintProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override
@@ -384,7 +384,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ConstraintProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+            return ConstraintProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
         }
 
         public final SingleFieldBuilderV3<Details, Details.DetailsBuilder, MessageOrBuilder> getDetailsFieldBuilder() {

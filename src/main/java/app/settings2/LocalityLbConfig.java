@@ -73,7 +73,7 @@ public final class LocalityLbConfig extends GeneratedMessageV3 implements Messag
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LoadBalancingCommonProto.localityLbConfigFieldAccessorTable.ensureFieldAccessorsInitialized(LocalityLbConfig.class, LocalityLbConfig.LocalityLbConfigBuilder.class);
+        return LoadBalancingCommonProto.localityLbConfigFieldAccessorTable.ensureFieldAccessorsInitialized(LocalityLbConfig.class, (Class) LocalityLbConfig.LocalityLbConfigBuilder.class);
     }
 
     public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
@@ -246,7 +246,7 @@ public final class LocalityLbConfig extends GeneratedMessageV3 implements Messag
         public SingleFieldBuilderV3<LocalityWeightedLbConfig, LocalityWeightedLbConfig.LocalityWeightedLbConfigBuilder, MessageOrBuilder> localityWeightedLbConfigBuilder;
 
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return LoadBalancingCommonProto.localityLbConfigFieldAccessorTable.ensureFieldAccessorsInitialized(LocalityLbConfig.class, LocalityLbConfig.LocalityLbConfigBuilder.class);
+            return LoadBalancingCommonProto.localityLbConfigFieldAccessorTable.ensureFieldAccessorsInitialized(LocalityLbConfig.class, (Class) LocalityLbConfig.LocalityLbConfigBuilder.class);
         }
 
         public LocalityLbConfigBuilder() {
@@ -571,7 +571,7 @@ public final class LocalityLbConfig extends GeneratedMessageV3 implements Messag
         }
 
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return LoadBalancingCommonProto.zoneAwareLbConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ZoneAwareLbConfig.class, ZoneAwareLbConfig.ZoneAwareLbConfigBuilder.class);
+            return LoadBalancingCommonProto.zoneAwareLbConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ZoneAwareLbConfig.class, (Class) ZoneAwareLbConfig.ZoneAwareLbConfigBuilder.class);
         }
 
         public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
@@ -741,7 +741,7 @@ public final class LocalityLbConfig extends GeneratedMessageV3 implements Messag
             public boolean enabled;
 
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return LoadBalancingCommonProto.zoneAwareLbConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ZoneAwareLbConfig.class, LocalityLbConfig.ZoneAwareLbConfig.ZoneAwareLbConfigBuilder.class);
+                return LoadBalancingCommonProto.zoneAwareLbConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ZoneAwareLbConfig.class, (Class) LocalityLbConfig.ZoneAwareLbConfig.ZoneAwareLbConfigBuilder.class);
             }
 
             public ZoneAwareLbConfigBuilder() {
@@ -1076,7 +1076,7 @@ public final class LocalityLbConfig extends GeneratedMessageV3 implements Messag
         }
 
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return LoadBalancingCommonProto.localityWeightedLbConfigFieldAccessorTable.ensureFieldAccessorsInitialized(LocalityLbConfig.LocalityWeightedLbConfig.class, LocalityLbConfig.LocalityWeightedLbConfig.LocalityWeightedLbConfigBuilder.class);
+            return LoadBalancingCommonProto.localityWeightedLbConfigFieldAccessorTable.ensureFieldAccessorsInitialized(LocalityLbConfig.LocalityWeightedLbConfig.class, (Class) LocalityLbConfig.LocalityWeightedLbConfig.LocalityWeightedLbConfigBuilder.class);
         }
 
         public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
@@ -1165,7 +1165,7 @@ public final class LocalityLbConfig extends GeneratedMessageV3 implements Messag
 
         public static final class LocalityWeightedLbConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return LoadBalancingCommonProto.localityWeightedLbConfigFieldAccessorTable.ensureFieldAccessorsInitialized(LocalityLbConfig.LocalityWeightedLbConfig.class, LocalityLbConfig.LocalityWeightedLbConfig.LocalityWeightedLbConfigBuilder.class);
+                return LoadBalancingCommonProto.localityWeightedLbConfigFieldAccessorTable.ensureFieldAccessorsInitialized(LocalityLbConfig.LocalityWeightedLbConfig.class, (Class) LocalityLbConfig.LocalityWeightedLbConfig.LocalityWeightedLbConfigBuilder.class);
             }
 
             public LocalityWeightedLbConfigBuilder() {

@@ -65,7 +65,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return LoadBalancingCommonProto.slowStartConfigFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Settings.class, SettingsBuilder.class);
+                Settings.class, (Class) SettingsBuilder.class);
     }
 
     /**
@@ -394,7 +394,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         public final FieldAccessorTable internalGetFieldAccessorTable() {
             return LoadBalancingCommonProto.slowStartConfigFieldAccessorTable.ensureFieldAccessorsInitialized(
                     Settings.class,
-                    SettingsBuilder.class);
+                    (Class) SettingsBuilder.class);
         }
 
         @Override

@@ -247,7 +247,7 @@ public final class NamedConfig extends GeneratedMessageV3
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return NamedConfigProto.namedConfigFieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, Builder.class);
+    return NamedConfigProto.namedConfigFieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, (Class) Builder.class);
   }
 
   public final boolean isInitialized()
@@ -662,7 +662,7 @@ public final class NamedConfig extends GeneratedMessageV3
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-      return NamedConfigProto.namedConfigFieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, Builder.class);
+      return NamedConfigProto.namedConfigFieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, (Class) Builder.class);
     }
 
     public final boolean isInitialized()

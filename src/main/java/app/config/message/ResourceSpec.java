@@ -286,7 +286,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.RESOURCE_SPEC_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ResourceSpec.class, ResourceSpecBuilder.class);
+        return ProtoDescriptors.RESOURCE_SPEC_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ResourceSpec.class, (Class) ResourceSpecBuilder.class);
     }
 
     public final Object newInstance(UnusedPrivateParameter unusedPrivateParameter) {
@@ -866,7 +866,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         }
 
         public final FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.RESOURCE_SPEC_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ResourceSpec.class, ResourceSpecBuilder.class);
+            return ProtoDescriptors.RESOURCE_SPEC_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ResourceSpec.class, (Class) ResourceSpecBuilder.class);
         }
     }
 }

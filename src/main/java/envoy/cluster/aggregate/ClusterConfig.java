@@ -113,7 +113,7 @@ public final class ClusterConfig extends GeneratedMessageV3 implements MessageOr
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ClusterProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ClusterConfig.class, Builder.class);
+            return ClusterProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ClusterConfig.class, (Class) Builder.class);
         }
 
         @Override
@@ -307,7 +307,7 @@ public final class ClusterConfig extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ClusterProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ClusterConfig.class, Builder.class);
+        return ClusterProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ClusterConfig.class, (Class) Builder.class);
     }
 
     @Override
