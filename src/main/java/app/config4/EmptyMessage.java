@@ -46,7 +46,7 @@ public final class EmptyMessage extends GeneratedMessageV3
       internalGetFieldAccessorTable() {
     return app.config4.ConfigProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            EmptyMessage.class, EmptyMessage.EmptyMessageBuilder.class);
+            EmptyMessage.class, (Class) EmptyMessage.EmptyMessageBuilder.class);
   }
 
   /**
@@ -115,7 +115,7 @@ public final class EmptyMessage extends GeneratedMessageV3
     // A hash that works out to 0 is not cached, so it is recomputed on each call.
     if (hash!= 0) { return hash; }
     // seed derived from the descriptor, then the unknown fields
-    hash = HashUtils.hash(app.config4.ConfigProto.descriptor, 779, 29);
+    hash = HashUtils.hashDescriptor(app.config4.ConfigProto.descriptor, 779, 29);
     hash = hash + getUnknownFields().hashCode();
     return (memoizedHashCode = hash);
   }
@@ -151,7 +151,7 @@ public final class EmptyMessage extends GeneratedMessageV3
         internalGetFieldAccessorTable() {
       return app.config4.ConfigProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              EmptyMessage.class, EmptyMessage.EmptyMessageBuilder.class);
+              EmptyMessage.class, (Class) EmptyMessage.EmptyMessageBuilder.class);
     }
 
     public EmptyMessageBuilder() {

@@ -177,7 +177,7 @@ public final class Span extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SpanProto.spanAccessorTable.ensureFieldAccessorsInitialized(Span.class, SpanBuilder.class);
+        return SpanProto.spanAccessorTable.ensureFieldAccessorsInitialized(Span.class, (Class) SpanBuilder.class);
     }
 
     @Override
@@ -295,7 +295,7 @@ public final class Span extends GeneratedMessageV3 implements MessageOrBuilder {
                 return memoized;
             }
             // Mixes the descriptor with field 1 (row) and field 2 (column).
-            int hash = (v4.HashCodes.mixField(com.google.cloud.speech.v1.stub.n_2.a(SpanProto.pointDescriptor, 779, 37, 1, 53), this.row, 37, 2, 53) + this.column) * 29;
+            int hash = (v4.HashCombiner.combine(com.google.cloud.speech.v1.stub.n_2.a(SpanProto.pointDescriptor, 779, 37, 1, 53), this.row, 37, 2, 53) + this.column) * 29;
             int result = getUnknownFields().hashCode() + hash;
             this.memoizedHashCode = result;
             return result;
@@ -317,7 +317,7 @@ public final class Span extends GeneratedMessageV3 implements MessageOrBuilder {
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return SpanProto.pointAccessorTable.ensureFieldAccessorsInitialized(Point2.class, PointBuilder.class);
+            return SpanProto.pointAccessorTable.ensureFieldAccessorsInitialized(Point2.class, (Class) PointBuilder.class);
         }
 
         @Override
@@ -453,7 +453,7 @@ public final class Span extends GeneratedMessageV3 implements MessageOrBuilder {
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return SpanProto.pointAccessorTable.ensureFieldAccessorsInitialized(Point2.class, PointBuilder.class);
+                return SpanProto.pointAccessorTable.ensureFieldAccessorsInitialized(Point2.class, (Class) PointBuilder.class);
             }
 
             @Override
@@ -721,7 +721,7 @@ public final class Span extends GeneratedMessageV3 implements MessageOrBuilder {
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return SpanProto.spanAccessorTable.ensureFieldAccessorsInitialized(Span.class, SpanBuilder.class);
+            return SpanProto.spanAccessorTable.ensureFieldAccessorsInitialized(Span.class, (Class) SpanBuilder.class);
         }
 
         @Override

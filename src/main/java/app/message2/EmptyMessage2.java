@@ -139,14 +139,14 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
 		if (memoizedHashCode != 0) {
 			return memoizedHashCode;
 		} else {
-			int a1 = HashUtils.combine(CacheProto.emptyMessage2Descriptor, 779, 29);
+			int a1 = HashUtils.hashDescriptor(CacheProto.emptyMessage2Descriptor, 779, 29);
 			return this.memoizedHashCode = this.getUnknownFields().hashCode() + a1;
 		}
 	}
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return CacheProto.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, EmptyMessageBuilder.class);
+		return CacheProto.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessageBuilder.class);
 	}
 
 	@Override
@@ -220,7 +220,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
 
 		@Override
 		public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return CacheProto.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, EmptyMessageBuilder.class);
+			return CacheProto.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessageBuilder.class);
 		}
 
 		@Override
