@@ -5,7 +5,6 @@ import android.view.View;
 import app.dialog.AppUtils;
 import app.dialog.ViewDebouncer;
 import app.dialog.EventCallback;
-import files.FileDeleter;
 
 import geeks.appz.voicemessages.R;
 
@@ -43,7 +42,7 @@ public final class DeleteProjectClickListener implements View.OnClickListener {
                         // The folder is deleted before the list entry is removed. If either step
                         // throws, the exception is swallowed and the entry may stay listed.
                         try {
-                            FileDeleter.delete(new File(adapter.projects.get(position).getInternalFolderPath()));
+                            kotlin.io.FilesKt.deleteRecursively(new File(adapter.projects.get(position).getInternalFolderPath()));
                             adapter.projects.remove(position);
                             // A full refresh rebinds every row, so listeners holding positions
                             // after the removed one get their shifted positions.

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.datastore.preferences.protobuf.m1_2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -56,7 +55,7 @@ public class MelveTraFragment extends Fragment {
         // With saving off, project files are cleared every time the view is created. This runs
         // before the adapter reads the projects folder.
         if (!isSaveYourProject) {
-            AppUtils.deleteProjectFiles(getContext());
+            AppUtils.deleteProjects(getContext());
         }
 
         View root = inflater.inflate(R.layout.fragment_ai_character, container, false);
@@ -65,33 +64,33 @@ public class MelveTraFragment extends Fragment {
         // always holds the ID currently being checked, so the exception below names the first
         // absent view.
         int missingId = R.id.layout_save_your_projects;
-        if (((LinearLayoutCompat) m1_2.e(R.id.layout_save_your_projects, root)) != null) {
+        if (((LinearLayoutCompat) root.findViewById(R.id.layout_save_your_projects)) != null) {
             missingId = R.id.parent_dont_save_projects;
-            LinearLayoutCompat parentDontSaveProjects = (LinearLayoutCompat) m1_2.e(R.id.parent_dont_save_projects, root);
+            LinearLayoutCompat parentDontSaveProjects = (LinearLayoutCompat) root.findViewById(R.id.parent_dont_save_projects);
             if (parentDontSaveProjects != null) {
                 missingId = R.id.parent_save_projects;
-                LinearLayoutCompat parentSaveProjects = (LinearLayoutCompat) m1_2.e(R.id.parent_save_projects, root);
+                LinearLayoutCompat parentSaveProjects = (LinearLayoutCompat) root.findViewById(R.id.parent_save_projects);
                 if (parentSaveProjects != null) {
                     missingId = R.id.recycler_view_ai_character;
-                    RecyclerView recyclerViewMelveTra = (RecyclerView) m1_2.e(R.id.recycler_view_ai_character, root);
+                    RecyclerView recyclerViewMelveTra = (RecyclerView) root.findViewById(R.id.recycler_view_ai_character);
                     if (recyclerViewMelveTra != null) {
                         missingId = R.id.separator_layout_save_your_projects;
-                        View separatorLayoutSaveYourProjects = m1_2.e(R.id.separator_layout_save_your_projects, root);
+                        View separatorLayoutSaveYourProjects = root.findViewById(R.id.separator_layout_save_your_projects);
                         if (separatorLayoutSaveYourProjects != null) {
                             missingId = R.id.text_view_ai_character_rules;
-                            AppCompatTextView textViewMelveTraRules = (AppCompatTextView) m1_2.e(R.id.text_view_ai_character_rules, root);
+                            AppCompatTextView textViewMelveTraRules = (AppCompatTextView) root.findViewById(R.id.text_view_ai_character_rules);
                             if (textViewMelveTraRules != null) {
                                 missingId = R.id.text_view_ai_character_title;
-                                AppCompatTextView textViewMelveTraTitle = (AppCompatTextView) m1_2.e(R.id.text_view_ai_character_title, root);
+                                AppCompatTextView textViewMelveTraTitle = (AppCompatTextView) root.findViewById(R.id.text_view_ai_character_title);
                                 if (textViewMelveTraTitle != null) {
                                     missingId = R.id.text_view_dont_save_your_projects;
-                                    AppCompatTextView textViewDontSaveYourProjects = (AppCompatTextView) m1_2.e(R.id.text_view_dont_save_your_projects, root);
+                                    AppCompatTextView textViewDontSaveYourProjects = (AppCompatTextView) root.findViewById(R.id.text_view_dont_save_your_projects);
                                     if (textViewDontSaveYourProjects != null) {
                                         missingId = R.id.text_view_question_save_your_projects;
-                                        AppCompatTextView textViewQuestionSaveYourProjects = (AppCompatTextView) m1_2.e(R.id.text_view_question_save_your_projects, root);
+                                        AppCompatTextView textViewQuestionSaveYourProjects = (AppCompatTextView) root.findViewById(R.id.text_view_question_save_your_projects);
                                         if (textViewQuestionSaveYourProjects != null) {
                                             missingId = R.id.text_view_save_your_projects;
-                                            AppCompatTextView textViewSaveYourProjects = (AppCompatTextView) m1_2.e(R.id.text_view_save_your_projects, root);
+                                            AppCompatTextView textViewSaveYourProjects = (AppCompatTextView) root.findViewById(R.id.text_view_save_your_projects);
                                             if (textViewSaveYourProjects != null) {
                                                 // The inflated root must be a ConstraintLayout, or
                                                 // this cast throws.
@@ -223,7 +222,7 @@ public class MelveTraFragment extends Fragment {
             updateSaveToggle();
             // Files are deleted before the reload so the list comes back empty, which also shows
             // the "no project" toast.
-            AppUtils.deleteProjectFiles(clickListener.owner.getContext());
+            AppUtils.deleteProjects(clickListener.owner.getContext());
 
             try {
                 ((ProjectListAdapter) binding.recyclerViewMelveTra.getAdapter()).loadProjects();

@@ -10,6 +10,6 @@ import androidx.lifecycle.ViewModel;
 public final class MelveTraViewModel extends ViewModel {
 
     public MelveTraViewModel() {
-        new MutableLiveData<String>().j("This is ai character fragment");
+        new MutableLiveData<String>().setValue("This is ai character fragment");
     }
 }

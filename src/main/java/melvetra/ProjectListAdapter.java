@@ -1,7 +1,6 @@
 package melvetra;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -19,17 +18,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 
-import cache.CacheStrategy;
 import app.captions.CaptionProject;
 import app.dialog.AppUtils;
-import image.ImageTransformation;
-import request.GlideRequestOptions;
-import scale.ScaleType;
-import transform.CenterCropTransform;
-import transform.RoundedCornersTransform;
-import util.PathUtils;
 
 import geeks.appz.voicemessages.R;
 
@@ -79,7 +77,7 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
         // Each entry is inserted at index 0 while walking backwards, so the list keeps sd.list()
         // order. File.list() promises no order, which is why the date sort below follows.
         for (int index = folderNames.length - 1; index >= 0; index--) {
-            String jsonFilename = PathUtils.concat(android.support.v4.media.session.a_2.e(path, "/"), folderNames[index], "/data.json");
+            String jsonFilename = path + "/" + folderNames[index] + "/data.json";
             String folderNameFinal = folderNames[index];
 
             Gson gson = new Gson();
@@ -194,19 +192,19 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
                 // The thumbnail is center-cropped, then given rounded corners of 30 dp converted
                 // to pixels for the display density.
                 RequestBuilder glideRequest =
-                        new RequestBuilder<>(requestManager.a, requestManager, Drawable.class, requestManager.b)
+                        requestManager.asDrawable()
                                 .load(thumbnailPath)
-                                .C();
+                                .centerCrop();
 
                 ((RequestBuilder) glideRequest
-                        .u(
-                                new GlideRequestOptions()
-                                        .transform(new ImageTransformation[]{
-                                                new CenterCropTransform(),
-                                                new RoundedCornersTransform(AppUtils.dpToPx(context, 30.0F))
+                        .apply(
+                                new RequestOptions()
+                                        .transform(new Transformation[]{
+                                                new CenterCrop(),
+                                                new RoundedCorners(AppUtils.dpToPx(context, 30.0F))
                                         }))
-                        .D(CacheStrategy.create())
-                        .d(ScaleType.DEFAULT))
+                        .transition(DrawableTransitionOptions.withCrossFade())
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                         .into(projectViewHolder.image);
 
                 editTextView.setOnClickListener(new OpenProjectClickListener(this, position));
