@@ -3,30 +3,33 @@ package app.state;
 import android.util.Log;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.y0_2;
+import androidx.appcompat.widget.PopupMenu;
 
-import geeks.appz.autocaptions.MainActivityTranscription;
+import com.google.android.ump.UserMessagingPlatform;
+
+import geeks.appz.autocaptions.MainActivity2;
 import geeks.appz.voicemessages.R;
 
 /**
- * Menu listener for the transcription screen that reacts only to the privacy_settings item.
+ * Menu listener for the main screen's popup that reacts only to the privacy_settings item: it
+ * shows the consent privacy options form.
  */
-public final class PrivacyMenuItemListener implements y0_2.a_2 {
-    public final MainActivityTranscription activity;
+public final class PrivacyMenuItemListener implements PopupMenu.OnMenuItemClickListener {
+    public final MainActivity2 activity;
 
-    public PrivacyMenuItemListener(MainActivityTranscription activity) {
+    public PrivacyMenuItemListener(MainActivity2 activity) {
         this.activity = activity;
     }
 
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
-        int i = MainActivityTranscription.instanceCount;
         activity.getClass();
         // Any other item returns false, reporting the click as not handled by this listener.
         if (item.getItemId() != R.id.privacy_settings) {
             return false;
         }
         Log.d("ump_log", "pauseGame");
-        throw null;
+        UserMessagingPlatform.showPrivacyOptionsForm(activity, new MainConsentFormListener(activity));
+        return true;
     }
 }

@@ -58,7 +58,6 @@ import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
-import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -76,7 +75,7 @@ import app.state.ConfigListener;
 import app.state.ConsentInfoListener;
 import app.state.GenerateClickListener;
 import app.state.LocaleSelectListener;
-import app.state.MainConsentFormListener;
+import app.state.PrivacyMenuItemListener;
 import app.state.MainSettingsClickListener;
 import app.state.RemoteConfig;
 import app.state.ReviewCompleteListener;
@@ -419,13 +418,7 @@ public class MainActivity2 extends AppCompatActivity {
         }
 
         // The item click listener is assigned after the popup is already visible.
-        p.setOnMenuItemClickListener(menuItem -> {
-            if (menuItem.getItemId() != R.id.privacy_settings) {
-                return false;
-            }
-            UserMessagingPlatform.showPrivacyOptionsForm(this, new MainConsentFormListener(this));
-            return true;
-        });
+        p.setOnMenuItemClickListener(new PrivacyMenuItemListener(this));
         return super.onOptionsItemSelected(item);
     }
 
