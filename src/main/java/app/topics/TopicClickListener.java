@@ -1,10 +1,10 @@
 package app.topics;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z;
 
 import app.chat.ChatMessage;
 
@@ -40,10 +40,11 @@ public final class TopicClickListener implements View.OnClickListener {
         Fragment fragment = ((TopicsFragment.QuestionListener) host).this$0;
         // getActivity() returns null once the fragment is detached, and that would throw here.
         FragmentManager fragmentManager = fragment.getActivity().getSupportFragmentManager();
-        fragmentManager.F();
-        z fragmentHost = fragmentManager.u;
+        fragmentManager.getFragmentFactory();
+        // The manager's host context is the fragment's activity.
+        Context fragmentHost = fragment.getActivity();
         if (fragmentHost != null) {
-            fragmentHost.b.getClassLoader();
+            fragmentHost.getClassLoader();
         }
         new ArrayList<>();
         new ArrayList<>().add(topic);

@@ -1,11 +1,11 @@
 package app.topics;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class TopicsViewModel extends ViewModel {
 
     public TopicsViewModel() {
-        new s_2<>().j("This is topics fragment");
+        new MutableLiveData<>().setValue("This is topics fragment");
     }
 }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.datastore.preferences.protobuf.m1_2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -15,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.topics.QuestionClickListener;
 import app.topics.TabClickListener;
+import app.topics.TopicRepository;
 import app.topics.TopicsAdapter;
 import app.topics.TopicsViewModel;
 
@@ -47,14 +47,14 @@ public class TopicsFragment extends Fragment {
 
         // Bind the required child views; the id of the first missing one is reported
         int missingId = R.id.recycler_view_questions;
-        RecyclerView recyclerViewQuestions = (RecyclerView) m1_2.e(R.id.recycler_view_questions, view);
+        RecyclerView recyclerViewQuestions = (RecyclerView) view.findViewById(R.id.recycler_view_questions);
         if (recyclerViewQuestions != null) {
             missingId = R.id.recycler_view_tabs;
-            RecyclerView recyclerViewTabs = (RecyclerView) m1_2.e(R.id.recycler_view_tabs, view);
+            RecyclerView recyclerViewTabs = (RecyclerView) view.findViewById(R.id.recycler_view_tabs);
             if (recyclerViewTabs != null) {
                 missingId = R.id.text_view_choose_task_for_ai;
                 // This view is only checked for presence and is not stored in the binding.
-                if ((AppCompatTextView) m1_2.e(R.id.text_view_choose_task_for_ai, view) != null) {
+                if ((AppCompatTextView) view.findViewById(R.id.text_view_choose_task_for_ai) != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
                     binding = new FragmentTopicsBinding(root, recyclerViewQuestions, recyclerViewTabs);
 
@@ -66,7 +66,13 @@ public class TopicsFragment extends Fragment {
                     binding.recyclerViewTabs.setLayoutManager(layoutManager_2);
                     binding.recyclerViewTabs.setNestedScrollingEnabled(true);
                     TabAdapter categoryAdapter_2 = new TabAdapter(getContext(), new TabClickListener() {
-
+                        @Override
+                        public void onTabClicked(int category) {
+                            // The questions list holds the repository's shared result list, so
+                            // refilling it with the tab's category and redrawing is the filter.
+                            TopicRepository.getTopics(getContext(), category);
+                            binding.recyclerViewQuestions.getAdapter().notifyDataSetChanged();
+                        }
                     });
                     binding.recyclerViewTabs.setAdapter(categoryAdapter_2);
 
@@ -77,9 +83,7 @@ public class TopicsFragment extends Fragment {
                     GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 1 , GridLayoutManager.VERTICAL ,false);
                     binding.recyclerViewQuestions.setLayoutManager(layoutManager);
                     binding.recyclerViewQuestions.setNestedScrollingEnabled(true);
-                    TopicsAdapter categoryAdapter = new TopicsAdapter(getContext() ,  new QuestionClickListener() {
-
-                    });
+                    TopicsAdapter categoryAdapter = new TopicsAdapter(getContext() ,  new QuestionListener(this));
                     binding.recyclerViewQuestions.setAdapter(categoryAdapter);
 
                     return root;
@@ -104,6 +108,18 @@ public class TopicsFragment extends Fragment {
         // Logged on every resume, not only on first creation.
         AnalyticsTracker.getInstance().trackEvent("topics");
         super.onResume();
+    }
+
+    /**
+     * The topics list's host: TopicClickListener reads the fragment from it.
+     */
+    public static final class QuestionListener implements QuestionClickListener {
+
+        public final TopicsFragment this$0;
+
+        public QuestionListener(TopicsFragment fragment) {
+            this.this$0 = fragment;
+        }
     }
 
 }
