@@ -1,12 +1,9 @@
 package app.chat;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,37 +11,35 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.dialog.AppUtils;
-
-import app.image.Key;
-
-import app.image.Transformation;
 
 import geeks.appz.voicemessages.R;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
-
-import u3.i_2;
-import u3.y;
 
 /**
  * Shows chat messages. View type 1 is a text bubble and type 2 an image response.
  */
-public final class ChatAdapter extends RecyclerView.h {
+public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public String imagePath = "";
     public final ArrayList<ChatMessage> messages;
 
-    public final class ChatViewHolder extends RecyclerView.e0_2 {
+    public final class ChatViewHolder extends RecyclerView.ViewHolder {
         public final ConstraintLayout cardView;
         public final AppCompatImageView downloadButton;
         public final AppCompatTextView downloadProgress;
@@ -113,7 +108,7 @@ public final class ChatAdapter extends RecyclerView.h {
      * Uses getAdapterPosition rather than i, and the listeners capture that position.
      */
     @Override
-    public final void onBindViewHolder(RecyclerView.e0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         int side;
         int shareVisibility;
         boolean noImage;
@@ -137,65 +132,30 @@ public final class ChatAdapter extends RecyclerView.h {
                 if (noImage) {
                     lottieAnimationView.setVisibility(0);
                     downloadButton.setVisibility(4);
-                    m_2 requestManager = com.bumptech.glide.b_2.d(context);
+                    RequestManager requestManager = Glide.with(context);
                     Integer placeholderColor = R.color.app_gray_dark_background_3;
-                    com.bumptech.glide.b_2 glide = requestManager.a;
-                    Class drawableClass = Drawable.class;
-                    Context managerContext = requestManager.b;
-                    l_2 request = new l_2<>(glide, requestManager, drawableClass, managerContext);
-                    l_2 colorRequest = request.A(placeholderColor);
-                    // Signature keyed by the app version and the current night mode
-                    Context requestContext = request.J;
-                    String packageName = requestContext.getPackageName();
-                    // Keys are cached per package name. putIfAbsent keeps whichever key was stored
-                    // first when two threads race.
-                    ConcurrentHashMap versionKeys = g4.b_2.a;
-                    Key versionKey = (Key) versionKeys.get(packageName);
-                    if (versionKey == null) {
-                        PackageInfo packageInfo;
-                        try {
-                            packageInfo = requestContext.getPackageManager().getPackageInfo(requestContext.getPackageName(), 0);
-                        } catch (PackageManager.NameNotFoundException e) {
-                            Log.e("AppVersionSignature", "Cannot resolve info for" + requestContext.getPackageName(), e);
-                            packageInfo = null;
-                        }
-                        // If the version code can't be resolved, a random UUID is used, which
-                        // differs each time it is computed. Once stored, it stays for that package
-                        // in the map.
-                        String version = packageInfo != null ? String.valueOf(packageInfo.versionCode)
-                                : UUID.randomUUID().toString();
-                        g4.d_2 newKey = new g4.d_2(version);
-                        versionKey = (Key) versionKeys.putIfAbsent(packageName, newKey);
-                        if (versionKey == null) {
-                            versionKey = newKey;
-                        }
-                    }
-                    // 0x30 is UI_MODE_NIGHT_MASK, so light (0x10) and dark (0x20) modes get
-                    // separate cache entries.
-                    int nightMode = requestContext.getResources().getConfiguration().uiMode & 0x30;
-                    g4.a_2 signature = new g4.a_2(nightMode, versionKey);
-                    l_2 signedRequest = colorRequest.u((d4.f_2) new d4.f_2().m(signature));
-                    d4.a_2<d4.f_2> transformOptions = new d4.f_2();
+                    // Glide's load of a resource id signs the request with the app version and the
+                    // current night mode, so light and dark modes get separate cache entries.
+                    RequestBuilder<Drawable> signedRequest = requestManager.asDrawable().load(placeholderColor);
+                    RequestOptions transformOptions = new RequestOptions();
                     Transformation[] transformations = new Transformation[2];
                     // The same two transformations as in the URL branch, so the gray fill and the
                     // loaded image get the same shape.
-                    transformations[0] = new i_2();
+                    transformations[0] = new CenterCrop();
                     int radius = AppUtils.dpToPx(context, 30.0f);
-                    transformations[1] = new y(radius);
-                    ((l_2) signedRequest.u(transformOptions.r(transformations)).D(w3.c_2.b()).d(n3.l_2.c)).y(responseImage);
+                    transformations[1] = new RoundedCorners(radius);
+                    signedRequest.apply(transformOptions.transform(transformations)).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.DATA).into(responseImage);
                 } else {
                     lottieAnimationView.setVisibility(4);
-                    m_2 requestManager = com.bumptech.glide.b_2.d(context);
+                    RequestManager requestManager = Glide.with(context);
                     String imageUrl = this.messages.get(adapterPosition).imageUrl;
-                    Context managerContext = requestManager.b;
-                    com.bumptech.glide.b_2 glide = requestManager.a;
-                    l_2 request = new l_2<>(glide, requestManager, Drawable.class, managerContext).A(imageUrl).C();
-                    d4.a_2<d4.f_2> transformOptions = new d4.f_2();
+                    RequestBuilder<Drawable> request = requestManager.asDrawable().load(imageUrl).centerCrop();
+                    RequestOptions transformOptions = new RequestOptions();
                     Transformation[] transformations = new Transformation[2];
-                    transformations[0] = new i_2();
+                    transformations[0] = new CenterCrop();
                     int radius = AppUtils.dpToPx(context, 30.0f);
-                    transformations[1] = new y(radius);
-                    ((l_2) request.u(transformOptions.r(transformations)).D(w3.c_2.b()).d(n3.l_2.c)).y(responseImage);
+                    transformations[1] = new RoundedCorners(radius);
+                    request.apply(transformOptions.transform(transformations)).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.DATA).into(responseImage);
                     downloadButton.setVisibility(0);
                 }
                 // Set in both branches, even while the button is hidden. The listener keeps the
@@ -226,81 +186,23 @@ public final class ChatAdapter extends RecyclerView.h {
         ConstraintLayout cardView = chatViewHolder.cardView;
         // Green background for the user's messages, gray for the others.
         cardView.setBackgroundResource(fromUser ? R.drawable.rounded_green_fill_green_dark : R.drawable.rounded_gray_fill_gray_dark);
-        ConstraintLayout.b_2 layoutParams = (ConstraintLayout.b_2) cardView.getLayoutParams();
-        androidx.constraintlayout.widget.d_2 constraintSet = new androidx.constraintlayout.widget.d_2();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) cardView.getLayoutParams();
+        ConstraintSet constraintSet = new ConstraintSet();
         ConstraintLayout parentLayout = chatViewHolder.parentLayout;
         // Copies the parent's current constraints. The edited copy is applied back to the parent
         // further down.
-        constraintSet.e(parentLayout);
+        constraintSet.clone(parentLayout);
+        // The user's messages keep to the right edge, the others to the left.
         if (fromUser) {
-            constraintSet.f(2, 2);
+            constraintSet.connect(R.id.card_view_chat, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT);
             side = 1;
         } else {
-            constraintSet.f(1, 1);
+            constraintSet.connect(R.id.card_view_chat, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT);
             side = 2;
         }
-        HashMap<Integer, androidx.constraintlayout.widget.d_2.a_2> constraints = constraintSet.e;
         // Clear the card's constraints on the side opposite to the message sender
-        if (constraints.containsKey(Integer.valueOf((int) R.id.card_view_chat))) {
-            androidx.constraintlayout.widget.d_2.a_2 constraint = constraints.get(Integer.valueOf((int) R.id.card_view_chat));
-            if (constraint != null) {
-                // side is only ever 1 or 2 here, so the other cases are not reached from this
-                // method.
-                switch (side) {
-                    case 1:
-                        constraint.e.j = -1;
-                        constraint.e.i = -1;
-                        constraint.e.G = -1;
-                        constraint.e.N = Integer.MIN_VALUE;
-                        break;
-                    case 2:
-                        constraint.e.l = -1;
-                        constraint.e.k = -1;
-                        constraint.e.H = -1;
-                        constraint.e.P = Integer.MIN_VALUE;
-                        break;
-                    case 3:
-                        constraint.e.n = -1;
-                        constraint.e.m = -1;
-                        constraint.e.I = 0;
-                        constraint.e.O = Integer.MIN_VALUE;
-                        break;
-                    case 4:
-                        constraint.e.o = -1;
-                        constraint.e.p = -1;
-                        constraint.e.J = 0;
-                        constraint.e.Q = Integer.MIN_VALUE;
-                        break;
-                    case 5:
-                        constraint.e.q = -1;
-                        constraint.e.r = -1;
-                        constraint.e.s = -1;
-                        constraint.e.M = 0;
-                        constraint.e.T = Integer.MIN_VALUE;
-                        break;
-                    case 6:
-                        constraint.e.t = -1;
-                        constraint.e.u = -1;
-                        constraint.e.L = 0;
-                        constraint.e.S = Integer.MIN_VALUE;
-                        break;
-                    case 7:
-                        constraint.e.v = -1;
-                        constraint.e.w = -1;
-                        constraint.e.K = 0;
-                        constraint.e.R = Integer.MIN_VALUE;
-                        break;
-                    case 8:
-                        constraint.e.C = -1.0f;
-                        constraint.e.B = -1;
-                        constraint.e.A = -1;
-                        break;
-                    default:
-                        throw new IllegalArgumentException("unknown constraint");
-                }
-            }
-        }
-        constraintSet.b(parentLayout);
+        constraintSet.clear(R.id.card_view_chat, side);
+        constraintSet.applyTo(parentLayout);
         // The share button shows only on replies past position 0, matching the share listener's
         // bounds check. 8 is GONE, which frees the space.
         if (!fromUser && adapterPosition != 0) {
@@ -318,7 +220,7 @@ public final class ChatAdapter extends RecyclerView.h {
      * attaches the row itself.
      */
     @Override
-    public final RecyclerView.e0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater from;
         int layoutId;
         if (i == 1) {

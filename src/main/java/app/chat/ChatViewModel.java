@@ -1,9 +1,9 @@
 package app.chat;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
- * Declares no members of its own, only what h0_2 provides.
+ * Declares no members of its own, only what ViewModel provides.
  */
-public final class ChatViewModel extends h0_2 {
+public final class ChatViewModel extends ViewModel {
 }

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import app.dialog.ViewDebouncer;
 import app.dialog.FileCopier;
 import app.download.DownloadRequest;
@@ -33,8 +36,8 @@ public final class DownloadImageClickListener implements View.OnClickListener {
         // On API 28 and below, a missing write permission is requested with code 3000. The click
         // then ends, so the user has to tap again.
         if (Build.VERSION.SDK_INT <= 28
-                && b0.b_2.checkSelfPermission(chatAdapter.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            a0.b_2.a((Activity) chatAdapter.context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 3000);
+                && ContextCompat.checkSelfPermission(chatAdapter.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            ActivityCompat.requestPermissions((Activity) chatAdapter.context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 3000);
             return;
         }
         ChatAdapter.ChatViewHolder chatViewHolder = this.holder;

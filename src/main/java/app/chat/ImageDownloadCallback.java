@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import app.download.DownloadListener;
@@ -40,16 +42,16 @@ public final class ImageDownloadCallback implements DownloadListener {
         int sdkInt = Build.VERSION.SDK_INT;
         // On API 33+ READ_MEDIA_VIDEO is requested, and earlier READ_EXTERNAL_STORAGE, both with
         // code 4000. After a request, the viewer is not opened in this call.
-        if (sdkInt >= 33 && b0.b_2.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") != 0) {
-            a0.b_2.a((Activity) context, new String[]{"android.permission.READ_MEDIA_VIDEO"}, 4000);
-        } else if (sdkInt < 33 && b0.b_2.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-            a0.b_2.a((Activity) context, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 4000);
+        if (sdkInt >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") != 0) {
+            ActivityCompat.requestPermissions((Activity) context, new String[]{"android.permission.READ_MEDIA_VIDEO"}, 4000);
+        } else if (sdkInt < 33 && ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+            ActivityCompat.requestPermissions((Activity) context, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 4000);
         } else {
             File file = new File(str);
             new File(str).exists();
             // The authority is the package name plus ".provider" and has to match the FileProvider
             // declared in the manifest.
-            Uri uri = FileProvider.a(context, context.getPackageName() + ".provider").a(file);
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setFlags(67108864);
             intent.setDataAndType(uri, "image/*");

@@ -12,7 +12,6 @@ import download.Priority;
 import download.Status2;
 import download.StringListMap;
 import download.TaskCallback;
-import media.DownloadListener;
 import media.GalleryDownload;
 
 import java.util.concurrent.Future;
@@ -75,7 +74,7 @@ public final class DownloadTask {
     public final void fail(StringListMap stringListMap) {
         if (this.state == Status2.CANCELLED) return;
         this.state = Status2.FAILED;
-        ExecutorHub.getInstance().executors.callbackExecutor.execute(new Runnable() {
+        ExecutorHub.getInstance().executors.mainExecutor.execute(new Runnable() {
             @Override
             public final void run() {
                 DownloadTask task = DownloadTask.this;
@@ -114,7 +113,7 @@ public final class DownloadTask {
      */
     public final void dispatchCancel() {
         if (this.state == Status2.CANCELLED) return;
-        ExecutorHub.getInstance().executors.callbackExecutor.execute(new Runnable() {
+        ExecutorHub.getInstance().executors.mainExecutor.execute(new Runnable() {
             @Override
             public final void run() {
             }

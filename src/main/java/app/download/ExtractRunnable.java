@@ -12,7 +12,6 @@ import download.CompletionListener;
 
 import java.io.File;
 
-import media.DownloadListener;
 import media.GalleryDownload;
 
 /**

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.datastore.preferences.protobuf.m1_2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -32,7 +31,7 @@ public class ChatFragment extends Fragment {
         ChatViewModel chatViewModel = new ViewModelProvider(this).get(ChatViewModel.class);
         View root = inflater.inflate(R.layout.fragment_chat, container, false);
         // The list is the only required view, and a missing one throws with the resource name.
-        RecyclerView recyclerView = (RecyclerView) m1_2.e(R.id.recycler_view_chat, root);
+        RecyclerView recyclerView = (RecyclerView) root.findViewById(R.id.recycler_view_chat);
         if (recyclerView == null) {
             String resourceName = root.getResources().getResourceName(R.id.recycler_view_chat);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
