@@ -2,6 +2,8 @@ package geeks.appz.autocaptions.chat;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +21,8 @@ import app.chat.ChatMessage;
 import app.dialog.FileCopier;
 
 import com.sun.net.httpserver.HttpServer;
+
+import core.RequestRegistry;
 
 import geeks.appz.voicemessages.R;
 
@@ -121,13 +125,12 @@ public class ChatFragmentTest {
                 send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    @Test
-    public void downloadsAnImageAnswerIntoTheGallery() throws Exception {
-        byte[] png = Files.readAllBytes(new File("src/main/res/drawable/ic_download_white.png").toPath());
+    /** An image answer whose picture the loopback server answers with this status and body. */
+    ChatMessage imageAnswer(int status, byte[] body) throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, png.length);
-            exchange.getResponseBody().write(png);
+            exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+            exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
@@ -135,9 +138,14 @@ public class ChatFragmentTest {
         image.fromUser = false;
         image.viewType = 2;
         image.imageUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/answer.png";
+        return image;
+    }
 
+    @Test
+    public void downloadsAnImageAnswerIntoTheGallery() throws Exception {
+        byte[] png = Files.readAllBytes(new File("src/main/res/drawable/ic_download_white.png").toPath());
         ChatFragment fragment = host();
-        View row = hold(fragment, 0, image);
+        View row = hold(fragment, 0, imageAnswer(200, png));
         row.findViewById(R.id.download).performClick();
         ChatAdapter adapter = (ChatAdapter) fragment.binding.recyclerView.getAdapter();
         File saved = new File(adapter.imagePath);
@@ -152,5 +160,21 @@ public class ChatFragmentTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("image/*", view.getType());
         assertEquals("content", view.getData().getScheme());
+    }
+
+    @Test
+    public void aFailedDownloadSavesNothingAndHidesItsProgress() throws Exception {
+        ChatFragment fragment = host();
+        View row = hold(fragment, 0, imageAnswer(404, new byte[0]));
+        row.findViewById(R.id.download).performClick();
+        View progress = row.findViewById(R.id.download_progress);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+
+        assertTrue(Host.until(10000, () -> progress.getVisibility() == View.INVISIBLE));
+        ChatAdapter adapter = (ChatAdapter) fragment.binding.recyclerView.getAdapter();
+        assertFalse(new File(adapter.imagePath).exists());
+        assertNull(ShadowToast.getLatestToast());
+        assertNull(shadowOf(fragment.requireActivity()).getNextStartedActivity());
+        assertTrue(RequestRegistry.instance.requests.isEmpty());
     }
 }
