@@ -114,7 +114,7 @@ object o0_2 {
     fun buildAssScript(
         tag: String,
         project: CaptionProject,
-        sourceList: ArrayList<Int>,
+        sourceList: ArrayList<Int>?,
         highlightIndexes: ArrayList<Int>?,
         previewWidth: Int,
         previewHeight: Int,

@@ -393,11 +393,13 @@ public final class SubtitleUtils {
             SimpleDateFormat inputFormat = new SimpleDateFormat("HH:mm:ss.SSS", Locale.US);
             // Parsing and formatting both use the default time zone, so hours survive the round
             // trip and only the leading hour zero is dropped, e.g. "01:..." becomes "1:...".
-            SimpleDateFormat outputFormat = new SimpleDateFormat("H:mm:ss.SS", Locale.US);
+            SimpleDateFormat outputFormat = new SimpleDateFormat("H:mm:ss", Locale.US);
             Date startDate = inputFormat.parse(startStr);
             Date endDate = inputFormat.parse(endStr);
 
-            return outputFormat.format(startDate) + "," + outputFormat.format(endDate);
+            // .ass reads the fraction as hundredths, so milliseconds 500 are written as ".50".
+            return outputFormat.format(startDate) + String.format(Locale.US, ".%02d", Math.floorMod(startDate.getTime(), 1000L) / 10)
+                    + "," + outputFormat.format(endDate) + String.format(Locale.US, ".%02d", Math.floorMod(endDate.getTime(), 1000L) / 10);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,6 +1,7 @@
 package app.serial;
 
 import com.arthenica.ffmpegkit.FFmpegKitConfig;
+import com.arthenica.ffmpegkit.FFmpegSession;
 
 import io.grpc.netty.shaded.io.netty.util.internal.PlatformDependent;
 
@@ -32,9 +33,9 @@ public final class Throwables {
 
     /**
      * Splits a command line on spaces outside quotes; unescaped quote characters are dropped.
+     * The arguments are then run by FFmpeg, and the finished session is returned.
      */
-    public static ffmpeg.Arguments parseArguments(String str) {
-        ffmpeg.ConfigState state = FFmpegKitConfig.a;
+    public static FFmpegSession parseArguments(String str) {
         ArrayList arrayList = new ArrayList();
         StringBuilder sb = new StringBuilder();
         boolean singleQuoted = false;
@@ -82,9 +83,9 @@ public final class Throwables {
             arrayList.add(sb.toString());
         }
         String[] strArr = (String[]) arrayList.toArray(new String[0]);
-        ffmpeg.Arguments arguments = new ffmpeg.Arguments(strArr, FFmpegKitConfig.j_2);
-        FFmpegKitConfig.b(arguments);
-        return arguments;
+        FFmpegSession session = FFmpegSession.create(strArr);
+        FFmpegKitConfig.ffmpegExecute(session);
+        return session;
     }
 
     public static int findNextPowerOfTwo(int value) {
