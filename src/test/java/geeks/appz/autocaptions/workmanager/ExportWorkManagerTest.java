@@ -1,7 +1,6 @@
 package geeks.appz.autocaptions.workmanager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -85,6 +84,29 @@ public class ExportWorkManagerTest {
     }
 
     @Test
+    public void withCaptionBitmapsTheWebmIsMadeThenLaidOverTheVideo() throws Exception {
+        File video = Speech.make(folder.getRoot(), "talk.mp4", "Hello there.");
+        File webm = new File(folder.getRoot(), "subtitles.webm");
+        File out = new File(folder.getRoot(), "export.mp4");
+        Data data = new Data.Builder()
+                // the one-step command would fail: it is not the one run
+                .putString(context.getString(R.string.ffmpeg_cmd), "-i " + new File(folder.getRoot(), "missing.mp4") + " -y " + out)
+                .putBoolean(context.getString(R.string.ffmpeg_bitmaps_created), true)
+                .putString(context.getString(R.string.ffmpeg_cmd_bitmaps_to_webm),
+                        "-f lavfi -i color=c=white:s=320x40:d=5 -c:v libvpx-vp9 -deadline realtime -y " + webm)
+                .putString(context.getString(R.string.ffmpeg_cmd_webm_to_export), "-i " + video + " -c:v libvpx-vp9 -i " + webm
+                        + " -filter_complex [0:v][1:v]overlay=0:0[vout] -map [vout] -map 0:a -c:v libx264 -preset ultrafast"
+                        + " -c:a aac -shortest -y " + out)
+                .putLong(context.getString(R.string.ffmpeg_video_duration_ms), Video.durationMs(video))
+                .build();
+
+        WorkInfo info = run(data, new CopyOnWriteArrayList<>());
+
+        assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+        assertEquals(320 * 40, Video.lightPixels(out, 0.5), 320 * 4);
+    }
+
+    @Test
     public void aFailedFfmpegRunFailsTheWork() throws Exception {
         File missing = new File(folder.getRoot(), "missing.mp4");
 
@@ -95,10 +117,13 @@ public class ExportWorkManagerTest {
 
     /** Enqueues the command as the editor does and watches the work until it ends. */
     private WorkInfo run(String cmd, long durationMs, List<Integer> progress) {
-        Data data = new Data.Builder()
+        return run(new Data.Builder()
                 .putString(context.getString(R.string.ffmpeg_cmd), cmd)
                 .putLong(context.getString(R.string.ffmpeg_video_duration_ms), durationMs)
-                .build();
+                .build(), progress);
+    }
+
+    private WorkInfo run(Data data, List<Integer> progress) {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(ExportWorkManager.class)
                 .addTag("videoProcessing").setInputData(data).build();
         workManager.enqueue(request);
