@@ -257,6 +257,11 @@ public final class CaptionProject implements Parcelable {
         return pathThumbnailInternal;
     }
 
+    /** The media the project was made from, outside its folder. */
+    public String getPathVideoInputExternal() {
+        return pathVideoInputExternal;
+    }
+
     public String getPathVideoInputInternal() {
         return pathVideoInputInternal;
     }

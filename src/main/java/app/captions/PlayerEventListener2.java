@@ -153,9 +153,4 @@ public final class PlayerEventListener2 implements Player.Listener {
         Player.Listener.super.onRenderedFirstFrame();
 
     }
-
-    @Override
-    public void onSeekProcessed() {
-        Player.Listener.super.onSeekProcessed();
-    }
 }

@@ -16,20 +16,20 @@ public final class TimelineSeekListener implements TimePartRuler.ScrollListener 
 
 
     /**
-     * Clamps the frame to 0..totalFrames, then syncs the time, the native reader, the ruler, the
+     * Clamps the frame to 0..totalSamples, then syncs the time, the native reader, the ruler, the
      * player and the label. For example, frame 120 gives time 2.5 and a seek to 2.
      */
     public final void onTimelineSeek(int frame) {
         VideoEditorActivity video2 = this.activity;
 
-        video2.currentFrame = Math.min(video2.totalFrames, Math.max(0, frame));
-        VideoEditorActivity.setPlaybackTime(video2, video2.currentFrame / 48.0F);
-        video2.jniSeekFileR(video2.currentFrame);
+        video2.currentSample = Math.min(video2.totalSamples, Math.max(0, frame));
+        VideoEditorActivity.setPlaybackTime(video2, video2.currentSample / 48.0F);
+        video2.jniSeekFileR(video2.currentSample);
 
         if (video2.timePartRuler != null) video2.timePartRuler.invalidate();
 
-        video2.mediaPlayer.seekTo(video2.currentFrame / 48);
-        video2.timeLabel.setText(TimeFormatter.format(video2.currentFrame / 48));
+        video2.player.seekTo(video2.currentSample / 48);
+        video2.currentTimeText.setText(TimeFormatter.format(video2.currentSample / 48));
     }
 
 
@@ -43,19 +43,19 @@ public final class TimelineSeekListener implements TimePartRuler.ScrollListener 
         VideoEditorActivity video2 = this.activity;
         if (video2.captionProject != null && entries != null && !entries.isEmpty()) {
             video2.captionProject.writeSrtEntries(entries);
-            video2.mediaPlayer.getCurrentPosition();
+            video2.player.getCurrentPosition();
             long pos = selectedSubtitle.startMs;
-            // When totalFrames differs from originalFrames, the start may lie outside the visible
+            // When totalSamples differs from originalFrames, the start may lie outside the visible
             // range.
-            boolean zoomed = video2.totalFrames != video2.originalFrames;
+            boolean zoomed = video2.totalSamples != video2.originalFrames;
             if (zoomed) {
                 // Clamp to the visible range and drop the ruler selection when clamped
                 if (pos < 0 / 48.0F) {
                     pos = (long) (0 / 48.0F);
                     zoomed = true;
 
-                } else if (pos > video2.totalFrames / 48.0F) {
-                    pos = (long) (video2.totalFrames / 48.0F);
+                } else if (pos > video2.totalSamples / 48.0F) {
+                    pos = (long) (video2.totalSamples / 48.0F);
                     zoomed = true;
                 } else {
                     zoomed = false;
@@ -65,24 +65,24 @@ public final class TimelineSeekListener implements TimePartRuler.ScrollListener 
                     if (video2.timePartRuler != null) video2.timePartRuler.clearSelection();
                 }
             }
-            video2.mediaPlayer.seekTo(pos);
+            video2.player.seekTo(pos);
 
             // Converts the position back to frames. For example, 3 gives frame 144.
-            video2.currentFrame = ((int) pos) * 48;
-            video2.jniSeekFileR(video2.currentFrame);
+            video2.currentSample = ((int) pos) * 48;
+            video2.jniSeekFileR(video2.currentSample);
 
             // The slider's upper bound caps the time only when it is positive. Slider errors are
             // ignored, so the effect update still runs.
             try {
-                if (video2.slider.getValueTo() > 0) {
-                    VideoEditorActivity.setPlaybackTime(video2, Math.min(pos, video2.slider.getValueTo()));
+                if (video2.seekSlider.getValueTo() > 0) {
+                    VideoEditorActivity.setPlaybackTime(video2, Math.min(pos, video2.seekSlider.getValueTo()));
                 } else {
                     VideoEditorActivity.setPlaybackTime(video2, pos);
                 }
             } catch (Exception ignored) {
             }
 
-            video2.runOnUiThread(new EffectHolder(video2));
+            video2.runOnUiThread(new WaveformRefreshTask(video2));
         }
     }
 }

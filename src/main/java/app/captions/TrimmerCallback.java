@@ -29,16 +29,16 @@ public final class TrimmerCallback implements TrimmerView.ScrollListener {
         boolean isPlaying = video2.bottomSheetBehavior != null && video2.bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED;
         if (isPlaying) {
 
-            // Clamped to 0..totalFrames, then divided by 48 for the time. For example, 96 gives
+            // Clamped to 0..totalSamples, then divided by 48 for the time. For example, 96 gives
             // 2.0.
-            video2.currentFrame = Math.min(video2.totalFrames, Math.max(0, ms));
-            VideoEditorActivity.setPlaybackTime(video2, video2.currentFrame / 48.0F);
-            video2.jniSeekFileR(video2.currentFrame);
-            video2.runOnUiThread(new EffectHolder(video2));
+            video2.currentSample = Math.min(video2.totalSamples, Math.max(0, ms));
+            VideoEditorActivity.setPlaybackTime(video2, video2.currentSample / 48.0F);
+            video2.jniSeekFileR(video2.currentSample);
+            video2.runOnUiThread(new WaveformRefreshTask(video2));
 
             // Integer division drops the remainder, so 100 seeks to 2 and 96 also seeks to 2.
-            video2.mediaPlayer.seekTo(video2.currentFrame / 48);
-            video2.timeLabel.setText(TimeFormatter.format(video2.currentFrame / 48));
+            video2.player.seekTo(video2.currentSample / 48);
+            video2.currentTimeText.setText(TimeFormatter.format(video2.currentSample / 48));
         }
     }
 }

@@ -15,4 +15,7 @@ public interface EventCallback {
 
     default void onStop() {
     }
+
+    default void onCancel() {
+    }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import geeks.appz.autocaptions.video.AutoCaptionsPanel;
 import geeks.appz.voicemessages.R;
 
 /**
@@ -20,7 +19,7 @@ public final class HighlightClickListener implements View.OnClickListener {
 
     public final EventCallback mCallback;
 
-    public HighlightClickListener(AutoCaptionsPanel.Options.ResultCallback callback, AppCompatTextView text1, AppCompatTextView text2, AppCompatTextView text3, AppCompatTextView text4) {
+    public HighlightClickListener(EventCallback callback, AppCompatTextView text1, AppCompatTextView text2, AppCompatTextView text3, AppCompatTextView text4) {
         this.mCallback = callback;
         this.mText1 = text1;
         this.mText2 = text2;

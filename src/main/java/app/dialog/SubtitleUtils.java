@@ -161,6 +161,13 @@ public final class SubtitleUtils {
         entry.endTimeText = timeParts[1].trim();
         entry.startMs = parseTimeToMillis(entry.startTimeText);
         entry.endMs = parseTimeToMillis(entry.endTimeText);
+        // The hour, minute and second fields that writeSrtEntries writes follow the same times.
+        entry.startHour = (float) (entry.startMs / 3600000L);
+        entry.startMinute = (float) ((entry.startMs / 1000L % 3600L) / 60L);
+        entry.startSecond = entry.startMs / 1000.0F % 60.0F;
+        entry.endHour = (float) (entry.endMs / 3600000L);
+        entry.endMinute = (float) ((entry.endMs / 1000L % 3600L) / 60L);
+        entry.endSecond = entry.endMs / 1000.0F % 60.0F;
     }
 
     /**

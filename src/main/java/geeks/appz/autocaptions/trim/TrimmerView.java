@@ -201,17 +201,17 @@ public class TrimmerView extends View {
             }
             return;
         }
-        splits.undo();
+        splits.removeLastSplit();
         // This is reached only with at least one interior split. The overlay and the listener are
         // refreshed after the state changes.
         if (scrollListener != null) {
-            View overlay = ((TrimmerCallback) scrollListener).owner.splitsOverlay;
+            View overlay = ((TrimmerCallback) scrollListener).activity.timePartRuler;
             if (overlay != null) {
                 overlay.invalidate();
             }
         }
         if (onUpdateSplitsMsListener != null) {
-            ((TrimListenerAdapter) onUpdateSplitsMsListener).onSplitsUpdated(splits);
+            ((TrimListenerAdapter) onUpdateSplitsMsListener).onSegmentsChanged(splits);
         }
         invalidate();
     }
@@ -434,7 +434,7 @@ public class TrimmerView extends View {
             splits.mapInsertionIndexToMs = videoConfig.getSplitsHandler().mapInsertionIndexToMs;
         }
         // The clip's start and end are added as boundary points on every layout pass.
-        splits.addSplitMs(0);
+        splits.addSplitMs(0f);
         splits.addSplitMs((float) totalTimeMs);
         loadThumbnails();
     }

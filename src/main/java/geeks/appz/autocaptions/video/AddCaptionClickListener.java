@@ -32,7 +32,7 @@ public final class AddCaptionClickListener implements View.OnClickListener {
 
                 // The position is divided by the same 48 as totalDuration below, so it can be
                 // compared with caption start and end times.
-                long amount = video.playbackPosition / 48;
+                long amount = video.currentSample / 48;
                 // index of the first caption after the cursor, -1 when the cursor is past all of them
                 index = 0;
                 while (index < video.captions.size()) {
@@ -130,8 +130,8 @@ public final class AddCaptionClickListener implements View.OnClickListener {
                                         }
 
                                         video.captionsAdapter.updateCaptions(video.captions);
-                                        video.timelineView.setCaptions(video.captions);
-                                        video.timelineView.setTotalTimeInMs(video.totalDuration / 48);
+                                        video.timePartRuler.setParts(video.captions);
+                                        video.timePartRuler.setTotalTimeInMs(video.totalSamples / 48);
 
                                         Toast.makeText(video, video.getString(R.string.caption_was_added), Toast.LENGTH_SHORT).show();
 

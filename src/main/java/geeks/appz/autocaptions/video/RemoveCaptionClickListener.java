@@ -31,7 +31,7 @@ public final class RemoveCaptionClickListener implements View.OnClickListener {
 
                 // The position is divided by the same 48 as totalDuration, so it can be compared
                 // with caption times.
-                long amount = video.playbackPosition / 48;
+                long amount = video.currentSample / 48;
                 for (int index = 0; index < video.captions.size(); index++) {
                     SubtitleEntry entry = video.captions.get(index);
                     // The end is exclusive here, unlike in adding, so a cursor exactly at endMs
@@ -68,9 +68,9 @@ public final class RemoveCaptionClickListener implements View.OnClickListener {
                                         subtitle.endSecond = (float) (end / 1000.0F % 60.0F);
                                     }
                                     video.captionsAdapter.updateCaptions(video.captions);
-                                    video.timelineView.setCaptions(video.captions);
-                                    video.timelineView.refresh();
-                                    video.timelineView.setTotalTimeInMs(video.totalDuration / 48);
+                                    video.timePartRuler.setParts(video.captions);
+                                    video.timePartRuler.postInvalidate();
+                                    video.timePartRuler.setTotalTimeInMs(video.totalSamples / 48);
 
                                     Toast.makeText(video, video.getString(R.string.caption_was_removed), Toast.LENGTH_SHORT).show();
 

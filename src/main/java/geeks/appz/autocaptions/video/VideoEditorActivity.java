@@ -1,9 +1,603 @@
 package geeks.appz.autocaptions.video;
 
+import android.media.MediaCodec;
+import android.media.MediaExtractor;
+import android.media.MediaFormat;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.slider.Slider;
+import com.google.android.material.tabs.TabLayout;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.ShortBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.captions.CaptionProject;
+import app.captions.DelayedActionClickListener;
+import app.captions.DisableTimePartsListener;
+import app.captions.EnableTimePartsListener;
+import app.captions.Format1ClickListener;
+import app.captions.Format3ClickListener;
+import app.captions.HideOverlayListener;
+import app.captions.PlayerEventListener2;
+import app.captions.ResetActionClickListener;
+import app.captions.SaveSubtitlesListener;
+import app.captions.ShowOverlayListener;
+import app.captions.SliderTouchListener;
+import app.captions.TabSelectionListener;
+import app.captions.TimelineSeekListener;
+import app.captions.TrimListenerAdapter;
+import app.captions.TrimmerCallback;
+import app.captions.WaveformRefreshTask;
+import app.dialog.CopyTask;
+import app.dialog.EventCallback;
+import app.dialog.FileCopier;
+import app.dialog.FontUtils;
+import app.dialog.HighlightClickListener;
+import app.dialog.OptionLastClickListener;
+import app.dialog.OptionNoneClickListener;
+import app.dialog.OptionSecondClickListener;
+import app.dialog.SubtitleUtils;
+import app.time.TimeFormatter;
+import app.trimmer.TrimmerState;
 import geeks.appz.autocaptions.BaseAppCompatActivity;
+import geeks.appz.autocaptions.CaptionAppCompatTextView;
+import geeks.appz.autocaptions.timerangeseekbar.TimePartRuler;
+import geeks.appz.autocaptions.trim.TrimmerView;
+import geeks.appz.voicemessages.R;
+import language.picker.Language;
+import language.picker.LanguagePickerDialogFragment;
+import subtitles.SubtitleEntry;
 
 /**
- * The caption editor: opens a saved project's video with its captions.
+ * The caption editor: opens a saved project's video with its captions. Positions are counted in
+ * samples, 48 per millisecond, like the waveform; the player and the slider count milliseconds.
  */
 public class VideoEditorActivity extends BaseAppCompatActivity {
+    /** One shift of all captions, in milliseconds. */
+    private static final long SHIFT_STEP_MS = 100L;
+
+    /** The words-per-caption version last chosen with a format button. */
+    public static int formatSelector;
+
+    public CaptionProject captionProject;
+    /** The captions of the chosen version, in time order; the ruler's parts are these entries. */
+    public ArrayList<SubtitleEntry> captions = new ArrayList<>();
+    public CaptionsAdapter captionsAdapter;
+    public Language selectedLanguage;
+    public boolean syncConfirmed;
+
+    public ExoPlayer player;
+    public StyledPlayerView videoView;
+    public Uri videoUri;
+    public boolean isPlaying;
+    public View playPauseButton;
+    public boolean buffering;
+    public boolean durationLoaded;
+    public boolean processing;
+    public boolean exporting;
+    public boolean errorDialogEnabled = true;
+    public long durationMs;
+    public int totalSamples;
+    /** The length in samples the ruler was laid out for. */
+    public int originalFrames;
+    public int currentSample;
+    public int endSample;
+    public int maxEndSample;
+    public long trimStartMs;
+    public Slider seekSlider;
+    public TextView currentTimeText;
+    public TextView durationText;
+
+    public TrimmerView trimmerView;
+    public TimePartRuler timePartRuler;
+    public View zoomInButton;
+    public View zoomOutButton;
+    public View trimOverlay;
+    public View overlayView;
+    public BottomSheetBehavior<View> bottomSheetBehavior;
+    public WaveformView waveformView;
+    public CaptionAppCompatTextView captionTextView;
+
+    private final Handler playbackHandler = new Handler(Looper.getMainLooper());
+    /** While playing, follows the player's position on the slider, the ruler, the trimmer and the waveform. */
+    private final Runnable playbackTicker = new Runnable() {
+        @Override
+        public void run() {
+            if (!isPlaying || player == null) {
+                return;
+            }
+            currentSample = (int) (player.getCurrentPosition() * 48L);
+            setPlaybackTime(VideoEditorActivity.this, currentSample / 48f);
+            runOnUiThread(new WaveformRefreshTask(VideoEditorActivity.this));
+            playbackHandler.postDelayed(this, 40);
+        }
+    };
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_video_editor);
+        videoView = findViewById(R.id.player_view);
+        captionTextView = findViewById(R.id.caption_text_view);
+        playPauseButton = findViewById(R.id.play_pause_button);
+        currentTimeText = findViewById(R.id.current_time_text);
+        durationText = findViewById(R.id.duration_text);
+        seekSlider = findViewById(R.id.seek_slider);
+        timePartRuler = findViewById(R.id.time_part_ruler);
+        zoomInButton = findViewById(R.id.zoom_in_button);
+        zoomOutButton = findViewById(R.id.zoom_out_button);
+        trimmerView = findViewById(R.id.trimmer_view);
+        trimOverlay = findViewById(R.id.trim_overlay);
+        waveformView = findViewById(R.id.waveform_view);
+        overlayView = findViewById(R.id.overlay_view);
+        bottomSheetBehavior = BottomSheetBehavior.from(findViewById(R.id.trim_sheet));
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+
+        openProject();
+        if (captionProject == null) {
+            finish();
+            return;
+        }
+        captionTextView.setVideoConfig(captionProject);
+        applyFont();
+
+        captionsAdapter = new CaptionsAdapter();
+        RecyclerView captionsList = findViewById(R.id.captions_list);
+        captionsList.setLayoutManager(new LinearLayoutManager(this));
+        captionsList.setAdapter(captionsAdapter);
+
+        timePartRuler.setScrollListener(new TimelineSeekListener(this));
+        timePartRuler.setSplitsHandler(captionProject.getSplitsHandler());
+        trimmerView.setScrollListener(new TrimmerCallback(this));
+        trimmerView.setOnUpdateSplitsMsListener(new TrimListenerAdapter(this));
+        trimmerView.setVideoConfig(captionProject);
+        readLength();
+        refreshPreview(captionProject.getSrtIndex(), true);
+
+        setListeners();
+
+        player = new ExoPlayer.Builder(this).build();
+        videoView.setPlayer(player);
+        player.addListener(new PlayerEventListener2(this));
+        player.setMediaItem(MediaItem.fromUri(videoUri));
+        player.prepare();
+
+        readWaveform(captionProject.getPathVideoInputInternal());
+    }
+
+    /**
+     * The project comes with the intent (a saved one, with its video's uri), or is made here from
+     * the video and the folder name (after a trim the folder holds only the video). The project
+     * keeps its own copy of the media as video.mp4; a project made by a transcription has none yet,
+     * so its input is copied there.
+     */
+    private void openProject() {
+        videoUri = getIntent().getParcelableExtra(getString(R.string.video_uri));
+        captionProject = getIntent().getParcelableExtra(getString(R.string.video_config));
+        if (captionProject == null) {
+            if (videoUri == null) {
+                return;
+            }
+            String folderName = getIntent().getStringExtra(getString(R.string.folder_name));
+            captionProject = new CaptionProject(this);
+            captionProject.initProject(this, videoUri, folderName != null ? folderName : String.valueOf(System.currentTimeMillis()));
+        }
+        File internal = new File(captionProject.getPathVideoInputInternal());
+        if (!internal.exists()) {
+            File given = videoUri == null || videoUri.getPath() == null ? null : new File(videoUri.getPath());
+            if (videoUri != null && "content".equals(videoUri.getScheme())) {
+                FileCopier.copyUriToFile(this, videoUri, internal.getPath());
+            } else if (given != null && given.exists()) {
+                FileCopier.copyFile(given, internal);
+            } else if (captionProject.getPathVideoInputExternal() != null) {
+                FileCopier.copyFile(new File(captionProject.getPathVideoInputExternal()), internal);
+            }
+        }
+        if (internal.exists()) {
+            videoUri = Uri.fromFile(internal);
+        }
+    }
+
+    /** The ruler and the trimmer are laid out for the video's length, which the file's metadata gives. */
+    private void readLength() {
+        try {
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            retriever.setDataSource(this, videoUri);
+            long length = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+            retriever.release();
+            originalFrames = (int) (length * 48L);
+            timePartRuler.setTotalTimeInMs((int) length);
+            trimmerView.setTotalTimeInMs(length);
+            trimmerView.setVideoUri(videoUri);
+        } catch (Exception e) {
+            e.getMessage();
+        }
+    }
+
+    private void setListeners() {
+        playPauseButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (isPlaying) {
+                    isPlaying = false;
+                    player.pause();
+                    ((TextView) playPauseButton).setText(R.string.play);
+                } else {
+                    resumePlayback(true);
+                }
+            }
+        });
+        seekSlider.addOnSliderTouchListener(new SliderTouchListener(this));
+        zoomInButton.setOnClickListener(new EnableTimePartsListener(this));
+        zoomOutButton.setOnClickListener(new DisableTimePartsListener(this));
+        findViewById(R.id.help_button).setOnClickListener(new ShowOverlayListener(this));
+        overlayView.setOnClickListener(new HideOverlayListener(this));
+
+        findViewById(R.id.format_sentence).setOnClickListener(new ResetActionClickListener(this));
+        findViewById(R.id.format_three).setOnClickListener(new Format3ClickListener(this));
+        findViewById(R.id.format_two).setOnClickListener(new DelayedActionClickListener(this));
+        findViewById(R.id.format_one).setOnClickListener(new Format1ClickListener(this));
+        AppCompatTextView sentence = findViewById(R.id.option_sentence);
+        AppCompatTextView one = findViewById(R.id.option_one);
+        AppCompatTextView two = findViewById(R.id.option_two);
+        AppCompatTextView three = findViewById(R.id.option_three);
+        EventCallback versionChosen = new EventCallback() {
+            @Override
+            public void onResult(String srtIndex) {
+                refreshPreview(srtIndex, false);
+            }
+        };
+        sentence.setOnClickListener(new OptionNoneClickListener(versionChosen, sentence, one, two, three));
+        one.setOnClickListener(new OptionSecondClickListener(versionChosen, sentence, one, two, three));
+        two.setOnClickListener(new HighlightClickListener(versionChosen, sentence, one, two, three));
+        three.setOnClickListener(new OptionLastClickListener(versionChosen, sentence, one, two, three));
+
+        findViewById(R.id.add_caption_button).setOnClickListener(new AddCaptionClickListener(this));
+        findViewById(R.id.remove_caption_button).setOnClickListener(new RemoveCaptionClickListener(this));
+        findViewById(R.id.shift_backward_button).setOnClickListener(new ShiftCaptionsBackwardClickListener(this));
+        findViewById(R.id.shift_forward_button).setOnClickListener(new ShiftCaptionsForwardClickListener(this));
+        findViewById(R.id.save_srt_button).setOnClickListener(new SaveSubtitlesListener(this));
+        findViewById(R.id.language_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                new LanguagePickerDialogFragment(VideoEditorActivity.this, new LanguagePickerDialogFragment.PickerResultListener() {
+                    @Override
+                    public void onSelected(Language language, boolean hasChoosenDefault) {
+                        if (language == null) {
+                            return;
+                        }
+                        selectedLanguage = language;
+                        captionProject.setFullLocale(language.localeTag);
+                        captionProject.save();
+                    }
+
+                    @Override
+                    public void onDismiss() {
+                    }
+                }).show(getSupportFragmentManager(), "ColorPickerDialogFragment");
+            }
+        });
+        findViewById(R.id.font_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                final ArrayList<String> fonts = FontUtils.getFontNamesFor(captionProject);
+                new AlertDialog.Builder(VideoEditorActivity.this)
+                        .setTitle(R.string.font)
+                        .setItems(fonts.toArray(new String[0]), (dialog, which) -> {
+                            captionProject.setFontName(VideoEditorActivity.this, fonts.get(which));
+                            applyFont();
+                        })
+                        .show();
+            }
+        });
+
+        TabLayout tabs = findViewById(R.id.tab_layout);
+        int[] titles = {R.string.tab_captions, R.string.tab_styles, R.string.tab_trim};
+        for (int i = 0; i < titles.length; i++) {
+            TabLayout.Tab tab = tabs.newTab().setCustomView(R.layout.item_editor_tab);
+            AppCompatTextView text = tab.getCustomView().findViewById(R.id.tab_text);
+            text.setText(titles[i]);
+            tabs.addTab(tab);
+            updateTabText(text, i, i == 0);
+        }
+        tabs.addOnTabSelectedListener(new TabSelectionListener(this));
+    }
+
+    /** The caption text shows in the project's font, once one is chosen. */
+    private void applyFont() {
+        try {
+            if (!captionProject.getFontName().isEmpty()) {
+                captionTextView.setTypeface(ResourcesCompat.getFont(this, FontUtils.getFontResId(captionProject)));
+            }
+        } catch (Exception e) {
+            e.getMessage();
+        }
+    }
+
+    /**
+     * Reads the waveform of the project's audio with the platform's decoder, one peak per 10 ms,
+     * off the main thread, and shows it.
+     */
+    private void readWaveform(final String path) {
+        new CopyTask(new CopyTask.TaskListener() {
+            float[] peaks;
+
+            @Override
+            public void runInBackground() {
+                MediaExtractor extractor = new MediaExtractor();
+                MediaCodec codec = null;
+                try {
+                    extractor.setDataSource(path);
+                    MediaFormat format = null;
+                    for (int i = 0; i < extractor.getTrackCount() && format == null; i++) {
+                        String mime = extractor.getTrackFormat(i).getString(MediaFormat.KEY_MIME);
+                        if (mime != null && mime.startsWith("audio/")) {
+                            format = extractor.getTrackFormat(i);
+                            extractor.selectTrack(i);
+                        }
+                    }
+                    if (format == null) {
+                        return;
+                    }
+                    int channels = format.getInteger(MediaFormat.KEY_CHANNEL_COUNT);
+                    int framesPerPeak = Math.max(1, format.getInteger(MediaFormat.KEY_SAMPLE_RATE) / 100);
+                    codec = MediaCodec.createDecoderByType(format.getString(MediaFormat.KEY_MIME));
+                    codec.configure(format, null, null, 0);
+                    codec.start();
+                    ArrayList<Float> levels = new ArrayList<>();
+                    MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
+                    boolean inputDone = false;
+                    int frames = 0;
+                    int peak = 0;
+                    while (true) {
+                        if (!inputDone) {
+                            int in = codec.dequeueInputBuffer(10000);
+                            if (in >= 0) {
+                                int size = extractor.readSampleData(codec.getInputBuffer(in), 0);
+                                if (size < 0) {
+                                    codec.queueInputBuffer(in, 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
+                                    inputDone = true;
+                                } else {
+                                    codec.queueInputBuffer(in, 0, size, extractor.getSampleTime(), 0);
+                                    extractor.advance();
+                                }
+                            }
+                        }
+                        int out = codec.dequeueOutputBuffer(info, 10000);
+                        if (out < 0) {
+                            continue;
+                        }
+                        ByteBuffer buffer = codec.getOutputBuffer(out);
+                        buffer.position(info.offset);
+                        buffer.limit(info.offset + info.size);
+                        // 16-bit PCM, channels interleaved: the peak is the loudest sample of any channel.
+                        ShortBuffer pcm = buffer.order(ByteOrder.LITTLE_ENDIAN).asShortBuffer();
+                        while (pcm.remaining() >= channels) {
+                            for (int c = 0; c < channels; c++) {
+                                peak = Math.max(peak, Math.abs(pcm.get()));
+                            }
+                            if (++frames == framesPerPeak) {
+                                levels.add(peak / 32768f);
+                                frames = 0;
+                                peak = 0;
+                            }
+                        }
+                        codec.releaseOutputBuffer(out, false);
+                        if ((info.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
+                            break;
+                        }
+                    }
+                    peaks = new float[levels.size()];
+                    for (int i = 0; i < peaks.length; i++) {
+                        peaks[i] = levels.get(i);
+                    }
+                } catch (Exception e) {
+                    e.getMessage();
+                } finally {
+                    if (codec != null) {
+                        codec.release();
+                    }
+                    extractor.release();
+                }
+            }
+
+            @Override
+            public void onTaskDone() {
+                if (peaks != null && !isFinishing()) {
+                    waveformView.setPeaks(peaks);
+                }
+            }
+        }).executeOnExecutor(CopyTask.THREAD_POOL_EXECUTOR);
+    }
+
+    /**
+     * Shows the captions of a version: "" one sentence per caption, "3", "2" or "1" words at most.
+     * The project keeps the choice; its file is read into the ruler, the list and the overlay.
+     * highlight marks the choice among the version tiles (their own clicks mark it themselves).
+     */
+    public void refreshPreview(String srtIndex, boolean highlight) {
+        captionProject.setSrtIndex(this, srtIndex);
+        captions = SubtitleUtils.readSubtitleFile(captionProject, null, captionProject.getSrtPath());
+        captionsAdapter.updateCaptions(captions);
+        timePartRuler.clearSelection();
+        timePartRuler.setParts(captions);
+        captionTextView.setText("");
+        timePartRuler.invalidate();
+        if (highlight) {
+            int[] tiles = {R.id.option_sentence, R.id.option_one, R.id.option_two, R.id.option_three};
+            String[] versions = {"", "1", "2", "3"};
+            for (int i = 0; i < tiles.length; i++) {
+                findViewById(tiles[i]).setBackgroundResource(versions[i].equals(srtIndex)
+                        ? R.drawable.rounded_purple_fill_purple_shiny : R.drawable.rounded_gray_fill_gray);
+            }
+        }
+    }
+
+    public void selectFormat(String srtIndex, boolean highlight) {
+        formatSelector = Integer.parseInt(srtIndex);
+        refreshPreview(srtIndex, highlight);
+    }
+
+    /** The selected tab's label is highlighted and its panel shown; the trim tab opens the bottom sheet. */
+    public void updateTabText(AppCompatTextView textView, int position, boolean selected) {
+        if (textView != null) {
+            textView.setTextColor(getColor(selected ? R.color.app_purple_shiny : R.color.app_white));
+        }
+        if (position == 0) {
+            findViewById(R.id.captions_panel).setVisibility(selected ? View.VISIBLE : View.GONE);
+        } else if (position == 1) {
+            findViewById(R.id.styles_panel).setVisibility(selected ? View.VISIBLE : View.GONE);
+        } else if (position == 2) {
+            bottomSheetBehavior.setState(selected ? BottomSheetBehavior.STATE_EXPANDED : BottomSheetBehavior.STATE_HIDDEN);
+        }
+    }
+
+    /** Plays on when forced (the play button) or when playback was on before (a finished seek or load). */
+    public void resumePlayback(boolean force) {
+        if (player == null || !(force || isPlaying)) {
+            return;
+        }
+        isPlaying = true;
+        ((TextView) playPauseButton).setText(R.string.pause);
+        player.play();
+        playbackHandler.removeCallbacks(playbackTicker);
+        playbackHandler.post(playbackTicker);
+    }
+
+    /** Brings the cursor into view on the ruler. */
+    public void scroll(View view) {
+        timePartRuler.setCurrentSample(currentSample);
+        timePartRuler.scrollToPosition(currentSample / 48000, true);
+        timePartRuler.invalidate();
+    }
+
+    public void updateWaveformTime() {
+        currentTimeText.setText(TimeFormatter.formatShort(currentSample / 48));
+    }
+
+    /** A caption tapped on the ruler is marked in the list (-1: none). */
+    public void onPartSelectionChanged(int index, List<SubtitleEntry> parts, boolean selected) {
+        captionsAdapter.setSelectedIndex(selected ? index : -1);
+        if (selected && index >= 0) {
+            ((RecyclerView) findViewById(R.id.captions_list)).scrollToPosition(index);
+        }
+    }
+
+    /** The caption under the cursor shows over the video, its spoken word marked. */
+    public void onCurrentWordChanged() {
+        int part = timePartRuler.currentPartIndex;
+        if (part < 0 || part >= timePartRuler.parts.size()) {
+            captionTextView.setText("");
+            return;
+        }
+        captionTextView.setText(timePartRuler.parts.get(part).text);
+        captionTextView.updateActiveWord(timePartRuler.segmentIndex, timePartRuler.segmentIndex);
+    }
+
+    /** Moves the waveform reader to the sample (48 per ms of the video). */
+    public void jniSeekFileR(int sample) {
+        if (waveformView != null) {
+            waveformView.setCurrentSample(sample);
+        }
+    }
+
+    /** Lets go of the waveform read from the audio at path. */
+    public void jniCloseFileR(String path) {
+        if (waveformView != null) {
+            waveformView.setPeaks(new float[0]);
+        }
+    }
+
+    /** The start of the video is cut away when the trimmer's first part is deleted. */
+    public static boolean shouldRestartFromZero(VideoEditorActivity activity) {
+        TrimmerState splits = activity.captionProject == null ? null : activity.captionProject.getSplitsHandler();
+        return splits == null || splits.listMs.size() < 2 || !splits.listMs.get(0).deleted;
+    }
+
+    /** Whether playback starts after a cut start; trimStartMs is then where the first kept part begins. */
+    public static boolean hasTrimStart(VideoEditorActivity activity) {
+        if (shouldRestartFromZero(activity)) {
+            return false;
+        }
+        activity.trimStartMs = (long) activity.captionProject.getSplitsHandler().listMs.get(1).ms;
+        return activity.trimStartMs > 0;
+    }
+
+    /** Moves the cursor to ms and the player with it; false without a player. */
+    public static boolean seekToTime(VideoEditorActivity activity, float ms) {
+        if (activity.player == null) {
+            return false;
+        }
+        activity.currentSample = (int) (ms * 48f);
+        activity.player.seekTo((long) ms);
+        setPlaybackTime(activity, ms);
+        return true;
+    }
+
+    /** Shows the time ms on the slider, the clock, the ruler and the trimmer. */
+    public static void setPlaybackTime(VideoEditorActivity activity, float ms) {
+        float value = Math.max(activity.seekSlider.getValueFrom(), Math.min(ms, activity.seekSlider.getValueTo()));
+        activity.seekSlider.setValue(value);
+        activity.currentTimeText.setText(TimeFormatter.formatShort((long) ms));
+        activity.timePartRuler.setCurrentSample((int) (ms * 48f));
+        activity.timePartRuler.invalidate();
+        activity.trimmerView.setCurrentMs((long) ms);
+    }
+
+    /**
+     * Moves every caption SHIFT_STEP_MS later (forward) or earlier, as far as the video allows: no
+     * caption starts before 0 or ends after the video. The version's file is rewritten.
+     */
+    public static void shiftCaptions(VideoEditorActivity activity, boolean forward) {
+        ArrayList<SubtitleEntry> captions = activity.captions;
+        if (captions == null || captions.isEmpty()) {
+            return;
+        }
+        long step;
+        if (forward) {
+            long room = activity.durationMs > 0 ? activity.durationMs - captions.get(captions.size() - 1).endMs : SHIFT_STEP_MS;
+            step = Math.min(SHIFT_STEP_MS, room);
+        } else {
+            step = -Math.min(SHIFT_STEP_MS, captions.get(0).startMs);
+        }
+        if (step <= 0 && forward || step >= 0 && !forward) {
+            return;
+        }
+        for (SubtitleEntry entry : captions) {
+            entry.timeLine = TimeFormatter.formatTime(entry.startMs + step) + " --> " + TimeFormatter.formatTime(entry.endMs + step);
+            SubtitleUtils.parseTimeLine(entry);
+        }
+        activity.captionProject.writeSrtEntries(captions);
+        activity.captionsAdapter.updateCaptions(captions);
+        activity.timePartRuler.setParts(captions);
+    }
+
+    @Override
+    protected void onDestroy() {
+        playbackHandler.removeCallbacks(playbackTicker);
+        if (player != null) {
+            player.release();
+        }
+        super.onDestroy();
+    }
 }
