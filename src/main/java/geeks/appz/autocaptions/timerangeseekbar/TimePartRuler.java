@@ -754,7 +754,7 @@ public class TimePartRuler extends View {
                             parts.get(dragPartIndex).startHour = (int)(newStart / 3600f);
                             parts.get(dragPartIndex).startMinute = (int)((newStart % 3600f) / 60f);
                             parts.get(dragPartIndex).startSecond = newStart % 60f;
-                            startMilli = (long)(currentStartSecF * 1000f);
+                            startMilli = (long)(newStart * 1000f);
                             sStartTime = TimeFormatter.formatTime(startMilli);
                             // timeLine holds the formatted times. String.replace swaps every
                             // occurrence of the old string and changes nothing if it is absent.
@@ -785,7 +785,7 @@ public class TimePartRuler extends View {
                                 parts.get(dragPartIndex).startHour = (int)(newStart / 3600f);
                                 parts.get(dragPartIndex).startMinute = (int)((newStart % 3600f) / 60f);
                                 parts.get(dragPartIndex).startSecond = newStart % 60f;
-                                startMilli = (long)(currentStartSecF * 1000f);
+                                startMilli = (long)(newStart * 1000f);
                                 sStartTime = TimeFormatter.formatTime(startMilli);
                                 parts.get(dragPartIndex).timeLine = parts.get(dragPartIndex).timeLine
                                         .replace(parts.get(dragPartIndex).startTimeText, sStartTime);
@@ -817,7 +817,7 @@ public class TimePartRuler extends View {
                             parts.get(dragPartIndex ).endMinute = (int) ((newEnd % 3600f) / 60f);
                             parts.get(dragPartIndex ).endSecond = newEnd % 60f;
 
-                            endMilli = (long) (currentEndSecF * 1000f);
+                            endMilli = (long) (newEnd * 1000f);
                             sEndTime = TimeFormatter.formatTime(endMilli);
                             parts.get(dragPartIndex ).timeLine = parts.get(dragPartIndex ).timeLine
                                     .replace(parts.get(dragPartIndex).endTimeText, sEndTime);
@@ -906,7 +906,7 @@ public class TimePartRuler extends View {
                                 parts.get(dragPartIndex).endMinute = (int) ((newEnd % 3600f) / 60f);
                                 parts.get(dragPartIndex).endSecond = newEnd % 60f;
 
-                                endMilli = (long)(currentEndSecF * 1000f);
+                                endMilli = (long)(newEnd * 1000f);
                                 sEndTime = TimeFormatter.formatTime(endMilli);
                                 parts.get(dragPartIndex).timeLine = parts.get(dragPartIndex).timeLine
                                         .replace(parts.get(dragPartIndex).endTimeText, sEndTime);
@@ -932,7 +932,7 @@ public class TimePartRuler extends View {
                                 parts.get(dragPartIndex).startHour = (int) (newStart / 3600f);
                                 parts.get(dragPartIndex).startMinute = (int) ((newStart % 3600f) / 60f);
                                 parts.get(dragPartIndex).startSecond = newStart % 60f;
-                                startMilli = (long) (currentStartSecF * 1000f);
+                                startMilli = (long) (newStart * 1000f);
                                 sStartTime = TimeFormatter.formatTime(startMilli);
 
                                 // Update part start time in timeLine

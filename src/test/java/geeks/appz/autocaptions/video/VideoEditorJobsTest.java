@@ -25,17 +25,20 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.slider.Slider;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+
+import aiserver.AiEndpointsServer;
 
 import app.billing.BillingManager;
+import app.captions.CaptionProject;
 import app.dialog.FontUtils;
+import app.dialog.SubtitleUtils;
 import app.time.TimeFormatter;
 import geeks.appz.autocaptions.MainActivity2;
 import geeks.appz.autocaptions.billing.BillingActivity;
+import geeks.appz.autocaptions.okhttp.TranscriptionClient;
 import geeks.appz.autocaptions.timerangeseekbar.TimePartRuler;
 import geeks.appz.autocaptions.trim.TrimmerView;
-import subtitles.SubtitleEntry;
-
-import app.captions.CaptionProject;
 import geeks.appz.voicemessages.R;
 
 import host.Host;
@@ -46,6 +49,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import subtitles.SubtitleEntry;
 
 import org.junit.After;
 
@@ -173,6 +178,35 @@ public class VideoEditorJobsTest {
     }
 
     @Test
+    public void aProjectTheTranscriptionMadeOpensWithItsCaptions() throws Exception {
+        AiEndpointsServer server = AiEndpointsServer.start();
+        try {
+            TranscriptionClient.baseUrl = server.baseUrl();
+            File media = Speech.make(folder.getRoot(), "talk.m4a", SPEECH);
+            MainActivity2 main = Robolectric.buildActivity(MainActivity2.class, Host.intent(media)).setup().get();
+            assertTrue(Host.until(20000, () -> Host.pickLanguage(main, "en-US", null)));
+            assertTrue(Host.until(60000, () -> main.transcriptionText.getVisibility() == android.view.View.VISIBLE));
+        } finally {
+            server.stop();
+        }
+        // The history screen reads the project's data.json and opens it.
+        File projectFolder = new File(app.getFilesDir(), "projects").listFiles()[0];
+        CaptionProject project = new Gson().fromJson(read(new File(projectFolder, "data.json")), CaptionProject.class);
+        File copy = new File(projectFolder, "video.mp4");
+        Host.feedMedia(Uri.fromFile(copy), new File(folder.getRoot(), "talk.m4a"));
+        Intent intent = new Intent(app, VideoEditorActivity.class)
+                .putExtra(app.getString(R.string.video_config), project)
+                .putExtra(app.getString(R.string.video_uri), Uri.parse(project.getPathVideoInputInternal()));
+        VideoEditorActivity activity = Robolectric.buildActivity(VideoEditorActivity.class, intent).setup().get();
+        assertTrue(Host.until(20000, () -> activity.durationMs > 0));
+
+        assertTrue(copy.exists());
+        assertFalse(activity.captions.isEmpty());
+        assertEquals(texts(SubtitleUtils.readSubtitleFile(null, null, new File(projectFolder, "subtitles.srt").getPath())),
+                texts(activity.timePartRuler.parts));
+    }
+
+    @Test
     public void playPauseAndSeekBySliderRulerAndTrimmer() throws Exception {
         VideoEditorActivity activity = open();
         activity.playPauseButton.performClick();
@@ -275,6 +309,62 @@ public class VideoEditorJobsTest {
         assertEquals(1, activity.timePartRuler.selectedPartIndex);
         assertEquals(1, activity.captionsAdapter.selectedIndex);
         assertEquals(SENTENCES, read(srt));
+    }
+
+    @Test
+    public void draggingACaptionsEdgeOnTheRulerRetimesIt() throws Exception {
+        VideoEditorActivity activity = open();
+        TimePartRuler ruler = activity.timePartRuler;
+        cursorTo(activity, 0);
+        float perSecond = 2 * ruler.zoomScale;
+        tap(ruler, 0.8f * perSecond, ruler.getHeight() / 2f);
+        assertEquals(0, ruler.selectedPartIndex);
+        long now = SystemClock.uptimeMillis();
+        float y = ruler.getHeight() / 2f;
+        ruler.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1.5f * perSecond, y, 0));
+        ruler.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 1.25f * perSecond, y, 0));
+        ruler.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, 1.25f * perSecond, y, 0));
+
+        assertEquals(1250, activity.captions.get(0).endMs);
+        assertTrue(read(new File(activity.captionProject.getInternalFolderPath(), "subtitles.srt"))
+                .startsWith("1\n00:00:00,200 --> 00:00:01,250\nHello and welcome."));
+    }
+
+    @Test
+    public void addingNeedsAFreeCursorAndFillsTheGapBeforeTheNextCaption() throws Exception {
+        VideoEditorActivity activity = open();
+        cursorTo(activity, 1000);
+        activity.findViewById(R.id.add_caption_button).performClick();
+        assertEquals(activity.getString(R.string.move_cursor_to_free_space_for_add), ShadowToast.getTextOfLatestToast());
+
+        cursorTo(activity, 100);
+        activity.findViewById(R.id.add_caption_button).performClick();
+        confirm();
+        assertEquals(0, activity.captions.get(0).startMs);
+        assertEquals(199, activity.captions.get(0).endMs);
+        assertEquals(Arrays.asList(1, 2, 3), Arrays.asList(activity.captions.get(0).index, activity.captions.get(1).index,
+                activity.captions.get(2).index));
+    }
+
+    @Test
+    public void removingNeedsTheCursorOnACaption() throws Exception {
+        VideoEditorActivity activity = open();
+        cursorTo(activity, 1600);
+        activity.findViewById(R.id.remove_caption_button).performClick();
+        assertEquals(activity.getString(R.string.move_cursor_on_caption_for_remove), ShadowToast.getTextOfLatestToast());
+        assertEquals(2, activity.captions.size());
+    }
+
+    @Test
+    public void shiftingBackStopsAtTheStartOfTheVideo() throws Exception {
+        VideoEditorActivity activity = open();
+        activity.findViewById(R.id.shift_backward_button).performClick();
+        confirm();
+        for (int i = 0; i < 3; i++) {
+            activity.findViewById(R.id.shift_backward_button).performClick();
+        }
+        assertEquals(0, activity.captions.get(0).startMs);
+        assertEquals(1600, activity.captions.get(1).startMs);
     }
 
     @Test
