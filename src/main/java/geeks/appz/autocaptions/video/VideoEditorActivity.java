@@ -32,14 +32,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.captions.CaptionProject;
+import app.captions.ClearSelectionListener;
 import app.captions.DelayedActionClickListener;
+import app.captions.DeleteSelectedListener;
 import app.captions.DisableTimePartsListener;
 import app.captions.EnableTimePartsListener;
 import app.captions.Format1ClickListener;
 import app.captions.Format3ClickListener;
 import app.captions.HideOverlayListener;
 import app.captions.PlayerEventListener2;
+import app.captions.RemoveSplitsClickListener;
 import app.captions.ResetActionClickListener;
+import app.captions.ResetTrimmerListener;
 import app.captions.SaveSubtitlesListener;
 import app.captions.ShowOverlayListener;
 import app.captions.SliderTouchListener;
@@ -277,6 +281,10 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
         findViewById(R.id.shift_backward_button).setOnClickListener(new ShiftCaptionsBackwardClickListener(this));
         findViewById(R.id.shift_forward_button).setOnClickListener(new ShiftCaptionsForwardClickListener(this));
         findViewById(R.id.save_srt_button).setOnClickListener(new SaveSubtitlesListener(this));
+        findViewById(R.id.split_button).setOnClickListener(new ClearSelectionListener(this));
+        findViewById(R.id.delete_segment_button).setOnClickListener(new DeleteSelectedListener(this));
+        findViewById(R.id.undo_split_button).setOnClickListener(new ResetTrimmerListener(this));
+        findViewById(R.id.remove_splits_button).setOnClickListener(new RemoveSplitsClickListener(this));
         findViewById(R.id.language_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -236,6 +236,26 @@ public class VideoEditorJobsTest {
     }
 
     @Test
+    public void aDeletedPartOfTheVideoIsKeptAndSkipped() throws Exception {
+        VideoEditorActivity activity = open();
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        assertTrue(Host.until(5000, () -> activity.bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED));
+        TrimmerView trimmer = activity.trimmerView;
+        float perSecond = trimmer.scale * 2;
+        tap(trimmer, 2f * perSecond, trimmer.getHeight() / 2f);
+        activity.findViewById(R.id.split_button).performClick();
+        tap(trimmer, 3f * perSecond, trimmer.getHeight() / 2f);
+        activity.findViewById(R.id.split_button).performClick();
+        tap(trimmer, 2.5f * perSecond, trimmer.getHeight() / 2f);
+        activity.findViewById(R.id.delete_segment_button).performClick();
+
+        assertTrue(activity.captionProject.getSplitsHandler().listMs.get(1).deleted);
+        assertTrue(read(new File(activity.captionProject.getInternalFolderPath(), "data.json")).contains("\"deleted\":true"));
+        VideoEditorActivity.setPlaybackTime(activity, 2500);
+        assertEquals(3000, activity.player.getCurrentPosition(), 20);
+    }
+
+    @Test
     public void zoomTabsAndHelp() throws Exception {
         VideoEditorActivity activity = open();
         int shown = activity.timePartRuler.zoomLevel;
