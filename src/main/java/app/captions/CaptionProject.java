@@ -229,6 +229,14 @@ public final class CaptionProject implements Parcelable {
         return logoHeight;
     }
 
+    public float getLogoX() {
+        return logoX;
+    }
+
+    public float getLogoY() {
+        return logoY;
+    }
+
     public float getLogoRatioX() {
         return logoRatioX;
     }

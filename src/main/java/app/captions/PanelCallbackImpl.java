@@ -79,7 +79,7 @@ public final class PanelCallbackImpl implements TextEffectListener {
                     final int base2 = ColorResources.getColor(previewFrag.context, R.color.app_black);
                     final int basePrimary3 = previewFrag.videoConfig != null ? previewFrag.videoConfig.getColorBackgroundRes() : base2;
                     previewFrag.outlineColorButton.setBackgroundColor(basePrimary3);
-                    previewFrag.adapter.setCaptionsType(previewFrag.videoConfig.getCaptionsType());
+                    previewFrag.adapter.selectByType(previewFrag.videoConfig.getCaptionsType());
                 } catch ( Exception e){
 
                 }

@@ -119,6 +119,14 @@ public final class AppUtils {
         return (int) (px == 0.0F ? context.getResources().getDisplayMetrics().densityDpi / 160.0F * dp : px);
     }
     /**
+     * The inverse of dpToPx: pixels as whole dp, truncated. For example, 30 px at densityDpi 480
+     * gives 10 dp.
+     */
+    public static int pxToDp(Context context, float px) {
+        return (int) (px / (context.getResources().getDisplayMetrics().densityDpi / 160.0F));
+    }
+
+    /**
      * True only when "arm64-v8a" is among the supported ABIs. Any failure yields false.
      */
     public static boolean isArm64Supported() {
