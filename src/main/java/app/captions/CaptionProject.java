@@ -229,6 +229,14 @@ public final class CaptionProject implements Parcelable {
         return logoHeight;
     }
 
+    public float getLogoX() {
+        return logoX;
+    }
+
+    public float getLogoY() {
+        return logoY;
+    }
+
     public float getLogoRatioX() {
         return logoRatioX;
     }
@@ -255,6 +263,11 @@ public final class CaptionProject implements Parcelable {
 
     public String getPathThumbnailInternal() {
         return pathThumbnailInternal;
+    }
+
+    /** The media the project was made from, outside its folder. */
+    public String getPathVideoInputExternal() {
+        return pathVideoInputExternal;
     }
 
     public String getPathVideoInputInternal() {
