@@ -2,8 +2,6 @@ package config;
 
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
-import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
-import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
@@ -33,9 +31,6 @@ public final class NamedConfigProto {
                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(oneofField(0, "config", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Struct"))
                                 .addField(oneofField(0, "typed_config", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
-                                .addEnumType(EnumDescriptorProto.newBuilder().setName("ConfigCase")
-                        .addValue(enumValue("TYPED_CONFIG", 3))
-                        .addValue(enumValue("CONFIGTYPE_NOT_SET", 0)))
                                 .addOneofDecl(OneofDescriptorProto.newBuilder().setName("config")))
                 .setSyntax("proto3")
                 .build();
@@ -67,9 +62,5 @@ public final class NamedConfigProto {
     private static FieldDescriptorProto.Builder oneofField(int oneofIndex, String name, int number, Label label, Type type, String... typeName) {
         FieldDescriptorProto.Builder field = field(name, number, label, type).toBuilder().setOneofIndex(oneofIndex);
         return typeName.length == 0 ? field : field.setTypeName(typeName[0]);
-    }
-
-    private static EnumValueDescriptorProto enumValue(String name, int number) {
-        return EnumValueDescriptorProto.newBuilder().setName(name).setNumber(number).build();
     }
 }

@@ -66,7 +66,7 @@ public final class HashOptions extends GeneratedMessageV3 implements MessageOrBu
     */
    public final ConsistentHashingLbConfig getInner() {
       ConsistentHashingLbConfig value = this.inner;
-      return value == null ? ConsistentHashingLbConfig.DEFAULT_INSTANCE : value;
+      return value == null ? ConsistentHashingLbConfig.defaultInstance : value;
    }
 
    @Deprecated
@@ -77,7 +77,7 @@ public final class HashOptions extends GeneratedMessageV3 implements MessageOrBu
 
    public final LocalityWeightedLbConfig getExtra() {
       LocalityWeightedLbConfig value = this.extra;
-      return value == null ? LocalityWeightedLbConfig.DEFAULT_INSTANCE : value;
+      return value == null ? LocalityWeightedLbConfig.defaultInstance : value;
    }
 
    /**
@@ -439,7 +439,7 @@ public final class HashOptions extends GeneratedMessageV3 implements MessageOrBu
        */
       public int bitField0;
       public boolean enabled;
-      public SingleFieldBuilderV3<LocalityWeightedLbConfig, LocalityWeightedLbConfig.Builder, MessageOrBuilder> extraBuilder;
+      public SingleFieldBuilderV3<LocalityWeightedLbConfig, LocalityWeightedLbConfig.LocalityWeightedLbConfigBuilder, MessageOrBuilder> extraBuilder;
       public LocalityWeightedLbConfig extra;
       public int hashType;
       public SingleFieldBuilderV3<ConsistentHashingLbConfig, ConsistentHashingLbConfig.Builder, MessageOrBuilder> innerBuilder;
@@ -481,13 +481,13 @@ public final class HashOptions extends GeneratedMessageV3 implements MessageOrBu
        * into it and clears the plain field. From then on, the builder is the only holder of the
        * value.
        */
-      public final SingleFieldBuilderV3<LocalityWeightedLbConfig, LocalityWeightedLbConfig.Builder, MessageOrBuilder> getExtraFieldBuilder() {
+      public final SingleFieldBuilderV3<LocalityWeightedLbConfig, LocalityWeightedLbConfig.LocalityWeightedLbConfigBuilder, MessageOrBuilder> getExtraFieldBuilder() {
          if (this.extraBuilder == null) {
             LocalityWeightedLbConfig message;
             if (this.extraBuilder == null) {
                message = this.extra;
                if (message == null) {
-                  message = LocalityWeightedLbConfig.DEFAULT_INSTANCE;
+                  message = LocalityWeightedLbConfig.defaultInstance;
                }
             } else {
                message = this.extraBuilder.getMessage();
@@ -506,7 +506,7 @@ public final class HashOptions extends GeneratedMessageV3 implements MessageOrBu
             if (this.innerBuilder == null) {
                message = this.inner;
                if (message == null) {
-                  message = ConsistentHashingLbConfig.DEFAULT_INSTANCE;
+                  message = ConsistentHashingLbConfig.defaultInstance;
                }
             } else {
                message = this.innerBuilder.getMessage();
@@ -772,10 +772,10 @@ public final class HashOptions extends GeneratedMessageV3 implements MessageOrBu
          if ((other.bitField0 & 8) != 0) {
             ConsistentHashingLbConfig value = other.getInner();
             if (this.innerBuilder == null) {
-               if ((this.bitField0 & 32) != 0 && this.inner != null && this.inner != ConsistentHashingLbConfig.DEFAULT_INSTANCE) {
+               if ((this.bitField0 & 32) != 0 && this.inner != null && this.inner != ConsistentHashingLbConfig.defaultInstance) {
                   this.bitField0 |= 32;
                   this.onChanged();
-                  this.getInnerFieldBuilder().getBuilder().mergeOptions(value);
+                  this.getInnerFieldBuilder().getBuilder().mergeConfig(value);
                } else {
                   this.inner = value;
                }
@@ -792,7 +792,7 @@ public final class HashOptions extends GeneratedMessageV3 implements MessageOrBu
          if ((other.bitField0 & 16) != 0) {
             LocalityWeightedLbConfig value = other.getExtra();
             if (this.extraBuilder == null) {
-               if ((this.bitField0 & 64) != 0 && this.extra != null && this.extra != LocalityWeightedLbConfig.DEFAULT_INSTANCE) {
+               if ((this.bitField0 & 64) != 0 && this.extra != null && this.extra != LocalityWeightedLbConfig.defaultInstance) {
                   this.bitField0 |= 64;
                   this.onChanged();
                   this.getExtraFieldBuilder().getBuilder().mergeFromLocalityWeightedLbConfig(value);

@@ -178,7 +178,7 @@ public final class PelveRio extends GeneratedMessageV3 implements MessageOrBuild
    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
       public int bitField0;
       public PageList endpointPickingPolicy;
-      public SingleFieldBuilderV3<PageList, PageList.Builder, Object> endpointPickingPolicyBuilder;
+      public SingleFieldBuilderV3<PageList, PageList.Builder, MessageOrBuilder> endpointPickingPolicyBuilder;
 
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return PelveRioProto.fieldAccessorTable.ensureFieldAccessorsInitialized(PelveRio.class, PelveRio.Builder.class);
@@ -365,7 +365,7 @@ public final class PelveRio extends GeneratedMessageV3 implements MessageOrBuild
          return this;
       }
 
-      public final SingleFieldBuilderV3<PageList, PageList.Builder, Object> getEndpointPickingPolicyFieldBuilder() {
+      public final SingleFieldBuilderV3<PageList, PageList.Builder, MessageOrBuilder> getEndpointPickingPolicyFieldBuilder() {
          if (this.endpointPickingPolicyBuilder == null) {
             PageList policy = this.endpointPickingPolicy == null ? PageList.DEFAULT_INSTANCE : this.endpointPickingPolicy;
             // From here on the nested builder holds the value and the plain field is cleared.

@@ -70,13 +70,13 @@ public final class ViewDebouncer extends GeneratedMessageV3 implements MessageOr
     // Bit 0x8 marks that items is a private mutable copy.
     public int presenceBits;
     public Header primary;
-    public SingleFieldBuilderV3<Header, HeaderBuilder, Object> primaryBuilder;
+    public SingleFieldBuilderV3<Header, HeaderBuilder, MessageOrBuilder> primaryBuilder;
     public Header secondary;
-    public SingleFieldBuilderV3<Header, HeaderBuilder, Object> secondaryBuilder;
+    public SingleFieldBuilderV3<Header, HeaderBuilder, MessageOrBuilder> secondaryBuilder;
     public Header tertiary;
-    public SingleFieldBuilderV3<Header, HeaderBuilder, Object> tertiaryBuilder;
+    public SingleFieldBuilderV3<Header, HeaderBuilder, MessageOrBuilder> tertiaryBuilder;
     public List<Item> items = Collections.emptyList();
-    public RepeatedFieldBuilderV3<Item, ItemEditor, Object> itemsBuilder;
+    public RepeatedFieldBuilderV3<Item, ItemEditor, MessageOrBuilder> itemsBuilder;
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor,
@@ -135,7 +135,7 @@ public final class ViewDebouncer extends GeneratedMessageV3 implements MessageOr
       super.clear();
       this.presenceBits = 0;
       this.primary = null;
-      SingleFieldBuilderV3<Header, HeaderBuilder, Object> singleFieldBuilderV3 = this.primaryBuilder;
+      SingleFieldBuilderV3<Header, HeaderBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.primaryBuilder;
       if (singleFieldBuilderV3 != null) {
         singleFieldBuilderV3.dispose();
         this.primaryBuilder = null;
@@ -152,7 +152,7 @@ public final class ViewDebouncer extends GeneratedMessageV3 implements MessageOr
         singleFieldBuilderV3.dispose();
         this.tertiaryBuilder = null;
       }
-      RepeatedFieldBuilderV3<Item, ItemEditor, Object> repeatedFieldBuilderV3 = this.itemsBuilder;
+      RepeatedFieldBuilderV3<Item, ItemEditor, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
       if (repeatedFieldBuilderV3 == null) {
         // With no builder the list returns to the shared immutable empty list; with a builder the
         // builder is emptied and items stays null.
@@ -195,7 +195,7 @@ public final class ViewDebouncer extends GeneratedMessageV3 implements MessageOr
       }
       if ((other.presenceBits & 0x1) != 0) {
         Header header = other.getPrimary();
-        SingleFieldBuilderV3<Header, HeaderBuilder, Object> singleFieldBuilderV3 = this.primaryBuilder;
+        SingleFieldBuilderV3<Header, HeaderBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.primaryBuilder;
         if (singleFieldBuilderV3 == null) {
           if ((this.presenceBits & 0x1) != 0) {
             Header current = this.primary;
@@ -223,7 +223,7 @@ public final class ViewDebouncer extends GeneratedMessageV3 implements MessageOr
       }
       if ((other.presenceBits & 0x2) != 0) {
         Header header = other.getSecondary();
-        SingleFieldBuilderV3<Header, HeaderBuilder, Object> singleFieldBuilderV3 = this.secondaryBuilder;
+        SingleFieldBuilderV3<Header, HeaderBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.secondaryBuilder;
         if (singleFieldBuilderV3 == null) {
           if ((this.presenceBits & 0x2) != 0) {
             Header current = this.secondary;
@@ -247,7 +247,7 @@ public final class ViewDebouncer extends GeneratedMessageV3 implements MessageOr
       }
       if ((other.presenceBits & 0x4) != 0) {
         Header header = other.getTertiary();
-        SingleFieldBuilderV3<Header, HeaderBuilder, Object> singleFieldBuilderV3 = this.tertiaryBuilder;
+        SingleFieldBuilderV3<Header, HeaderBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.tertiaryBuilder;
         if (singleFieldBuilderV3 == null) {
           if ((this.presenceBits & 0x4) != 0) {
             Header current = this.tertiary;
@@ -331,7 +331,7 @@ public final class ViewDebouncer extends GeneratedMessageV3 implements MessageOr
                   }
                   // Each field-4 record adds one Item, so repeated records keep their wire order.
                   Item item = input.readMessage(Item.parser, extensionRegistry);
-                  RepeatedFieldBuilderV3<Item, ItemEditor, Object> repeatedFieldBuilderV3 = this.itemsBuilder;
+                  RepeatedFieldBuilderV3<Item, ItemEditor, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
                   if (repeatedFieldBuilderV3 == null) {
                     if ((this.presenceBits & 0x8) == 0) {
                       this.items = new ArrayList<>(this.items);
@@ -413,10 +413,10 @@ public final class ViewDebouncer extends GeneratedMessageV3 implements MessageOr
       }
     }
 
-    public final SingleFieldBuilderV3<Header, HeaderBuilder, Object> primaryFieldBuilder() {
+    public final SingleFieldBuilderV3<Header, HeaderBuilder, MessageOrBuilder> primaryFieldBuilder() {
       if (this.primaryBuilder == null) {
         Header header;
-        SingleFieldBuilderV3<Header, HeaderBuilder, Object> singleFieldBuilderV3 = this.primaryBuilder;
+        SingleFieldBuilderV3<Header, HeaderBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.primaryBuilder;
         if (singleFieldBuilderV3 == null) {
           header = this.primary;
           if (header == null) {
@@ -433,10 +433,10 @@ public final class ViewDebouncer extends GeneratedMessageV3 implements MessageOr
       return this.primaryBuilder;
     }
 
-    public final SingleFieldBuilderV3<Header, HeaderBuilder, Object> secondaryFieldBuilder() {
+    public final SingleFieldBuilderV3<Header, HeaderBuilder, MessageOrBuilder> secondaryFieldBuilder() {
       if (this.secondaryBuilder == null) {
         Header header;
-        SingleFieldBuilderV3<Header, HeaderBuilder, Object> singleFieldBuilderV3 = this.secondaryBuilder;
+        SingleFieldBuilderV3<Header, HeaderBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.secondaryBuilder;
         if (singleFieldBuilderV3 == null) {
           header = this.secondary;
           if (header == null) {
@@ -451,10 +451,10 @@ public final class ViewDebouncer extends GeneratedMessageV3 implements MessageOr
       return this.secondaryBuilder;
     }
 
-    public final SingleFieldBuilderV3<Header, HeaderBuilder, Object> tertiaryFieldBuilder() {
+    public final SingleFieldBuilderV3<Header, HeaderBuilder, MessageOrBuilder> tertiaryFieldBuilder() {
       if (this.tertiaryBuilder == null) {
         Header header;
-        SingleFieldBuilderV3<Header, HeaderBuilder, Object> singleFieldBuilderV3 = this.tertiaryBuilder;
+        SingleFieldBuilderV3<Header, HeaderBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.tertiaryBuilder;
         if (singleFieldBuilderV3 == null) {
           header = this.tertiary;
           if (header == null) {
@@ -469,7 +469,7 @@ public final class ViewDebouncer extends GeneratedMessageV3 implements MessageOr
       return this.tertiaryBuilder;
     }
 
-    public final RepeatedFieldBuilderV3<Item, ItemEditor, Object> itemsFieldBuilder() {
+    public final RepeatedFieldBuilderV3<Item, ItemEditor, MessageOrBuilder> itemsFieldBuilder() {
       if (this.itemsBuilder == null) {
         // The builder takes ownership of the list; bit 0x8 tells it whether the list is already a
         // private mutable copy or must be copied before the first change.
@@ -484,7 +484,7 @@ public final class ViewDebouncer extends GeneratedMessageV3 implements MessageOr
     @Override
     public final ViewDebouncer buildPartial() {
       ViewDebouncer viewDebouncer = new ViewDebouncer(this);
-      RepeatedFieldBuilderV3<Item, ItemEditor, Object> repeatedFieldBuilderV3 = this.itemsBuilder;
+      RepeatedFieldBuilderV3<Item, ItemEditor, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
       List<Item> list;
       if (repeatedFieldBuilderV3 == null) {
         if ((this.presenceBits & 0x8) != 0) {
@@ -504,19 +504,19 @@ public final class ViewDebouncer extends GeneratedMessageV3 implements MessageOr
       if (bits != 0) {
         int setBits;
         if ((bits & 0x1) != 0) {
-          SingleFieldBuilderV3<Header, HeaderBuilder, Object> singleFieldBuilderV3 = this.primaryBuilder;
+          SingleFieldBuilderV3<Header, HeaderBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.primaryBuilder;
           viewDebouncer.primary = singleFieldBuilderV3 == null ? this.primary : singleFieldBuilderV3.build();
           setBits = 1;
         } else {
           setBits = 0;
         }
         if ((bits & 0x2) != 0) {
-          SingleFieldBuilderV3<Header, HeaderBuilder, Object> singleFieldBuilderV3 = this.secondaryBuilder;
+          SingleFieldBuilderV3<Header, HeaderBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.secondaryBuilder;
           viewDebouncer.secondary = singleFieldBuilderV3 == null ? this.secondary : singleFieldBuilderV3.build();
           setBits |= 0x2;
         }
         if ((bits & 0x4) != 0) {
-          SingleFieldBuilderV3<Header, HeaderBuilder, Object> singleFieldBuilderV3 = this.tertiaryBuilder;
+          SingleFieldBuilderV3<Header, HeaderBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.tertiaryBuilder;
           viewDebouncer.tertiary = singleFieldBuilderV3 == null ? this.tertiary : singleFieldBuilderV3.build();
           setBits |= 0x4;
         }

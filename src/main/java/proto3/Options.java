@@ -305,7 +305,7 @@ public final class Options extends GeneratedMessageV3 implements
         public Measure policy;
 
         public SingleFieldBuilderV3<Measure, Measure.StateBuilder,
-                Object> policyBuilder;
+                MessageOrBuilder> policyBuilder;
 
         public Duration deadline;
 
@@ -538,7 +538,7 @@ public final class Options extends GeneratedMessageV3 implements
         }
 
         public final SingleFieldBuilderV3<Measure, Measure.StateBuilder,
-                Object> getPolicyFieldBuilder() {
+                MessageOrBuilder> getPolicyFieldBuilder() {
             if (this.policyBuilder == null) {
                 Measure value;
                 if (this.policyBuilder == null) {

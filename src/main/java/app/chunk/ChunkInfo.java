@@ -156,7 +156,7 @@ public final class ChunkInfo extends GeneratedMessageV3 implements MessageOrBuil
 
   public final LocalityLbConfig getFormat() {
     LocalityLbConfig localityLbConfig = this.format;
-    return localityLbConfig == null ? LocalityLbConfig.DEFAULT_INSTANCE : localityLbConfig;
+    return localityLbConfig == null ? LocalityLbConfig.defaultInstance : localityLbConfig;
   }
 
   @Override
@@ -342,7 +342,7 @@ public final class ChunkInfo extends GeneratedMessageV3 implements MessageOrBuil
         if (formatBuilder == null) {
           current = format;
           if (current == null) {
-            current = LocalityLbConfig.DEFAULT_INSTANCE;
+            current = LocalityLbConfig.defaultInstance;
           }
         } else {
           current = formatBuilder.getMessage();
@@ -403,7 +403,7 @@ public final class ChunkInfo extends GeneratedMessageV3 implements MessageOrBuil
       if ((other.bitField & 2) != 0) {
         LocalityLbConfig otherFormat = other.getFormat();
         if (formatBuilder == null) {
-          if ((bitField & 2) != 0 && format != null && format != LocalityLbConfig.DEFAULT_INSTANCE) {
+          if ((bitField & 2) != 0 && format != null && format != LocalityLbConfig.defaultInstance) {
             bitField |= 2;
             onChanged();
             getFormatFieldBuilder().getBuilder().mergeFrom(otherFormat);

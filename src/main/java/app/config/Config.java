@@ -163,7 +163,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     public Item firstMessage;
     public SingleFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> firstBuilder;
     public MessageList secondMessage;
-    public SingleFieldBuilderV3<MessageList, MessageList.MessageListBuilder, MessageOrBuilder> secondBuilder;
+    public SingleFieldBuilderV3<MessageList, MessageList.Builder, MessageOrBuilder> secondBuilder;
 
     public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
@@ -356,7 +356,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         if (secondBuilder == null) {
           if (((presence & 0x00000002) != 0) &&
             secondMessage != null &&
-            secondMessage != MessageList.DEFAULT_INSTANCE) {
+            secondMessage != MessageList.defaultInstance) {
             presence |= 0x00000002;
             onChanged();
             getSecondFieldBuilder().getBuilder().mergeFromMessage(value);
@@ -452,13 +452,13 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
       return firstBuilder;
     }
 
-    public final SingleFieldBuilderV3<MessageList, MessageList.MessageListBuilder, MessageOrBuilder>
+    public final SingleFieldBuilderV3<MessageList, MessageList.Builder, MessageOrBuilder>
         getSecondFieldBuilder() {
       // Same handover as for field 1: after this, secondBuilder owns the value and secondMessage
       // is null.
       if (secondBuilder == null) {
         secondBuilder = new SingleFieldBuilderV3<>(
-            secondMessage == null ? MessageList.DEFAULT_INSTANCE : secondMessage,
+            secondMessage == null ? MessageList.defaultInstance : secondMessage,
             getParentForChildren(), isClean());
         secondMessage = null;
       }
@@ -530,7 +530,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
   /** Field 2, or the default instance when it is unset. */
   public final MessageList getSecondMessage() {
-    return secondMessage == null ? MessageList.DEFAULT_INSTANCE : secondMessage;
+    return secondMessage == null ? MessageList.defaultInstance : secondMessage;
   }
 
 }

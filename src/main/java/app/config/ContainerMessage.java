@@ -117,7 +117,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
 
     public NamedPayload getThirdMessage() {
         NamedPayload namedPayload = this.thirdMessage;
-        return namedPayload == null ? NamedPayload.defaultInstance : namedPayload;
+        return namedPayload == null ? NamedPayload.DEFAULT_INSTANCE : namedPayload;
     }
 
     public final Builder toBuilder() {
@@ -317,7 +317,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
 
         public final SingleFieldBuilderV3<NamedPayload, NamedPayload.Builder, MessageOrBuilder> thirdMessageFieldBuilder() {
             if (this.thirdMessageBuilder == null) {
-                this.thirdMessageBuilder = new SingleFieldBuilderV3<>(this.thirdMessage == null ? NamedPayload.defaultInstance : this.thirdMessage,
+                this.thirdMessageBuilder = new SingleFieldBuilderV3<>(this.thirdMessage == null ? NamedPayload.DEFAULT_INSTANCE : this.thirdMessage,
                         getParentForChildren(), isClean());
                 this.thirdMessage = null;
             }
@@ -460,7 +460,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
             if ((containerMessage.bitField0 & 4) != 0) {
                 NamedPayload value = containerMessage.getThirdMessage();
                 if (this.thirdMessageBuilder == null) {
-                    if ((this.bitField0 & 4) != 0 && this.thirdMessage != null && this.thirdMessage != NamedPayload.defaultInstance) {
+                    if ((this.bitField0 & 4) != 0 && this.thirdMessage != null && this.thirdMessage != NamedPayload.DEFAULT_INSTANCE) {
                         this.bitField0 |= 4;
                         onChanged();
                         thirdMessageFieldBuilder().getBuilder().mergeFrom(value);

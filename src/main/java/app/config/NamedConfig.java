@@ -97,7 +97,7 @@ public final class NamedConfig extends GeneratedMessageV3
     if (configCase == 5) {
       return (Payload) configValue;
     }
-    return Payload.DEFAULT_INSTANCE;
+    return Payload.defaultInstance;
   }
 
   /**
@@ -519,8 +519,8 @@ public final class NamedConfig extends GeneratedMessageV3
           {
             Payload value = other.getConfigDiscovery();
             if (configDiscoveryBuilder == null) {
-              if (configCase == 5 && configValue != Payload.DEFAULT_INSTANCE) {
-                Payload.Builder merged = Payload.DEFAULT_INSTANCE.toBuilder();
+              if (configCase == 5 && configValue != Payload.defaultInstance) {
+                Payload.Builder merged = Payload.defaultInstance.toBuilder();
                 merged.mergeFrom((Payload) configValue);
                 merged.mergeFrom(value);
                 value = merged.buildPartial();
@@ -671,7 +671,7 @@ public final class NamedConfig extends GeneratedMessageV3
         // As for typed config, this seeds from the default unless case 5 is active. The builder
         // then owns the value, and the oneof switches to case 5.
         if (!(configCase == 5)) {
-          configValue = Payload.DEFAULT_INSTANCE;
+          configValue = Payload.defaultInstance;
         }
         configDiscoveryBuilder = new SingleFieldBuilderV3<>(
             (Payload) configValue,

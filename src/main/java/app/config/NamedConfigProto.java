@@ -4,8 +4,6 @@ import app.proto3.BaseProto;
 import app.proto3.ExtensionConfigProto;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
-import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
-import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
@@ -23,6 +21,7 @@ import com.google.protobuf.WrappersProto;
 public final class NamedConfigProto {
     private static final Descriptors.FileDescriptor file;
     public static final Descriptors.Descriptor descriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
     public static final Descriptors.Descriptor limitsDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable limitsFieldAccessorTable;
     public static final Descriptors.Descriptor streamInfoDescriptor;
@@ -43,10 +42,6 @@ public final class NamedConfigProto {
                                 .addField(oneofField(0, "typed_config", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
                                 .addField(field("options", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config.Options"))
                                 .addField(oneofField(0, "config_discovery", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.Payload"))
-                                .addEnumType(EnumDescriptorProto.newBuilder().setName("ConfigTypeCase")
-                        .addValue(enumValue("TYPED_CONFIG", 3))
-                        .addValue(enumValue("CONFIG_DISCOVERY", 5))
-                        .addValue(enumValue("CONFIGTYPE_NOT_SET", 0)))
                                 .addOneofDecl(OneofDescriptorProto.newBuilder().setName("config_type")))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("StreamInfo")
@@ -71,6 +66,8 @@ public final class NamedConfigProto {
         descriptor = file.getMessageTypes().get(0);
         limitsDescriptor = file.getMessageTypes().get(1).getNestedTypes().get(0);
         streamInfoDescriptor = file.getMessageTypes().get(1);
+        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
+                new String[] {"Name", "TypedConfig", "Options", "ConfigDiscovery", "ConfigType"});
         limitsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1).getNestedTypes().get(0),
                 new String[] {"Duration"});
         streamInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
@@ -95,9 +92,5 @@ public final class NamedConfigProto {
     private static FieldDescriptorProto.Builder oneofField(int oneofIndex, String name, int number, Label label, Type type, String... typeName) {
         FieldDescriptorProto.Builder field = field(name, number, label, type).toBuilder().setOneofIndex(oneofIndex);
         return typeName.length == 0 ? field : field.setTypeName(typeName[0]);
-    }
-
-    private static EnumValueDescriptorProto enumValue(String name, int number) {
-        return EnumValueDescriptorProto.newBuilder().setName(name).setNumber(number).build();
     }
 }

@@ -88,7 +88,7 @@ public final class StreamInfo extends GeneratedMessageV3 implements MessageOrBui
     }
 
     public final StructAnyMap getMetadata() {
-        return this.metadata == null ? StructAnyMap.defaultInstance : this.metadata;
+        return this.metadata == null ? StructAnyMap.DEFAULT_INSTANCE : this.metadata;
     }
 
     public final Options2 getOptions() {
@@ -440,7 +440,7 @@ public final class StreamInfo extends GeneratedMessageV3 implements MessageOrBui
                         ? this.metadata
                         : (StructAnyMap) this.metadataBuilder.getMessage();
                 if (m == null)
-                    m = StructAnyMap.defaultInstance;
+                    m = StructAnyMap.DEFAULT_INSTANCE;
                 this.metadataBuilder = new SingleFieldBuilderV3<>(m,
                         this.getParentForChildren(), this.isClean());
                 this.metadata = null;
@@ -684,10 +684,10 @@ public final class StreamInfo extends GeneratedMessageV3 implements MessageOrBui
             if (((object.presenceBits & 4) != 0)) {
                 StructAnyMap s = object.getMetadata();
                 if (this.metadataBuilder == null) {
-                    if ((this.bitField0 & 8) != 0 && this.metadata != null && this.metadata != StructAnyMap.defaultInstance) {
+                    if ((this.bitField0 & 8) != 0 && this.metadata != null && this.metadata != StructAnyMap.DEFAULT_INSTANCE) {
                         this.bitField0 |= 8;
                         this.onChanged();
-                        this.getMetadataFieldBuilder().getBuilder().mergeOther(s);
+                        this.getMetadataFieldBuilder().getBuilder().mergeFrom(s);
                     } else {
                         this.metadata = s;
                     }

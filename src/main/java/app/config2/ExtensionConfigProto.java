@@ -198,7 +198,7 @@ public final class ExtensionConfigProto extends GeneratedMessageV3 implements Me
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         public int bitField0;
-        public SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, Object> valueBuilder;
+        public SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, MessageOrBuilder> valueBuilder;
         public Payload value;
 
         public Builder() {
@@ -218,7 +218,7 @@ public final class ExtensionConfigProto extends GeneratedMessageV3 implements Me
             super.clear();
             this.bitField0 = 0;
             this.value = null;
-            SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, Object> builder = this.valueBuilder;
+            SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, MessageOrBuilder> builder = this.valueBuilder;
             if (builder != null) {
                 builder.dispose();
                 this.valueBuilder = null;
@@ -231,8 +231,8 @@ public final class ExtensionConfigProto extends GeneratedMessageV3 implements Me
          * is cleared and the builder owns the field, seeded from value or from the Payload
          * default.
          */
-        public final SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, Object> ensureValueBuilder() {
-            SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, Object> builder = this.valueBuilder;
+        public final SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, MessageOrBuilder> ensureValueBuilder() {
+            SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, MessageOrBuilder> builder = this.valueBuilder;
             if (builder == null) {
                 Payload message;
                 if (builder == null) {
@@ -258,7 +258,7 @@ public final class ExtensionConfigProto extends GeneratedMessageV3 implements Me
 
             if ((other.bitField0 & 1) != 0) {
                 Payload otherValue = other.getValue();
-                SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, Object> builder = this.valueBuilder;
+                SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, MessageOrBuilder> builder = this.valueBuilder;
                 if (builder == null) {
                     int bits = this.bitField0;
                     Payload current = this.value;
@@ -385,7 +385,7 @@ public final class ExtensionConfigProto extends GeneratedMessageV3 implements Me
             if (from_bitField0_ != 0) {
                 int to_bitField0_ = 0;
                 if ((from_bitField0_ & 1) != 0) {
-                    SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, Object> builder = this.valueBuilder;
+                    SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, MessageOrBuilder> builder = this.valueBuilder;
                     Payload builtValue;
                     if (builder == null) {
                         builtValue = this.value;

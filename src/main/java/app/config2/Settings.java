@@ -443,12 +443,12 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
     public int bits0;
     public Object name;
     public List<Item> items;
-    public SingleFieldBuilderV3<WrapperMessage, WrapperMessage.Builder, Object> optionsBuilder_;
-    public RepeatedFieldBuilderV3<Item, Item.Builder, Object> itemsBuilder_;
+    public SingleFieldBuilderV3<WrapperMessage, WrapperMessage.Builder, MessageOrBuilder> optionsBuilder_;
+    public RepeatedFieldBuilderV3<Item, Item.Builder, MessageOrBuilder> itemsBuilder_;
     public List<OptionsMessage> rules;
-    public RepeatedFieldBuilderV3<OptionsMessage, OptionsMessage.OptionsBuilder, Object> rulesBuilder_;
+    public RepeatedFieldBuilderV3<OptionsMessage, OptionsMessage.OptionsBuilder, MessageOrBuilder> rulesBuilder_;
     public List<OptionsMessage> overrides;
-    public RepeatedFieldBuilderV3<OptionsMessage, OptionsMessage.OptionsBuilder, Object> overridesBuilder_;
+    public RepeatedFieldBuilderV3<OptionsMessage, OptionsMessage.OptionsBuilder, MessageOrBuilder> overridesBuilder_;
     public boolean active;
     public WrapperMessage options;
     public LazyStringArrayList labels;
@@ -1084,7 +1084,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
       return this.enabledBuilder_;
     }
 
-    public SingleFieldBuilderV3<WrapperMessage, WrapperMessage.Builder, Object> getOptionsFieldBuilder() {
+    public SingleFieldBuilderV3<WrapperMessage, WrapperMessage.Builder, MessageOrBuilder> getOptionsFieldBuilder() {
       if (this.optionsBuilder_ == null) {
         this.optionsBuilder_ = new SingleFieldBuilderV3(this.options != null ? this.options : WrapperMessage.defaultInstance, this.getParentForChildren(), this.isClean());
         this.options = null;
@@ -1093,7 +1093,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
       return this.optionsBuilder_;
     }
 
-    public RepeatedFieldBuilderV3<Item, Item.Builder, Object> getItemsFieldBuilder() {
+    public RepeatedFieldBuilderV3<Item, Item.Builder, MessageOrBuilder> getItemsFieldBuilder() {
       if (this.itemsBuilder_ == null) {
         // The second argument says whether items is this builder's own mutable copy, so the field
         // builder knows whether it must copy before editing.
@@ -1104,7 +1104,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
       return this.itemsBuilder_;
     }
 
-    public RepeatedFieldBuilderV3<OptionsMessage, OptionsMessage.OptionsBuilder, Object> getRulesFieldBuilder() {
+    public RepeatedFieldBuilderV3<OptionsMessage, OptionsMessage.OptionsBuilder, MessageOrBuilder> getRulesFieldBuilder() {
       if (this.rulesBuilder_ == null) {
         this.rulesBuilder_ = new RepeatedFieldBuilderV3(this.rules, (this.bits0 & 16) != 0, this.getParentForChildren(), this.isClean());
         this.rules = null;
@@ -1113,7 +1113,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
       return this.rulesBuilder_;
     }
 
-    public RepeatedFieldBuilderV3<OptionsMessage, OptionsMessage.OptionsBuilder, Object> getOverridesFieldBuilder() {
+    public RepeatedFieldBuilderV3<OptionsMessage, OptionsMessage.OptionsBuilder, MessageOrBuilder> getOverridesFieldBuilder() {
       if (this.overridesBuilder_ == null) {
         this.overridesBuilder_ = new RepeatedFieldBuilderV3(this.overrides, (this.bits0 & 64) != 0, this.getParentForChildren(), this.isClean());
         this.overrides = null;

@@ -157,7 +157,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
     public static final class ItemListBuilder extends GeneratedMessageV3.Builder<ItemListBuilder> implements MessageOrBuilder {
         // bit 0 is set while items is a private mutable copy
         public int bitField;
-        public RepeatedFieldBuilderV3<Item, Item.ItemBuilder, Object> itemsBuilder;
+        public RepeatedFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> itemsBuilder;
         public List<Item> items;
 
         public ItemListBuilder() {

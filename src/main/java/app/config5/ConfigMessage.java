@@ -233,7 +233,7 @@ public final  class ConfigMessage extends GeneratedMessageV3 implements
      * the two holds the config.
      */
     public SingleFieldBuilderV3<
-        UInt32Triple, UInt32Triple.UInt32TripleBuilder, MessageOrBuilder> configBuilder;
+        UInt32Triple, UInt32Triple.Builder, MessageOrBuilder> configBuilder;
 
     public boolean enabled_;
 
@@ -372,7 +372,7 @@ public final  class ConfigMessage extends GeneratedMessageV3 implements
     }
 
     public final SingleFieldBuilderV3<
-        UInt32Triple, UInt32Triple.UInt32TripleBuilder, MessageOrBuilder>
+        UInt32Triple, UInt32Triple.Builder, MessageOrBuilder>
         ensureConfigBuilder() {
       if (configBuilder == null) {
         UInt32Triple value;
@@ -404,7 +404,7 @@ public final  class ConfigMessage extends GeneratedMessageV3 implements
             config_ != UInt32Triple.DEFAULT_INSTANCE) {
             bitField0_ |= 0x00000001;
             onChanged();
-            ensureConfigBuilder().getBuilder().mergeValues(value);
+            ensureConfigBuilder().getBuilder().mergeFrom(value);
           } else {
             config_ = value;
           }

@@ -2,8 +2,6 @@ package app.config6;
 
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
-import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
-import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
@@ -23,6 +21,8 @@ public final class ConfigProtos {
     public static final Descriptors.Descriptor descriptor;
     public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
     public static final GeneratedMessageV3.FieldAccessorTable internalFieldAccessorTable;
+    public static final Descriptors.Descriptor namedConfigDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable namedConfigFieldAccessorTable;
     public static final Descriptors.Descriptor pageListDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable pageListFieldAccessorTable;
     public static final Descriptors.Descriptor stringListDescriptor;
@@ -51,9 +51,6 @@ public final class ConfigProtos {
                                 .addField(field("options", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config6.Options"))
                                 .addField(oneofField(0, "struct_config", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Struct"))
                                 .addField(oneofField(0, "typed_config", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
-                                .addEnumType(EnumDescriptorProto.newBuilder().setName("ConfigCase")
-                        .addValue(enumValue("TYPED_CONFIG", 4))
-                        .addValue(enumValue("CONFIGTYPE_NOT_SET", 0)))
                                 .addOneofDecl(OneofDescriptorProto.newBuilder().setName("config")))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("PageList")
@@ -66,13 +63,16 @@ public final class ConfigProtos {
             throw new IllegalStateException(e);
         }
         DESCRIPTOR = file.getMessageTypes().get(2);
-        descriptor = file.getMessageTypes().get(3);
+        descriptor = file.getMessageTypes().get(0);
+        namedConfigDescriptor = file.getMessageTypes().get(3);
         pageListDescriptor = file.getMessageTypes().get(4);
         stringListDescriptor = file.getMessageTypes().get(1);
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(2),
                 new String[] {"Text", "Child", "Flag"});
         internalFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
                 new String[] {"Payload"});
+        namedConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(3),
+                new String[] {"Name", "Options", "StructConfig", "TypedConfig", "Config"});
         pageListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(4),
                 new String[] {"Pages"});
         stringListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
@@ -97,9 +97,5 @@ public final class ConfigProtos {
     private static FieldDescriptorProto.Builder oneofField(int oneofIndex, String name, int number, Label label, Type type, String... typeName) {
         FieldDescriptorProto.Builder field = field(name, number, label, type).toBuilder().setOneofIndex(oneofIndex);
         return typeName.length == 0 ? field : field.setTypeName(typeName[0]);
-    }
-
-    private static EnumValueDescriptorProto enumValue(String name, int number) {
-        return EnumValueDescriptorProto.newBuilder().setName(name).setNumber(number).build();
     }
 }

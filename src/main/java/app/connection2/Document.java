@@ -118,7 +118,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   public final Span getOptions() {
-    return options_ == null ? Span.defaultInstance : options_;
+    return options_ == null ? Span.DEFAULT_INSTANCE : options_;
   }
 
   public final com.google.protobuf.MapField<java.lang.Integer, app.connection2.Value>
@@ -655,10 +655,10 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
         if (optionsBuilder_ == null) {
           if ((bitField0_ & 0x00000020) != 0
               && options_ != null
-              && options_ != Span.defaultInstance) {
+              && options_ != Span.DEFAULT_INSTANCE) {
             bitField0_ |= 0x00000020;
             onChanged();
-            getOptionsFieldBuilder().getBuilder().mergeFields(otherOptions);
+            getOptionsFieldBuilder().getBuilder().mergeSpan(otherOptions);
           } else {
             options_ = otherOptions;
           }
@@ -822,7 +822,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
       if (optionsBuilder_ == null) {
         optionsBuilder_ = new SingleFieldBuilderV3<
             Span, Span.SpanBuilder, MessageOrBuilder>(
-                options_ == null ? Span.defaultInstance : options_,
+                options_ == null ? Span.DEFAULT_INSTANCE : options_,
                 getParentForChildren(),
                 isClean());
         options_ = null;

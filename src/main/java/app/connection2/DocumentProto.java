@@ -33,7 +33,7 @@ public final class DocumentProto {
                                 .addField(field("secondary", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.connection2.Field"))
                                 .addField(field("options", 6, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.connection2.Span"))
                                 .addField(field("revision", 7, Label.LABEL_OPTIONAL, Type.TYPE_UINT32))
-                                .addNestedType(mapEntry("ValueEntry", Type.TYPE_STRING, null, Type.TYPE_STRING, null)))
+                                .addNestedType(mapEntry("ValueEntry", Type.TYPE_INT32, null, Type.TYPE_MESSAGE, ".app.connection2.Value")))
                 .setSyntax("proto3")
                 .build();
         try {
@@ -42,7 +42,7 @@ public final class DocumentProto {
             throw new IllegalStateException(e);
         }
         descriptor = file.getMessageTypes().get(0);
-        entryDescriptor_2 = file.getMessageTypes().get(0);
+        entryDescriptor_2 = file.getMessageTypes().get(0).getNestedTypes().get(0);
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
                 new String[] {"Names", "Value", "Payload", "Primary", "Secondary", "Options", "Revision"});
     }

@@ -324,12 +324,12 @@ public final class TranscriptMessage extends GeneratedMessageV3 implements Messa
     public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
         public Config configField;
-        public SingleFieldBuilderV3<Config, Config.Builder, Object> configBuilder;
+        public SingleFieldBuilderV3<Config, Config.Builder, MessageOrBuilder> configBuilder;
         public Config metadataField;
-        public SingleFieldBuilderV3<Config, Config.Builder, Object> metadataBuilder;
+        public SingleFieldBuilderV3<Config, Config.Builder, MessageOrBuilder> metadataBuilder;
         public boolean enabled;
         public Span detailsField;
-        public SingleFieldBuilderV3<Span, Span.SpanBuilder, Object> detailsBuilder;
+        public SingleFieldBuilderV3<Span, Span.SpanBuilder, MessageOrBuilder> detailsBuilder;
         public int count;
         public Object text = "";
         public Object name = "";
@@ -437,14 +437,14 @@ public final class TranscriptMessage extends GeneratedMessageV3 implements Messa
                 }
                 int i2;
                 if ((i & 8) != 0) {
-                    SingleFieldBuilderV3<Config, Config.Builder, Object> singleFieldBuilderV3 = this.configBuilder;
+                    SingleFieldBuilderV3<Config, Config.Builder, MessageOrBuilder> singleFieldBuilderV3 = this.configBuilder;
                     m.configField = singleFieldBuilderV3 == null ? this.configField : singleFieldBuilderV3.build();
                     i2 = 1;
                 } else {
                     i2 = 0;
                 }
                 if ((i & 16) != 0) {
-                    SingleFieldBuilderV3<Config, Config.Builder, Object> singleFieldBuilderV32 = this.metadataBuilder;
+                    SingleFieldBuilderV3<Config, Config.Builder, MessageOrBuilder> singleFieldBuilderV32 = this.metadataBuilder;
                     m.metadataField = singleFieldBuilderV32 == null ? this.metadataField : singleFieldBuilderV32.build();
                     i2 |= 2;
                 }
@@ -452,7 +452,7 @@ public final class TranscriptMessage extends GeneratedMessageV3 implements Messa
                     m.enabled = this.enabled;
                 }
                 if ((i & 64) != 0) {
-                    SingleFieldBuilderV3<Span, Span.SpanBuilder, Object> singleFieldBuilderV33 = this.detailsBuilder;
+                    SingleFieldBuilderV3<Span, Span.SpanBuilder, MessageOrBuilder> singleFieldBuilderV33 = this.detailsBuilder;
                     m.detailsField = singleFieldBuilderV33 == null ? this.detailsField : singleFieldBuilderV33.build();
                     i2 |= 4;
                 }
@@ -477,20 +477,20 @@ public final class TranscriptMessage extends GeneratedMessageV3 implements Messa
             this.name = "";
             this.data = ByteString.EMPTY;
             this.configField = null;
-            SingleFieldBuilderV3<Config, Config.Builder, Object> singleFieldBuilderV3 = this.configBuilder;
+            SingleFieldBuilderV3<Config, Config.Builder, MessageOrBuilder> singleFieldBuilderV3 = this.configBuilder;
             if (singleFieldBuilderV3 != null) {
                 singleFieldBuilderV3.dispose();
                 this.configBuilder = null;
             }
             this.metadataField = null;
-            SingleFieldBuilderV3<Config, Config.Builder, Object> singleFieldBuilderV32 = this.metadataBuilder;
+            SingleFieldBuilderV3<Config, Config.Builder, MessageOrBuilder> singleFieldBuilderV32 = this.metadataBuilder;
             if (singleFieldBuilderV32 != null) {
                 singleFieldBuilderV32.dispose();
                 this.metadataBuilder = null;
             }
             this.enabled = false;
             this.detailsField = null;
-            SingleFieldBuilderV3<Span, Span.SpanBuilder, Object> singleFieldBuilderV33 = this.detailsBuilder;
+            SingleFieldBuilderV3<Span, Span.SpanBuilder, MessageOrBuilder> singleFieldBuilderV33 = this.detailsBuilder;
             if (singleFieldBuilderV33 != null) {
                 singleFieldBuilderV33.dispose();
                 this.detailsBuilder = null;
@@ -514,7 +514,7 @@ public final class TranscriptMessage extends GeneratedMessageV3 implements Messa
          * plain field is nulled. From then on the nested builder alone holds the value, and later
          * reads must go through it.
          */
-        public final SingleFieldBuilderV3<Config, Config.Builder, Object> getMetadataBuilder() {
+        public final SingleFieldBuilderV3<Config, Config.Builder, MessageOrBuilder> getMetadataBuilder() {
             if (this.metadataBuilder == null) {
                 this.metadataBuilder = new SingleFieldBuilderV3<>(this.metadataBuilder == null ? this.metadataField == null ? Config.DEFAULT_INSTANCE : this.metadataField : this.metadataBuilder.getMessage(), getParentForChildren(), isClean());
                 this.metadataField = null;
@@ -522,7 +522,7 @@ public final class TranscriptMessage extends GeneratedMessageV3 implements Messa
             return this.metadataBuilder;
         }
 
-        public final SingleFieldBuilderV3<Config, Config.Builder, Object> getConfigBuilder() {
+        public final SingleFieldBuilderV3<Config, Config.Builder, MessageOrBuilder> getConfigBuilder() {
             if (this.configBuilder == null) {
                 this.configBuilder = new SingleFieldBuilderV3<>(this.configBuilder == null ? this.configField == null ? Config.DEFAULT_INSTANCE : this.configField : this.configBuilder.getMessage(), getParentForChildren(), isClean());
                 this.configField = null;
@@ -530,7 +530,7 @@ public final class TranscriptMessage extends GeneratedMessageV3 implements Messa
             return this.configBuilder;
         }
 
-        public final SingleFieldBuilderV3<Span, Span.SpanBuilder, Object> getDetailsBuilder() {
+        public final SingleFieldBuilderV3<Span, Span.SpanBuilder, MessageOrBuilder> getDetailsBuilder() {
             if (this.detailsBuilder == null) {
                 this.detailsBuilder = new SingleFieldBuilderV3<>(this.detailsBuilder == null ? this.detailsField == null ? Span.DEFAULT_INSTANCE : this.detailsField : this.detailsBuilder.getMessage(), getParentForChildren(), isClean());
                 this.detailsField = null;
@@ -570,7 +570,7 @@ public final class TranscriptMessage extends GeneratedMessageV3 implements Messa
             // field by field with the incoming value.
             if (((m.bitField0 & 1) != 0 ? 1 : 0) != 0) {
                 Config j = m.getConfig();
-                SingleFieldBuilderV3<Config, Config.Builder, Object> singleFieldBuilderV3 = this.configBuilder;
+                SingleFieldBuilderV3<Config, Config.Builder, MessageOrBuilder> singleFieldBuilderV3 = this.configBuilder;
                 if (singleFieldBuilderV3 == null) {
                     if ((this.bitField0 & 8) == 0) {
                         this.configField = j;
@@ -591,7 +591,7 @@ public final class TranscriptMessage extends GeneratedMessageV3 implements Messa
             }
             if (((m.bitField0 & 2) != 0 ? 1 : 0) != 0) {
                 Config m2 = m.getMetadata();
-                SingleFieldBuilderV3<Config, Config.Builder, Object> singleFieldBuilderV32 = this.metadataBuilder;
+                SingleFieldBuilderV3<Config, Config.Builder, MessageOrBuilder> singleFieldBuilderV32 = this.metadataBuilder;
                 if (singleFieldBuilderV32 == null) {
                     if ((this.bitField0 & 16) == 0) {
                         this.metadataField = m2;
@@ -618,7 +618,7 @@ public final class TranscriptMessage extends GeneratedMessageV3 implements Messa
             }
             if (((m.bitField0 & 4) != 0 ? 1 : 0) != 0) {
                 Span c0 = m.getDetails();
-                SingleFieldBuilderV3<Span, Span.SpanBuilder, Object> singleFieldBuilderV33 = this.detailsBuilder;
+                SingleFieldBuilderV3<Span, Span.SpanBuilder, MessageOrBuilder> singleFieldBuilderV33 = this.detailsBuilder;
                 if (singleFieldBuilderV33 == null) {
                     if ((this.bitField0 & 64) == 0) {
                         this.detailsField = c0;

@@ -192,7 +192,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
 
         public int presenceBits;
         public Item payload;
-        public SingleFieldBuilderV3<Item, Item.Builder, Object> payloadBuilder;
+        public SingleFieldBuilderV3<Item, Item.Builder, MessageOrBuilder> payloadBuilder;
 
         public Builder() {
             if (GeneratedMessageV3.alwaysUseFieldBuilders) {
@@ -312,7 +312,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
          * Lazily switches payload storage from the plain field to a nested builder. Once created,
          * the builder alone holds the value.
          */
-        public SingleFieldBuilderV3<Item, Item.Builder, Object> getPayloadFieldBuilder() {
+        public SingleFieldBuilderV3<Item, Item.Builder, MessageOrBuilder> getPayloadFieldBuilder() {
             if (payloadBuilder == null) {
                 Item msg;
                 if (payloadBuilder != null) {

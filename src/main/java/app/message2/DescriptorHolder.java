@@ -9,7 +9,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * The descriptors of StringList, ContainerMessage, ItemList, built in code: field numbers and types as the messages read and write them, names
+ * The descriptors of Options, StringList, ContainerMessage, ItemList, built in code: field numbers and types as the messages read and write them, names
  * from their accessors.
  */
 public final class DescriptorHolder {
@@ -18,6 +18,8 @@ public final class DescriptorHolder {
     public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
     public static final GeneratedMessageV3.FieldAccessorTable itemListAccessorTable;
     public static final Descriptors.Descriptor itemListDescriptor;
+    public static final Descriptors.Descriptor optionsDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable optionsFieldAccessorTable;
     public static final GeneratedMessageV3.FieldAccessorTable stringListAccessorTable;
     public static final Descriptors.Descriptor stringListDescriptor;
 
@@ -25,6 +27,11 @@ public final class DescriptorHolder {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/message2/DescriptorHolder.proto")
                 .setPackage("app.message2")
+                .addMessageType(
+                        DescriptorProto.newBuilder().setName("Options")
+                                .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
+                                .addField(field("config", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".messages.Header"))
+                                .addField(field("enabled", 3, Label.LABEL_OPTIONAL, Type.TYPE_BOOL)))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("StringList")
                                 .addField(field("strings", 1, Label.LABEL_REPEATED, Type.TYPE_STRING)))
@@ -41,14 +48,17 @@ public final class DescriptorHolder {
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
-        descriptor = file.getMessageTypes().get(1);
-        itemListDescriptor = file.getMessageTypes().get(2);
-        stringListDescriptor = file.getMessageTypes().get(0);
-        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
+        descriptor = file.getMessageTypes().get(2);
+        itemListDescriptor = file.getMessageTypes().get(3);
+        optionsDescriptor = file.getMessageTypes().get(0);
+        stringListDescriptor = file.getMessageTypes().get(1);
+        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(2),
                 new String[] {"Payload"});
-        itemListAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(2),
+        itemListAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(3),
                 new String[] {"Items"});
-        stringListAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
+        optionsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
+                new String[] {"Name", "Config", "Enabled"});
+        stringListAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
                 new String[] {"Strings"});
     }
 

@@ -208,7 +208,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 	public static final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 		public int presenceBits;
 		public Payload header;
-		public SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, Object> headerBuilder;
+		public SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, MessageOrBuilder> headerBuilder;
 
 		public EnvelopeBuilder() {
 			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
@@ -249,7 +249,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 			if (a1 != 0) {
 				int i = 1;
 				if ((a1 & 1) != 0) {
-					SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, Object> c = this.headerBuilder;
+					SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, MessageOrBuilder> c = this.headerBuilder;
 					// header is null once a nested builder exists, so the builder is read first.
 					envelope.header = c == null ? this.header : c.build();
 				} else {
@@ -274,7 +274,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 			this.header = null;
 			// Disposing detaches the nested builder from this parent, so later edits to it no
 			// longer mark this builder as changed.
-			SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, Object> c = this.headerBuilder;
+			SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, MessageOrBuilder> c = this.headerBuilder;
 			if (c != null) {
 				c.dispose();
 				this.headerBuilder = null;
@@ -302,8 +302,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 		 * Created lazily and seeded from the current header, or from the default when it is unset.
 		 * header is then nulled so the value has a single owner.
 		 */
-		public final SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, Object> getHeaderFieldBuilder() {
-			SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, Object> c = this.headerBuilder;
+		public final SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, MessageOrBuilder> getHeaderFieldBuilder() {
+			SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, MessageOrBuilder> c = this.headerBuilder;
 			if (c == null) {
 				Payload b1;
 				if ((c = this.headerBuilder) == null) {
@@ -358,7 +358,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 			} else {
 				if (((envelope.presenceBits & 1) != 0)) {
 					Payload payload = envelope.getHeader();
-					SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, Object> c = this.headerBuilder;
+					SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, MessageOrBuilder> c = this.headerBuilder;
 					if (c == null) {
 						int a1 = this.presenceBits;
 						if ((a1 & 1) != 0) {

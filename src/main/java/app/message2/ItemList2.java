@@ -210,7 +210,7 @@ public final class ItemList2 extends GeneratedMessageV3 implements MessageOrBuil
          * When non-null this holds the items, and messages is not used. Only one of the two stores
          * is active at a time.
          */
-        public RepeatedFieldBuilderV3<Item, Item.ItemBuilder, Object> messageBuilder;
+        public RepeatedFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> messageBuilder;
         public List<Item> messages = Collections.emptyList();
 
         public ItemListBuilder() {
@@ -356,7 +356,7 @@ public final class ItemList2 extends GeneratedMessageV3 implements MessageOrBuil
                 // directly.
                 if (messageBuilder.isEmpty()) {
                     messageBuilder.dispose();
-                    RepeatedFieldBuilderV3<Item, Item.ItemBuilder, Object> repFieldBuilderV3Var = null;
+                    RepeatedFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> repFieldBuilderV3Var = null;
                     messageBuilder = null;
                     messages = itemList.messages;
                     bitField0 = (bitField0 & -2);
@@ -419,7 +419,7 @@ public final class ItemList2 extends GeneratedMessageV3 implements MessageOrBuil
                             Item temp = codedInputStream
                                     .readMessage(Item.PARSER,
                                             extensionRegistryLite);
-                            RepeatedFieldBuilderV3<Item, Item.ItemBuilder, Object> repFieldBuilderV3 = messageBuilder;
+                            RepeatedFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> repFieldBuilderV3 = messageBuilder;
                             if (repFieldBuilderV3 == null) {
                                 if ((bitField0 & 1) == 0) {
                                     messages = new ArrayList<>(messages);

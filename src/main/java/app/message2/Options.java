@@ -39,7 +39,7 @@ public final class Options extends GeneratedMessageV3
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return DescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, OptionsBuilder.class);
+    return DescriptorHolder.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, OptionsBuilder.class);
   }
   // bit 0: config is set
   public int presenceBits;
@@ -151,7 +151,7 @@ public final class Options extends GeneratedMessageV3
       return this.memoizedHashCode;
     }
     int hash = 41;
-    hash = 19 * hash + DescriptorHolder.descriptor.hashCode();
+    hash = 19 * hash + DescriptorHolder.optionsDescriptor.hashCode();
     hash = 37 * hash + 1;
     hash = 53 * hash + getName().hashCode();
     if ((this.presenceBits & 0x1) != 0) {
@@ -244,7 +244,7 @@ public final class Options extends GeneratedMessageV3
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-      return DescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, OptionsBuilder.class);
+      return DescriptorHolder.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, OptionsBuilder.class);
     }
 
     public OptionsBuilder()
@@ -286,7 +286,7 @@ public final class Options extends GeneratedMessageV3
 
     public Descriptors.Descriptor getDescriptorForType()
     {
-      return DescriptorHolder.descriptor;
+      return DescriptorHolder.optionsDescriptor;
     }
 
     public Options getDefaultInstanceForType()

@@ -1,6 +1,7 @@
 package app.messages2;
 
 import app.config4.OptionCallback;
+import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -9,6 +10,7 @@ import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.DescriptorProtos.MessageOptions;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.StructProto;
 import com.google.protobuf.WrappersProto;
 
 /**
@@ -35,6 +37,8 @@ public final class ProtoDescriptors {
                 .setName("app/messages2/ProtoDescriptors.proto")
                 .setPackage("app.messages2")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("google/protobuf/struct.proto")
+                .addDependency("google/protobuf/any.proto")
                 .addDependency("app/config4/OptionCallback.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("TrackInfo")
@@ -67,16 +71,16 @@ public final class ProtoDescriptors {
                                                 .addField(field("labels", 8, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, "LabelsEntry"))
                                                 .addField(field("aliases", 9, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                                 .addField(field("attributes", 10, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, "AttributesEntry"))
-                                                .addNestedType(mapEntry("LabelsEntry", Type.TYPE_STRING, null, Type.TYPE_STRING, null))
-                                                .addNestedType(mapEntry("AttributesEntry", Type.TYPE_STRING, null, Type.TYPE_STRING, null))))
+                                                .addNestedType(mapEntry("LabelsEntry", Type.TYPE_STRING, null, Type.TYPE_MESSAGE, ".google.protobuf.Struct"))
+                                                .addNestedType(mapEntry("AttributesEntry", Type.TYPE_STRING, null, Type.TYPE_MESSAGE, ".google.protobuf.Any"))))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), OptionCallback.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), StructProto.getDescriptor(), AnyProto.getDescriptor(), OptionCallback.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
-        ATTRIBUTES_ENTRY_DESCRIPTOR = file.getMessageTypes().get(3).getNestedTypes().get(0).getNestedTypes().get(0);
+        ATTRIBUTES_ENTRY_DESCRIPTOR = file.getMessageTypes().get(3).getNestedTypes().get(0).getNestedTypes().get(1);
         BUNDLE2_DESCRIPTOR = file.getMessageTypes().get(3);
         DESCRIPTOR = file.getMessageTypes().get(2);
         ITEM_DESCRIPTOR = file.getMessageTypes().get(3).getNestedTypes().get(0);

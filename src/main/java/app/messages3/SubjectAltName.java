@@ -200,7 +200,7 @@ public final class SubjectAltName extends GeneratedMessageV3 implements MessageO
       MessageOrBuilder {
     public int bitField0_;
     public CertificateChain san;
-    public SingleFieldBuilderV3<CertificateChain, CertificateChain.GeneralNameBuilder, Object>
+    public SingleFieldBuilderV3<CertificateChain, CertificateChain.GeneralNameBuilder, MessageOrBuilder>
         sanBuilder;
     public int sanType = 0;
 
@@ -336,7 +336,7 @@ public final class SubjectAltName extends GeneratedMessageV3 implements MessageO
       return this;
     }
 
-    public final SingleFieldBuilderV3<CertificateChain, CertificateChain.GeneralNameBuilder, Object>
+    public final SingleFieldBuilderV3<CertificateChain, CertificateChain.GeneralNameBuilder, MessageOrBuilder>
         getSanFieldBuilder() {
       if (sanBuilder == null) {
         CertificateChain value = san;

@@ -483,10 +483,10 @@ public final class FilterStateMatcher extends GeneratedMessageV3
     public Object key_ = "";
 
     public SingleFieldBuilderV3<
-        CertificateChain, CertificateChain.GeneralNameBuilder, Object> stringMatchBuilder_;
+        CertificateChain, CertificateChain.GeneralNameBuilder, MessageOrBuilder> stringMatchBuilder_;
     
     public SingleFieldBuilderV3<
-        CertificateChain, CertificateChain.GeneralNameBuilder, Object>
+        CertificateChain, CertificateChain.GeneralNameBuilder, MessageOrBuilder>
         getStringMatchFieldBuilder() {
       // The builder is created on first use. From then on it owns the field 2 value and matcher_
       // stays null.
@@ -498,7 +498,7 @@ public final class FilterStateMatcher extends GeneratedMessageV3
         }
         stringMatchBuilder_
             = new SingleFieldBuilderV3<
-                CertificateChain, CertificateChain.GeneralNameBuilder, Object>(
+                CertificateChain, CertificateChain.GeneralNameBuilder, MessageOrBuilder>(
                 matcher_,
                 getParentForChildren(),
                 isClean());

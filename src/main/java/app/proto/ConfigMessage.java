@@ -376,7 +376,7 @@ public final class ConfigMessage extends GeneratedMessageV3
                     if ((this.bitField & 0x1) != 0x0 && this.config != null && this.config != NamedPayload.DEFAULT_INSTANCE) {
                         this.bitField |= 0x1;
                         this.onChanged();
-                        ((NamedPayload.Builder)this.ensureConfigBuilder().getBuilder()).mergeNamedPayload(other);
+                        ((NamedPayload.Builder)this.ensureConfigBuilder().getBuilder()).mergeFromPayload(other);
                     }
                     else {
                         this.config = other;

@@ -320,7 +320,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()                                                      {return ProtoDescriptors.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized
                                                                           (
                                                                             Envelope.class, 
-                                                                            EnvelopeBuilder.class
+                                                                            (Class) EnvelopeBuilder.class
                                                                           );                                                                                                                     }
     
     public final boolean isInitialized()                                                                                                   {return true;                                                                                                          }
@@ -401,7 +401,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     return ProtoDescriptors.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized
              (
                Envelope.class, 
-               EnvelopeBuilder.class
+               (Class) EnvelopeBuilder.class
              );                                                                            }
   
   public final KeyInfo getMetadata()

@@ -316,7 +316,7 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
 
         public Internal.IntList sizes;
 
-        public RepeatedFieldBuilderV3<NamedPayload, NamedPayload.Builder, Object> markersBuilder;
+        public RepeatedFieldBuilderV3<NamedPayload, NamedPayload.Builder, MessageOrBuilder> markersBuilder;
         public List<NamedPayload> markers;
 
         @Override
@@ -394,7 +394,7 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
         public final Frame buildPartial() {
             List<NamedPayload> list;
             Frame frame = new Frame(this);
-            RepeatedFieldBuilderV3<NamedPayload, NamedPayload.Builder, Object> repeatedFieldBuilderV3 = this.markersBuilder;
+            RepeatedFieldBuilderV3<NamedPayload, NamedPayload.Builder, MessageOrBuilder> repeatedFieldBuilderV3 = this.markersBuilder;
             if (repeatedFieldBuilderV3 == null) {
                 // The list is frozen and ownership released by clearing bit 4, so a later add in
                 // this builder copies it first instead of changing the built message.
@@ -443,7 +443,7 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
                 this.windowBuilder = null;
             }
             this.sizes = GeneratedMessageV3.emptyIntList();
-            RepeatedFieldBuilderV3<NamedPayload, NamedPayload.Builder, Object> repeatedFieldBuilderV3 = this.markersBuilder;
+            RepeatedFieldBuilderV3<NamedPayload, NamedPayload.Builder, MessageOrBuilder> repeatedFieldBuilderV3 = this.markersBuilder;
             if (repeatedFieldBuilderV3 == null) {
                 this.markers = Collections.emptyList();
             } else {
@@ -496,7 +496,7 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
             return this.windowBuilder;
         }
 
-        public final RepeatedFieldBuilderV3<NamedPayload, NamedPayload.Builder, Object> getMarkersFieldBuilder() {
+        public final RepeatedFieldBuilderV3<NamedPayload, NamedPayload.Builder, MessageOrBuilder> getMarkersFieldBuilder() {
             if (this.markersBuilder == null) {
                 // Bit 4 tells the field builder whether it may mutate the current list in place or
                 // must copy it first.
@@ -638,8 +638,8 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
                                 }
                                 codedInputStream.popLimit(pushLimit);
                             } else if (readTag == 26) {
-                                NamedPayload namedPayload = (NamedPayload) codedInputStream.readMessage(NamedPayload.parser, extensionRegistryLite);
-                                RepeatedFieldBuilderV3<NamedPayload, NamedPayload.Builder, Object> repeatedFieldBuilderV3 = this.markersBuilder;
+                                NamedPayload namedPayload = (NamedPayload) codedInputStream.readMessage(NamedPayload.PARSER, extensionRegistryLite);
+                                RepeatedFieldBuilderV3<NamedPayload, NamedPayload.Builder, MessageOrBuilder> repeatedFieldBuilderV3 = this.markersBuilder;
                                 if (repeatedFieldBuilderV3 == null) {
                                     if ((this.bitField & 4) == 0) {
                                         this.markers = new ArrayList<>(this.markers);

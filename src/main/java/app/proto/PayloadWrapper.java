@@ -284,7 +284,7 @@ public final class PayloadWrapper extends GeneratedMessageV3
            {return ProtoDescriptors.PAYLOAD_WRAPPER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized
            (
              PayloadWrapper.class, 
-             PayloadWrapperBuilder.class
+             (Class) PayloadWrapperBuilder.class
            ); 
     }
     @Override
@@ -297,7 +297,7 @@ public final class PayloadWrapper extends GeneratedMessageV3
     return ProtoDescriptors.PAYLOAD_WRAPPER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized
     (
       PayloadWrapper.class, 
-      PayloadWrapperBuilder.class
+      (Class) PayloadWrapperBuilder.class
     ); 
   }
     

@@ -100,14 +100,8 @@ public final class ProtoDescriptors {
                                                 .addField(field("metadata", 10, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, "MetadataEntry"))
                                                 .addField(oneofField(0, "host_rewrite_literal", 11, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                                 .addField(field("description", 12, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
-                                                .addNestedType(mapEntry("MetadataEntry", Type.TYPE_STRING, null, Type.TYPE_STRING, null))
-                                                .addEnumType(EnumDescriptorProto.newBuilder().setName("HostRewriteCase")
-                        .addValue(enumValue("HOST_REWRITE_LITERAL", 11))
-                        .addValue(enumValue("HOSTREWRITESPECIFIER_NOT_SET", 0)))
+                                                .addNestedType(mapEntry("MetadataEntry", Type.TYPE_STRING, null, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
                                                 .addOneofDecl(OneofDescriptorProto.newBuilder().setName("host_rewrite")))
-                                .addEnumType(EnumDescriptorProto.newBuilder().setName("SpecifierCase")
-                        .addValue(enumValue("HEADER_NAME", 4))
-                        .addValue(enumValue("RANDOMVALUESPECIFIER_NOT_SET", 0)))
                                 .addOneofDecl(OneofDescriptorProto.newBuilder().setName("specifier")))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ResourceConfig2")
@@ -132,7 +126,7 @@ public final class ProtoDescriptors {
                                 .addField(field("options", 21, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".f8.Attachment"))
                                 .addField(field("sections", 22, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto.DataResources.Section"))
                                 .addField(field("strict", 23, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
-                                .addNestedType(mapEntry("LabelsEntry", Type.TYPE_STRING, null, Type.TYPE_STRING, null))
+                                .addNestedType(mapEntry("LabelsEntry", Type.TYPE_STRING, null, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
                                 .addEnumType(EnumDescriptorProto.newBuilder().setName("ExportMode")
                         .addValue(enumValue("NONE", 0))
                         .addValue(enumValue("EXTERNAL_ONLY", 1))
@@ -158,7 +152,7 @@ public final class ProtoDescriptors {
         labelsEntryDescriptor = file.getMessageTypes().get(8).getNestedTypes().get(0);
         operationStatusDescriptor = file.getMessageTypes().get(6);
         resourceConfigDescriptor = file.getMessageTypes().get(8);
-        routeEntryDescriptor = file.getMessageTypes().get(7).getNestedTypes().get(0).getNestedTypes().get(0);
+        routeEntryDescriptor = file.getMessageTypes().get(7).getNestedTypes().get(0);
         routeEntryMetadataEntryDescriptor = file.getMessageTypes().get(7).getNestedTypes().get(0).getNestedTypes().get(0);
         routeSpecDescriptor = file.getMessageTypes().get(7);
         settingsDescriptor = file.getMessageTypes().get(2);

@@ -129,7 +129,7 @@ public final class ResourceConfig extends GeneratedMessageV3 implements MessageO
 
     public final Options getOptions() {
         Options options = this.options_;
-        return options == null ? Options.DEFAULT_INSTANCE : options;
+        return options == null ? Options.defaultInstance : options;
     }
 
     public final MapField<String, Any> getLabels() {
@@ -469,7 +469,7 @@ public final class ResourceConfig extends GeneratedMessageV3 implements MessageO
         public int bitField0_;
         public RepeatedFieldBuilderV3<ResourceConfig2, ResourceConfig2.Builder, MessageOrBuilder> entriesBuilder_;
         public Options options_;
-        public SingleFieldBuilderV3<Options, Options.Builder, MessageOrBuilder> optionsBuilder_;
+        public SingleFieldBuilderV3<Options, Options.EmptyBuilder, MessageOrBuilder> optionsBuilder_;
         public RepeatedFieldBuilderV3<HeaderMatcher, HeaderMatcher.Builder, MessageOrBuilder> itemsBuilder_;
         public RepeatedFieldBuilderV3<HeaderMatcher, HeaderMatcher.Builder, MessageOrBuilder> subItemsBuilder_;
         public boolean dryRun_;
@@ -627,7 +627,7 @@ public final class ResourceConfig extends GeneratedMessageV3 implements MessageO
                 }
                 int i2 = 0;
                 if ((i & 4) != 0) {
-                    SingleFieldBuilderV3<Options, Options.Builder, MessageOrBuilder> singleFieldBuilderV3 = this.optionsBuilder_;
+                    SingleFieldBuilderV3<Options, Options.EmptyBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.optionsBuilder_;
                     resourceConfig.options_ = singleFieldBuilderV3 == null ? this.options_ : singleFieldBuilderV3.build();
                     i2 = 1;
                 }
@@ -699,7 +699,7 @@ public final class ResourceConfig extends GeneratedMessageV3 implements MessageO
             }
             this.bitField0_ &= -3;
             this.options_ = null;
-            SingleFieldBuilderV3<Options, Options.Builder, MessageOrBuilder> singleFieldBuilderV3 = this.optionsBuilder_;
+            SingleFieldBuilderV3<Options, Options.EmptyBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.optionsBuilder_;
             if (singleFieldBuilderV3 != null) {
                 singleFieldBuilderV3.dispose();
                 this.optionsBuilder_ = null;
@@ -868,14 +868,14 @@ public final class ResourceConfig extends GeneratedMessageV3 implements MessageO
         }
 
         /**
-         * Seeds the builder with the current options, or Options.DEFAULT_INSTANCE when none is
+         * Seeds the builder with the current options, or Options.defaultInstance when none is
          * set. options_ is then nulled.
          */
-        public final SingleFieldBuilderV3<Options, Options.Builder, MessageOrBuilder> getOptionsFieldBuilder() {
+        public final SingleFieldBuilderV3<Options, Options.EmptyBuilder, MessageOrBuilder> getOptionsFieldBuilder() {
             if (this.optionsBuilder_ == null) {
                 Options options = this.options_;
                 if (options == null) {
-                    options = Options.DEFAULT_INSTANCE;
+                    options = Options.defaultInstance;
                 }
                 this.optionsBuilder_ = new SingleFieldBuilderV3<>(options, getParentForChildren(), isClean());
                 this.options_ = null;
@@ -960,15 +960,15 @@ public final class ResourceConfig extends GeneratedMessageV3 implements MessageO
             // builder bit 4.
             if ((resourceConfig.bitField0_ & 1) != 0) {
                 Options options = resourceConfig.getOptions();
-                SingleFieldBuilderV3<Options, Options.Builder, MessageOrBuilder> singleFieldBuilderV3 = this.optionsBuilder_;
+                SingleFieldBuilderV3<Options, Options.EmptyBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.optionsBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     // A non-default value already held here is merged into through a nested
                     // builder. Otherwise the source instance is taken as is.
                     // getOptionsFieldBuilder() nulls options_, so bit 4 is set before that call.
-                    if ((this.bitField0_ & 4) != 0 && this.options_ != null && this.options_ != Options.DEFAULT_INSTANCE) {
+                    if ((this.bitField0_ & 4) != 0 && this.options_ != null && this.options_ != Options.defaultInstance) {
                         this.bitField0_ |= 4;
                         onChanged();
-                        getOptionsFieldBuilder().getBuilder().mergeFromOptions(options);
+                        getOptionsFieldBuilder().getBuilder().mergeFromInstance(options);
                     } else {
                         this.options_ = options;
                     }

@@ -259,7 +259,7 @@ public final class ResourceConfig2 extends GeneratedMessageV3 implements Message
 
     public final Settings getSettings() {
         Settings currentSettings = this.settings;
-        return currentSettings == null ? Settings.DEFAULT_INSTANCE : currentSettings;
+        return currentSettings == null ? Settings.defaultInstance : currentSettings;
     }
 
     public final Attachment getOptions() {
@@ -1051,7 +1051,7 @@ public final class ResourceConfig2 extends GeneratedMessageV3 implements Message
 
         public final SingleFieldBuilderV3<Settings, Settings.Builder, MessageOrBuilder> settingsFieldBuilder() {
             if(this.settingsBuilder == null) {
-                Settings currentSettings = this.settings == null ? Settings.DEFAULT_INSTANCE : this.settings;
+                Settings currentSettings = this.settings == null ? Settings.defaultInstance : this.settings;
                 GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
                 boolean isClean = this.isClean();
                 this.settingsBuilder = new SingleFieldBuilderV3<>(currentSettings, parent, isClean);
@@ -1554,7 +1554,7 @@ public final class ResourceConfig2 extends GeneratedMessageV3 implements Message
                 Settings otherSettings = other.getSettings();
                 SingleFieldBuilderV3<Settings, Settings.Builder, MessageOrBuilder> currentSettingsBuilder = this.settingsBuilder;
                 if(currentSettingsBuilder == null) {
-                    if((this.bitField0 & 0x20000) == 0 || this.settings == null || this.settings == Settings.DEFAULT_INSTANCE) {
+                    if((this.bitField0 & 0x20000) == 0 || this.settings == null || this.settings == Settings.defaultInstance) {
                         this.settings = otherSettings;
                     }
                     else {

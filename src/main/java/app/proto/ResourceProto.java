@@ -1,5 +1,6 @@
 package app.proto;
 
+import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -25,6 +26,7 @@ public final class ResourceProto {
                 .setName("app/proto/ResourceProto.proto")
                 .setPackage("app.proto")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("google/protobuf/any.proto")
                 .addDependency("app/proto/ProtoDescriptors.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ResourceConfig")
@@ -44,11 +46,11 @@ public final class ResourceProto {
                                 .addField(field("z2", 14, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("z3", 15, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("labels", 16, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, "LabelsEntry"))
-                                .addNestedType(mapEntry("LabelsEntry", Type.TYPE_STRING, null, Type.TYPE_STRING, null)))
+                                .addNestedType(mapEntry("LabelsEntry", Type.TYPE_STRING, null, Type.TYPE_MESSAGE, ".google.protobuf.Any")))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), ProtoDescriptors.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), AnyProto.getDescriptor(), ProtoDescriptors.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

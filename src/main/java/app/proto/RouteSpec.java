@@ -1407,7 +1407,7 @@ public final class RouteSpec extends GeneratedMessageV3 implements MessageOrBuil
                         this.bitField |= 8;
                         this.onChanged();
                         StructAnyMap.Builder object = this.getRetryPolicyFieldBuilder().getBuilder();
-                        object.mergeOther(retryPolicyValue);
+                        object.mergeFrom(retryPolicyValue);
                      }
                   } else {
                      this.retryPolicy = retryPolicyValue;

@@ -31,8 +31,8 @@ public final class BaseProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/proto3/BaseProto.proto")
                 .setPackage("app.proto3")
-                .addDependency("google/protobuf/any.proto")
                 .addDependency("google/protobuf/struct.proto")
+                .addDependency("google/protobuf/any.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("SettingsMessage")
                                 .addField(field("level", 2, Label.LABEL_OPTIONAL, Type.TYPE_UINT32))
@@ -50,7 +50,7 @@ public final class BaseProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), StructProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {StructProto.getDescriptor(), AnyProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

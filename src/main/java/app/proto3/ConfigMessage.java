@@ -64,7 +64,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
     public static final class ConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         public int presence;
         public SampleConfig primary;
-        public SingleFieldBuilderV3<SampleConfig, SampleConfig.SampleConfigBuilder, Object> primaryBuilder;
+        public SingleFieldBuilderV3<SampleConfig, SampleConfig.Builder, MessageOrBuilder> primaryBuilder;
         public BoolValue flag;
         public SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> flagBuilder;
         public boolean active;
@@ -169,10 +169,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return true;
         }
 
-        public final SingleFieldBuilderV3<SampleConfig, SampleConfig.SampleConfigBuilder, Object> getPrimaryBuilder() {
+        public final SingleFieldBuilderV3<SampleConfig, SampleConfig.Builder, MessageOrBuilder> getPrimaryBuilder() {
             SampleConfig sampleConfig;
             if (this.primaryBuilder == null) {
-                SingleFieldBuilderV3<SampleConfig, SampleConfig.SampleConfigBuilder, Object> singleFieldBuilderV3 = this.primaryBuilder;
+                SingleFieldBuilderV3<SampleConfig, SampleConfig.Builder, MessageOrBuilder> singleFieldBuilderV3 = this.primaryBuilder;
                 if (singleFieldBuilderV3 == null) {
                     sampleConfig = this.primary;
                     if (sampleConfig == null) {
@@ -207,7 +207,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             super.clear();
             this.presence = 0;
             this.primary = null;
-            SingleFieldBuilderV3<SampleConfig, SampleConfig.SampleConfigBuilder, Object> singleFieldBuilderV3 = this.primaryBuilder;
+            SingleFieldBuilderV3<SampleConfig, SampleConfig.Builder, MessageOrBuilder> singleFieldBuilderV3 = this.primaryBuilder;
             if (singleFieldBuilderV3 != null) {
                 // Disposing detaches the nested builder from this parent so it no longer reports
                 // changes here.
@@ -238,7 +238,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             }
             if ((configMessage.presence & 1) != 0) {
                 SampleConfig primary2 = configMessage.getPrimary();
-                SingleFieldBuilderV3<SampleConfig, SampleConfig.SampleConfigBuilder, Object> singleFieldBuilderV3 = this.primaryBuilder;
+                SingleFieldBuilderV3<SampleConfig, SampleConfig.Builder, MessageOrBuilder> singleFieldBuilderV3 = this.primaryBuilder;
                 if (singleFieldBuilderV3 == null) {
                     // When this builder holds no value, or holds only the default, the incoming
                     // message is taken as is. Otherwise the two are merged field by field through
@@ -248,7 +248,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                     } else {
                         this.presence |= 1;
                         onChanged();
-                        getPrimaryBuilder().getBuilder().mergeFromMessage(primary2);
+                        getPrimaryBuilder().getBuilder().mergeFrom(primary2);
                     }
                 } else {
                     singleFieldBuilderV3.mergeFrom(primary2);
@@ -312,7 +312,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             if (this.presence != 0) {
                 int i = 0;
                 if ((this.presence & 1) != 0) {
-                    SingleFieldBuilderV3<SampleConfig, SampleConfig.SampleConfigBuilder, Object> singleFieldBuilderV3 = this.primaryBuilder;
+                    SingleFieldBuilderV3<SampleConfig, SampleConfig.Builder, MessageOrBuilder> singleFieldBuilderV3 = this.primaryBuilder;
                     configMessage.primary = singleFieldBuilderV3 == null ? this.primary : singleFieldBuilderV3.build();
                     i = 1;
                 }

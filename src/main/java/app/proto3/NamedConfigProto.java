@@ -74,7 +74,7 @@ public final class NamedConfigProto {
                                 .addField(field("tags", 10, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                 .addField(field("items", 11, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.Item"))
                                 .addField(field("labels", 12, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, "LabelsEntry"))
-                                .addNestedType(mapEntry("LabelsEntry", Type.TYPE_STRING, null, Type.TYPE_STRING, null))
+                                .addNestedType(mapEntry("LabelsEntry", Type.TYPE_STRING, null, Type.TYPE_MESSAGE, ".app.speech.proto.LabelValue"))
                                 .addEnumType(EnumDescriptorProto.newBuilder().setName("UserAgentType")
                         .addValue(enumValue("USER_AGENT_VERSION", 7))
                         .addValue(enumValue("USER_AGENT_BUILD_VERSION", 8))

@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.WrappersProto;
 
 /**
- * The descriptors of PathMessage, UInt32Triple, Config, built in code: field numbers and types as the messages read and write them, names
+ * The descriptors of PathMessage, UInt32Triple, Wrapper, Config, built in code: field numbers and types as the messages read and write them, names
  * from their accessors.
  */
 public final class PathMessageProto {
@@ -21,12 +21,15 @@ public final class PathMessageProto {
     public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
     public static final Descriptors.Descriptor uInt32TripleDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable uInt32TripleFieldAccessorTable;
+    public static final Descriptors.Descriptor wrapperDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable wrapperFieldAccessorTable;
 
     static {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/proto3/PathMessageProto.proto")
                 .setPackage("app.proto3")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/proto3/MessageListProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("PathMessage")
                                 .addField(field("path", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
@@ -37,6 +40,10 @@ public final class PathMessageProto {
                                 .addField(field("second", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                 .addField(field("third", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value")))
                 .addMessageType(
+                        DescriptorProto.newBuilder().setName("Wrapper")
+                                .addField(field("header", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.Header"))
+                                .addField(field("body", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.MessageList")))
+                .addMessageType(
                         DescriptorProto.newBuilder().setName("Config")
                                 .addField(field("header", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.Header"))
                                 .addField(field("flag", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
@@ -46,19 +53,22 @@ public final class PathMessageProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), MessageListProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
-        DESCRIPTOR = file.getMessageTypes().get(2);
+        DESCRIPTOR = file.getMessageTypes().get(3);
         descriptor = file.getMessageTypes().get(0);
         uInt32TripleDescriptor = file.getMessageTypes().get(1);
-        FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(2),
+        wrapperDescriptor = file.getMessageTypes().get(2);
+        FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(3),
                 new String[] {"Header", "Flag", "Items", "Entries", "Extras"});
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
                 new String[] {"Path", "Count"});
         uInt32TripleFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
                 new String[] {"First", "Second", "Third"});
+        wrapperFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(2),
+                new String[] {"Header", "Body"});
     }
 
     private PathMessageProto() {

@@ -509,7 +509,7 @@ public final class ServerSettings extends GeneratedMessageV3 implements MessageO
 					{
 						presenceBits |= 0x00000001;
 						onChanged();
-						getEndpointFieldBuilder().getBuilder().mergeFromTimeRange(value);
+						getEndpointFieldBuilder().getBuilder().mergeFrom(value);
 					}
 					else
 					{

@@ -504,7 +504,7 @@ public final class UserAgentInfo extends GeneratedMessageV3 implements MessageOr
 
         public TextMessage settings;
 
-        public SingleFieldBuilderV3<TextMessage, TextMessage.TextMessageBuilder, MessageOrBuilder> settingsBuilder;
+        public SingleFieldBuilderV3<TextMessage, TextMessage.Builder, MessageOrBuilder> settingsBuilder;
 
         public Object description = "";
 
@@ -768,7 +768,7 @@ public final class UserAgentInfo extends GeneratedMessageV3 implements MessageOr
             return itemsBuilder;
         }
 
-        public final SingleFieldBuilderV3<TextMessage, TextMessage.TextMessageBuilder, MessageOrBuilder> getSettingsFieldBuilder() {
+        public final SingleFieldBuilderV3<TextMessage, TextMessage.Builder, MessageOrBuilder> getSettingsFieldBuilder() {
             if (settingsBuilder == null) {
                 // settingsBuilder is always null here, so the seed is the current settings or the
                 // default instance.

@@ -45,7 +45,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
     public Header header;
     public MessageList body;
     public SingleFieldBuilderV3<Header, Header.HeaderBuilder, MessageOrBuilder> headerBuilder;
-    public SingleFieldBuilderV3<MessageList, MessageList.MessageListBuilder, MessageOrBuilder> bodyBuilder;
+    public SingleFieldBuilderV3<MessageList, MessageList.Builder, MessageOrBuilder> bodyBuilder;
 
         public WrapperBuilder() {
             // When the library's alwaysUseFieldBuilders flag is set, nested field builders are
@@ -156,7 +156,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
                 this.header = null; }
             return this.headerBuilder; }
 
-        public final SingleFieldBuilderV3<MessageList, MessageList.MessageListBuilder, MessageOrBuilder> getBodyFieldBuilder() {
+        public final SingleFieldBuilderV3<MessageList, MessageList.Builder, MessageOrBuilder> getBodyFieldBuilder() {
             if (this.bodyBuilder == null) {
                 MessageList message;
                 if (this.bodyBuilder == null) {
@@ -196,7 +196,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
                     } else {
                         bits |= 2;
                         onChanged();
-                        ((MessageList.MessageListBuilder) getBodyFieldBuilder().getBuilder()).mergeFrom(value2); } }
+                        ((MessageList.Builder) getBodyFieldBuilder().getBuilder()).mergeFrom(value2); } }
                 else {
                     bodyBuilder.mergeFrom(value2); }
                 if (body != null) {
@@ -240,11 +240,11 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
             return this; }
 
         @Override
-        public final Descriptors.Descriptor getDescriptorForType() { return PathMessageProto.descriptor; }
+        public final Descriptors.Descriptor getDescriptorForType() { return PathMessageProto.wrapperDescriptor; }
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PathMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class); } }
+        return PathMessageProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class); } }
 
     @Override
     public final WrapperBuilder toBuilder() {
@@ -305,7 +305,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
         int i = this.memoizedHashCode;
         if (i != 0) {
             return i; }
-        i = 779 + PathMessageProto.descriptor.hashCode();
+        i = 779 + PathMessageProto.wrapperDescriptor.hashCode();
         if ((this.bits & 1) != 0) {
             i = b_2.a(i, 37, 1, 53) + getHeader().hashCode(); }
         if ((this.bits & 2) != 0) {
@@ -316,7 +316,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-    return PathMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class); }
+    return PathMessageProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class); }
 
     @Override
     public final boolean isInitialized() {

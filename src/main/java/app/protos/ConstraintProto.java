@@ -4,8 +4,6 @@ import app.proto3.BaseProto;
 import app.proto3.NamedConfigProto;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
-import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
-import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
@@ -92,17 +90,7 @@ public final class ConstraintProto {
                                                 .addField(oneofField(0, "exists", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.protos.Constraint.KeyConstraint.Exists"))
                                                 .addNestedType(
                                                         DescriptorProto.newBuilder().setName("Exists"))
-                                                .addEnumType(EnumDescriptorProto.newBuilder().setName("KeyConstraintTypeCase")
-                        .addValue(enumValue("VALUE", 2))
-                        .addValue(enumValue("EXISTS", 3))
-                        .addValue(enumValue("CONSTRAINTTYPE_NOT_SET", 0)))
                                                 .addOneofDecl(OneofDescriptorProto.newBuilder().setName("key_constraint_type")))
-                                .addEnumType(EnumDescriptorProto.newBuilder().setName("ConstraintTypeCase")
-                        .addValue(enumValue("CONSTRAINT", 1))
-                        .addValue(enumValue("OR_CONSTRAINTS", 2))
-                        .addValue(enumValue("AND_CONSTRAINTS", 3))
-                        .addValue(enumValue("NOT_CONSTRAINTS", 4))
-                        .addValue(enumValue("TYPE_NOT_SET", 0)))
                                 .addOneofDecl(OneofDescriptorProto.newBuilder().setName("constraint_type")))
                 .setSyntax("proto3")
                 .build();
@@ -155,9 +143,5 @@ public final class ConstraintProto {
     private static FieldDescriptorProto.Builder oneofField(int oneofIndex, String name, int number, Label label, Type type, String... typeName) {
         FieldDescriptorProto.Builder field = field(name, number, label, type).toBuilder().setOneofIndex(oneofIndex);
         return typeName.length == 0 ? field : field.setTypeName(typeName[0]);
-    }
-
-    private static EnumValueDescriptorProto enumValue(String name, int number) {
-        return EnumValueDescriptorProto.newBuilder().setName(name).setNumber(number).build();
     }
 }

@@ -768,7 +768,7 @@ public final class ResourceInfo extends GeneratedMessageV3 implements MessageOrB
                     } else {
                         this.bitField0_ |= 128;
                         onChanged();
-                        getMetadataFieldBuilder().getBuilder().mergeOther(metadata);
+                        getMetadataFieldBuilder().getBuilder().mergeFrom(metadata);
                     }
                 } else {
                     metadataBuilder.mergeFrom(metadata);

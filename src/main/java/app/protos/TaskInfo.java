@@ -305,7 +305,7 @@ public final class TaskInfo extends
         public int bitField;
         public Object name = "";
         public UserAgentInfo metadata;
-        public SingleFieldBuilderV3<UserAgentInfo, UserAgentInfo.UserAgentInfoBuilder, MessageOrBuilder> metadataBuilder;
+        public SingleFieldBuilderV3<UserAgentInfo, UserAgentInfo.Builder, MessageOrBuilder> metadataBuilder;
         public LazyStringArrayList tags = LazyStringArrayList.emptyList();
         public List<OptionCallback> items = Collections.emptyList();
         public RepeatedFieldBuilderV3<OptionCallback, OptionCallback.OptionCallbackBuilder, MessageOrBuilder> itemsBuilder;
@@ -520,7 +520,7 @@ public final class TaskInfo extends
             return statusBuilder;
         }
 
-        public final SingleFieldBuilderV3<UserAgentInfo, UserAgentInfo.UserAgentInfoBuilder, MessageOrBuilder> getMetadataFieldBuilder() {
+        public final SingleFieldBuilderV3<UserAgentInfo, UserAgentInfo.Builder, MessageOrBuilder> getMetadataFieldBuilder() {
             if (metadataBuilder == null) {
                 UserAgentInfo existingValue = metadataBuilder == null ?
                         metadata : metadataBuilder.getMessage();

@@ -397,7 +397,7 @@ public final class ConsistentHashingLbConfig extends GeneratedMessageV3 implemen
         }
 
         @Override
-        public AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return mergeFieldsFrom(codedInputStream, extensionRegistryLite);
         }
 
