@@ -56,8 +56,8 @@ public final class RegexMatcherProto {
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
         // Without these extensions in the registry, the validation options in the descriptor stay
         // unknown fields after the update below.
-        registry.add(ValidateProto.requiredExtension);
-        registry.add(ValidateProto.rulesExtension);
+        registry.add(ValidateProto.required);
+        registry.add(ValidateProto.rules);
         Descriptors.FileDescriptor
                 .internalUpdateFileDescriptor(fileDescriptor, registry);
     }

@@ -18,8 +18,8 @@ public final class PelveRioProto {
       descriptor = (Descriptors.Descriptor)fileDescriptor.getMessageTypes().get(0);
       fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[]{"EndpointPickingPolicy"});
       ExtensionRegistry registry = ExtensionRegistry.newInstance();
-      registry.add(StatusProto.statusExtension);
-      registry.add(ValidateProto.validateExtension);
+      registry.add(StatusProto.fileStatus);
+      registry.add(ValidateProto.rules);
       Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
    }
 }

@@ -39,7 +39,7 @@ public final class ApiListenerProto {
                 }
         );
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
-        registry.add(StatusProto.extension);
+        registry.add(StatusProto.fileStatus);
         registry.add(VersioningProto.extension);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
         AnyProto.getDescriptor();

@@ -37,8 +37,8 @@ public final class FilterStateProto {
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
           app.model.StringProto.DESCRIPTOR,
-          annotations.StatusProto.DESCRIPTOR,
-          validate.ValidateProto.DESCRIPTOR,
+          annotations.StatusProto.descriptor,
+          validate.ValidateProto.descriptor,
         });
     // Takes the first message type declared in the file.
     FILTER_STATE_MATCHER_DESCRIPTOR =
@@ -54,9 +54,9 @@ public final class FilterStateProto {
     ExtensionRegistry registry =
         ExtensionRegistry.newInstance();
     registry.add(
-        annotations.StatusProto.FILE_STATUS);
-    registry.add(validate.ValidateProto.REQUIRED);
-    registry.add(validate.ValidateProto.RULES);
+        annotations.StatusProto.fileStatus);
+    registry.add(validate.ValidateProto.required);
+    registry.add(validate.ValidateProto.rules);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(DESCRIPTOR, registry);
   }

@@ -5,7 +5,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessageV3;
 
-import udpa.StatusProto;
+import annotations.StatusProto;
 import validate.ValidateProto;
 
 public final class ViewDebouncer {
