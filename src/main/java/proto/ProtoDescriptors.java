@@ -7,6 +7,8 @@ import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import items.ItemProto;
+import messages.HeaderProto;
 
 /**
  * The descriptors of ViewDebouncer, built in code: field numbers and types as the messages read and write them, names
@@ -21,6 +23,8 @@ public final class ProtoDescriptors {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("proto/ProtoDescriptors.proto")
                 .setPackage("proto")
+                .addDependency("messages/HeaderProto.proto")
+                .addDependency("items/ItemProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ViewDebouncer")
                                 .addField(field("primary", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".messages.Header"))
@@ -30,7 +34,7 @@ public final class ProtoDescriptors {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {HeaderProto.getDescriptor(), ItemProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

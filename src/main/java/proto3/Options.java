@@ -683,7 +683,7 @@ public final class Options extends GeneratedMessageV3 implements
                                 this.policy != Measure.defaultInstance) {
                             this.bits |= 4;
                             this.onChanged();
-                            this.getPolicyFieldBuilder().getBuilder().mergeMeasure(value);
+                            this.getPolicyFieldBuilder().getBuilder().mergeFrom(value);
                         } else {
                             this.policy = value;
                         }

@@ -8,6 +8,7 @@ import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DurationProto;
 import com.google.protobuf.GeneratedMessageV3;
+import messages.MeasureProto;
 
 /**
  * The descriptors of Options, built in code: field numbers and types as the messages read and write them, names
@@ -23,6 +24,7 @@ public final class SettingsProto {
                 .setName("proto3/SettingsProto.proto")
                 .setPackage("proto3")
                 .addDependency("google/protobuf/duration.proto")
+                .addDependency("messages/MeasureProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Options")
                                 .addField(field("delay", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))
@@ -32,7 +34,7 @@ public final class SettingsProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {DurationProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {DurationProto.getDescriptor(), MeasureProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -336,10 +336,10 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         if (firstBuilder == null) {
           if (((presence & 0x00000001) != 0) &&
             firstMessage != null &&
-            firstMessage != Item.DEFAULT_INSTANCE) {
+            firstMessage != Item.defaultInstance) {
             presence |= 0x00000001;
             onChanged();
-            getFirstFieldBuilder().getBuilder().mergeOther(value);
+            getFirstFieldBuilder().getBuilder().mergeFrom(value);
           } else {
             firstMessage = value;
           }
@@ -445,7 +445,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
       // of the two is authoritative, and buildPartial prefers the builder.
       if (firstBuilder == null) {
         firstBuilder = new SingleFieldBuilderV3<>(
-            firstMessage == null ? Item.DEFAULT_INSTANCE : firstMessage,
+            firstMessage == null ? Item.defaultInstance : firstMessage,
             getParentForChildren(), isClean());
         firstMessage = null;
       }
@@ -525,7 +525,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
   /** Field 1, or the default instance when it is unset. */
   public final Item getFirstMessage() {
-    return firstMessage == null ? Item.DEFAULT_INSTANCE : firstMessage;
+    return firstMessage == null ? Item.defaultInstance : firstMessage;
   }
 
   /** Field 2, or the default instance when it is unset. */

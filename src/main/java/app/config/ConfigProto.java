@@ -1,5 +1,6 @@
 package app.config;
 
+import app.proto3.ItemProto;
 import app.proto3.MessageListProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
@@ -22,6 +23,7 @@ public final class ConfigProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/config/ConfigProto.proto")
                 .setPackage("app.config")
+                .addDependency("app/proto3/ItemProto.proto")
                 .addDependency("app/proto3/MessageListProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Config")
@@ -30,7 +32,7 @@ public final class ConfigProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {MessageListProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {ItemProto.getDescriptor(), MessageListProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

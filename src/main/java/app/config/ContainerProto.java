@@ -23,6 +23,7 @@ public final class ContainerProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/config/ContainerProto.proto")
                 .setPackage("app.config")
+                .addDependency("app/config/ProfileConfigProto.proto")
                 .addDependency("app/proto3/TypedExtensionProto.proto")
                 .addDependency("app/proto3/ValuesProto.proto")
                 .addMessageType(
@@ -33,7 +34,7 @@ public final class ContainerProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {TypedExtensionProto.getDescriptor(), ValuesProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {ProfileConfigProto.getDescriptor(), TypedExtensionProto.getDescriptor(), ValuesProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -2,6 +2,7 @@ package app.config;
 
 import app.proto3.BaseProto;
 import app.proto3.ExtensionConfigProto;
+import app.proto3.Options2Proto;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
@@ -34,6 +35,10 @@ public final class NamedConfigProto {
                 .addDependency("google/protobuf/any.proto")
                 .addDependency("google/protobuf/wrappers.proto")
                 .addDependency("google/protobuf/duration.proto")
+                .addDependency("app/config/OptionsProto.proto")
+                .addDependency("app/config/HeaderProto.proto")
+                .addDependency("app/config/ItemProto.proto")
+                .addDependency("app/proto3/Options2Proto.proto")
                 .addDependency("app/proto3/BaseProto.proto")
                 .addDependency("app/proto3/ExtensionConfigProto.proto")
                 .addMessageType(
@@ -59,7 +64,7 @@ public final class NamedConfigProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), WrappersProto.getDescriptor(), DurationProto.getDescriptor(), BaseProto.getDescriptor(), ExtensionConfigProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), WrappersProto.getDescriptor(), DurationProto.getDescriptor(), OptionsProto.getDescriptor(), HeaderProto.getDescriptor(), ItemProto.getDescriptor(), Options2Proto.getDescriptor(), BaseProto.getDescriptor(), ExtensionConfigProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -345,7 +345,7 @@ public final class StreamInfo extends GeneratedMessageV3 implements MessageOrBui
         public Header header;
         public SingleFieldBuilderV3<Header, Header.Builder, MessageOrBuilder> headerBuilder;
         public List<Item> items;
-        public RepeatedFieldBuilderV3<Item, Item.Builder, MessageOrBuilder> itemsBuilder;
+        public RepeatedFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> itemsBuilder;
         public BoolValue enabled;
         public SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> enabledBuilder;
         public StructAnyMap metadata;
@@ -393,7 +393,7 @@ public final class StreamInfo extends GeneratedMessageV3 implements MessageOrBui
          * Bit 2 tells the field builder whether the list is already mutable and owned by this
          * builder. Afterwards the builder holds the elements and items is null.
          */
-        public final RepeatedFieldBuilderV3<Item, Item.Builder, MessageOrBuilder> getItemsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
                 this.itemsBuilder = new RepeatedFieldBuilderV3<>(
                         this.items, (this.bitField0 & 2) != 0, this.getParentForChildren(),

@@ -1,6 +1,7 @@
 package app.config2;
 
 import app.config4.OptionCallback;
+import app.config4.PayloadProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -26,6 +27,7 @@ public final class MessageProto {
                 .setName("app/config2/MessageProto.proto")
                 .setPackage("app.config2")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/config4/PayloadProto.proto")
                 .addDependency("app/config4/OptionCallback.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ExtensionConfigProto")
@@ -45,7 +47,7 @@ public final class MessageProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), OptionCallback.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), PayloadProto.getDescriptor(), OptionCallback.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

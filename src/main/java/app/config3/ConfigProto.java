@@ -1,5 +1,6 @@
 package app.config3;
 
+import app.config4.ItemProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
 import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
@@ -29,6 +30,8 @@ public final class ConfigProto {
                 .setName("app/config3/ConfigProto.proto")
                 .setPackage("app.config3")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/config4/ItemProto.proto")
+                .addDependency("app/config3/SettingsProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ConfigMessage")
                                 .addField(field("primary_item", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config4.Item"))
@@ -58,7 +61,7 @@ public final class ConfigProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), ItemProto.getDescriptor(), SettingsProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -350,7 +350,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
                                 // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3)
                                 // | 2 = 10.
                                 case 10: {
-                                    Item m = input.readMessage(Item.parser, extensionRegistry);
+                                    Item m = input.readMessage(Item.PARSER, extensionRegistry);
                                     if (this.itemsBuilder == null) {
                                         if ((this.bitField & 1) == 0) {
                                             this.items = new ArrayList<>(this.items);

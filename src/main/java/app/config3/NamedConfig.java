@@ -89,7 +89,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
             if (this.configBuilder == null) {
                 Payload messageOrBuilder;
                 if (this.configBuilder == null) {
-                    messageOrBuilder = this.config == null ? Payload.DEFAULT_INSTANCE : this.config;
+                    messageOrBuilder = this.config == null ? Payload.defaultInstance : this.config;
                 } else {
                     messageOrBuilder = (Payload) this.configBuilder.getMessage();
                 }
@@ -229,10 +229,10 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
                     if (this.configBuilder == null) {
                         // A non-default config that is already held is merged field by field.
                         // Otherwise the incoming Payload simply replaces it.
-                        if ((this.presence & 2) != 0 && this.config != null && this.config != Payload.DEFAULT_INSTANCE) {
+                        if ((this.presence & 2) != 0 && this.config != null && this.config != Payload.defaultInstance) {
                             this.presence |= 2;
                             onChanged();
-                            ((Payload.PayloadBuilder) getConfigFieldBuilder().getBuilder()).mergeFromPayload(payload);
+                            ((Payload.PayloadBuilder) getConfigFieldBuilder().getBuilder()).mergeFrom(payload);
                         } else {
                             this.config = payload;
                         }
@@ -326,7 +326,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final Payload getConfig() {
-        return this.config == null ? Payload.DEFAULT_INSTANCE : this.config;
+        return this.config == null ? Payload.defaultInstance : this.config;
     }
 
     /**
@@ -443,7 +443,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
 
     /**
      * Used for the default instance and by newInstance. Presence starts at 0, so config reads as
-     * Payload.DEFAULT_INSTANCE.
+     * Payload.defaultInstance.
      */
     public NamedConfig() {
         this.name = "";

@@ -1,5 +1,6 @@
 package app.config3;
 
+import app.config4.PayloadProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -21,6 +22,7 @@ public final class OptionCallback {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/config3/OptionCallback.proto")
                 .setPackage("app.config3")
+                .addDependency("app/config4/PayloadProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("NamedConfig")
                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
@@ -28,7 +30,7 @@ public final class OptionCallback {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {PayloadProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -23,6 +23,7 @@ public final class Options {
                 .setName("app/config3/Options.proto")
                 .setPackage("app.config3")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/config3/MetaProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Profile")
                                 .addField(field("meta", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config3.Meta"))
@@ -32,7 +33,7 @@ public final class Options {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), MetaProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -752,7 +752,7 @@ public final class TrustPolicy extends GeneratedMessageV3 implements MessageOrBu
                     if ((this.presenceBits & 1) != 0 && this.primaryCert != null && this.primaryCert != Item.DEFAULT_INSTANCE) {
                         this.presenceBits |= 1;
                         onChanged();
-                        primaryCertFieldBuilder().getBuilder().mergeFromItem(value);
+                        primaryCertFieldBuilder().getBuilder().mergeFrom(value);
                     } else {
                         this.primaryCert = value;
                     }
@@ -879,7 +879,7 @@ public final class TrustPolicy extends GeneratedMessageV3 implements MessageOrBu
                     if ((this.presenceBits & 128) != 0 && this.fallbackCert != null && this.fallbackCert != Item.DEFAULT_INSTANCE) {
                         this.presenceBits |= 128;
                         onChanged();
-                        fallbackCertFieldBuilder().getBuilder().mergeFromItem(value);
+                        fallbackCertFieldBuilder().getBuilder().mergeFrom(value);
                     } else {
                         this.fallbackCert = value;
                     }

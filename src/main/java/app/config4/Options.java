@@ -493,7 +493,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
                      // below would miss it.
                      this.bits |= 1;
                      this.onChanged();
-                     this.getFrmFieldBuilder().getBuilder().mergeFrame(value);
+                     this.getFrmFieldBuilder().getBuilder().mergeFrom(value);
                   } else {
                      this.frm = value;
                   }

@@ -27,6 +27,8 @@ public final class OptionsProto {
                 .setName("app/config4/OptionsProto.proto")
                 .setPackage("app.config4")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/config4/FrameProto.proto")
+                .addDependency("app/config4/RuleProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("PathRequest")
                                 .addField(field("path", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
@@ -44,7 +46,7 @@ public final class OptionsProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), FrameProto.getDescriptor(), RuleProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

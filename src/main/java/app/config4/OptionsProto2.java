@@ -7,6 +7,7 @@ import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import v9.AddressProto;
 
 /**
  * The descriptors of RecordMessage, Detail, built in code: field numbers and types as the messages read and write them, names
@@ -23,6 +24,7 @@ public final class OptionsProto2 {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/config4/OptionsProto2.proto")
                 .setPackage("app.config4")
+                .addDependency("v9/AddressProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("RecordMessage")
                                 .addField(field("child", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".v9.Address"))
@@ -34,7 +36,7 @@ public final class OptionsProto2 {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AddressProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

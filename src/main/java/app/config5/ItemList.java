@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.proto3.Encoding;
-import units.Measure;
+import messages.Measure;
 
 /**
  * Message with two repeated Entry fields, 1 primary and 2 secondary. Size and hash are cached on

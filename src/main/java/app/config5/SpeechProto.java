@@ -8,6 +8,7 @@ import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.WrappersProto;
+import messages.MeasureProto;
 
 /**
  * The descriptors of ItemList, built in code: field numbers and types as the messages read and write them, names
@@ -27,6 +28,7 @@ public final class SpeechProto {
                 .setName("app/config5/SpeechProto.proto")
                 .setPackage("app.config5")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("messages/MeasureProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ItemList")
                                 .addField(field("primary_items", 1, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.config5.ItemList.Entry"))
@@ -43,12 +45,12 @@ public final class SpeechProto {
                                                 .addField(field("span", 8, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config5.ItemList.Entry.Span"))
                                                 .addNestedType(
                                                         DescriptorProto.newBuilder().setName("Span")
-                                                                .addField(field("unit", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".units.Measure"))
+                                                                .addField(field("unit", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".messages.Measure"))
                                                                 .addField(field("count", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value")))))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), MeasureProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,5 +1,6 @@
 package app.config6;
 
+import app.messages2.ValueMessageProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -25,6 +26,8 @@ public final class CacheProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/config6/CacheProto.proto")
                 .setPackage("app.config6")
+                .addDependency("app/messages2/ValueMessageProto.proto")
+                .addDependency("app/config6/OptionsProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("WrapperMessage")
                                 .addField(field("value", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.messages2.ValueMessage")))
@@ -36,7 +39,7 @@ public final class CacheProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {ValueMessageProto.getDescriptor(), OptionsProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

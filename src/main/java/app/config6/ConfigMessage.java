@@ -16,7 +16,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
-import address.Address;
+import v9.Address;
 import hashing.HashUtils;
 import com.google.android.exoplayer2.extractor.wav.b_2;
 import com.google.cloud.speech.v1.stub.n_2;
@@ -367,7 +367,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
                         if (child != null && child != Address.DEFAULT_INSTANCE) {
                             this.bitField0 = bits | 2;
                             this.onChanged();
-                            ((Address.AddressBuilder)this.getChildFieldBuilder().getBuilder()).mergeFromMessage(otherChild);
+                            ((Address.AddressBuilder)this.getChildFieldBuilder().getBuilder()).mergeFrom(otherChild);
                         }
                         else {
                             this.child = otherChild;

@@ -10,9 +10,10 @@ import com.google.protobuf.DescriptorProtos.OneofDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.StructProto;
+import v9.AddressProto;
 
 /**
- * The descriptors of Payload, StringList, ConfigMessage, NamedConfig, PageList, built in code: field numbers and types as the messages read and write them, names
+ * The descriptors of Payload, ConfigMessage, StringList, NamedConfig, PageList, built in code: field numbers and types as the messages read and write them, names
  * from their accessors.
  */
 public final class ConfigProtos {
@@ -34,17 +35,20 @@ public final class ConfigProtos {
                 .setPackage("app.config6")
                 .addDependency("google/protobuf/struct.proto")
                 .addDependency("google/protobuf/any.proto")
+                .addDependency("app/config6/ValueMessageProto.proto")
+                .addDependency("v9/AddressProto.proto")
+                .addDependency("app/config6/OptionsProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Payload")
                                 .addField(field("payload", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config6.ValueMessage")))
                 .addMessageType(
-                        DescriptorProto.newBuilder().setName("StringList")
-                                .addField(field("items", 1, Label.LABEL_REPEATED, Type.TYPE_STRING)))
-                .addMessageType(
                         DescriptorProto.newBuilder().setName("ConfigMessage")
                                 .addField(field("text", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
-                                .addField(field("child", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".address.Address"))
+                                .addField(field("child", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".v9.Address"))
                                 .addField(field("flag", 3, Label.LABEL_OPTIONAL, Type.TYPE_BOOL)))
+                .addMessageType(
+                        DescriptorProto.newBuilder().setName("StringList")
+                                .addField(field("items", 1, Label.LABEL_REPEATED, Type.TYPE_STRING)))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("NamedConfig")
                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
@@ -58,16 +62,16 @@ public final class ConfigProtos {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {StructProto.getDescriptor(), AnyProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {StructProto.getDescriptor(), AnyProto.getDescriptor(), ValueMessageProto.getDescriptor(), AddressProto.getDescriptor(), OptionsProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
-        DESCRIPTOR = file.getMessageTypes().get(2);
+        DESCRIPTOR = file.getMessageTypes().get(1);
         descriptor = file.getMessageTypes().get(0);
         namedConfigDescriptor = file.getMessageTypes().get(3);
         pageListDescriptor = file.getMessageTypes().get(4);
-        stringListDescriptor = file.getMessageTypes().get(1);
-        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(2),
+        stringListDescriptor = file.getMessageTypes().get(2);
+        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
                 new String[] {"Text", "Child", "Flag"});
         internalFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
                 new String[] {"Payload"});
@@ -75,7 +79,7 @@ public final class ConfigProtos {
                 new String[] {"Name", "Options", "StructConfig", "TypedConfig", "Config"});
         pageListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(4),
                 new String[] {"Pages"});
-        stringListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
+        stringListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(2),
                 new String[] {"Items"});
     }
 

@@ -53,7 +53,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
     public static final class ItemListBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         // Bit 0 set: items is a private mutable copy.
         public int bitField0;
-        public RepeatedFieldBuilderV3<Options, Options.FieldBuilder, MessageOrBuilder> itemsBuilder;
+        public RepeatedFieldBuilderV3<Options, Options.Builder, MessageOrBuilder> itemsBuilder;
         public List<Options> items;
 
         public ItemListBuilder() {
@@ -68,7 +68,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
         public void clearFields() {
             super.clear();
             this.bitField0 = 0;
-            RepeatedFieldBuilderV3<Options, Options.FieldBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
+            RepeatedFieldBuilderV3<Options, Options.Builder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
             if (repeatedFieldBuilderV3 == null) {
                 this.items = Collections.emptyList();
             } else {
@@ -139,7 +139,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
         public ItemList buildPartial() {
             List<Options> items2;
             ItemList result = new ItemList(this);
-            RepeatedFieldBuilderV3<Options, Options.FieldBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
+            RepeatedFieldBuilderV3<Options, Options.Builder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
             if (repeatedFieldBuilderV3 == null) {
                 if ((this.bitField0 & 1) != 0) {
                     // Freezing the list and clearing bit 0 means a later add on this builder
@@ -200,7 +200,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
                 // rebuilt only when alwaysUseFieldBuilders is set.
                 if (this.itemsBuilder.isEmpty()) {
                     this.itemsBuilder.dispose();
-                    RepeatedFieldBuilderV3<Options, Options.FieldBuilder, MessageOrBuilder> fieldBuilder = null;
+                    RepeatedFieldBuilderV3<Options, Options.Builder, MessageOrBuilder> fieldBuilder = null;
                     this.itemsBuilder = null;
                     this.items = other.items_;
                     this.bitField0 &= -2;
@@ -238,7 +238,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
                         done = true;
                     } else if (tag == 10) {
                         Options options = input.readMessage(Options.PARSER, extensionRegistry);
-                        RepeatedFieldBuilderV3<Options, Options.FieldBuilder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
+                        RepeatedFieldBuilderV3<Options, Options.Builder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
                         if (repeatedFieldBuilderV3 == null) {
                             // The first element read is copied into a private list, because items
                             // may be the shared empty list or a list taken from another message.

@@ -199,7 +199,7 @@ public static final class PageListBuilder extends GeneratedMessageV3.Builder imp
     MessageOrBuilder {
   public int bitField;
   public List<Options> pages;
-  public RepeatedFieldBuilderV3<Options, Options.OptionsBuilder, MessageOrBuilder> pagesBuilder;
+  public RepeatedFieldBuilderV3<Options, Options.Builder, MessageOrBuilder> pagesBuilder;
 
   public final FieldAccessorTable internalGetFieldAccessorTable() {
     return ConfigProtos.pageListFieldAccessorTable

@@ -348,7 +348,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
                             && this.payload != null && this.payload != ValueMessage.DEFAULT_INSTANCE) {
                         this.bitField |= 1;
                         onChanged();
-                        getPayloadFieldBuilder().getBuilder().mergeFromValueMessage(payload2);
+                        getPayloadFieldBuilder().getBuilder().mergeFrom(payload2);
                     } else {
                         this.payload = payload2;
                     }

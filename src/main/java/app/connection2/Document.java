@@ -618,7 +618,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
               && primary_ != Field.defaultInstance) {
             bitField0_ |= 0x00000008;
             onChanged();
-            getPrimaryFieldBuilder().getBuilder().mergeFields(otherPrimary);
+            getPrimaryFieldBuilder().getBuilder().mergeFrom(otherPrimary);
           } else {
             primary_ = otherPrimary;
           }
@@ -638,7 +638,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
               && secondary_ != Field.defaultInstance) {
             bitField0_ |= 0x00000010;
             onChanged();
-            getSecondaryFieldBuilder().getBuilder().mergeFields(otherSecondary);
+            getSecondaryFieldBuilder().getBuilder().mergeFrom(otherSecondary);
           } else {
             secondary_ = otherSecondary;
           }

@@ -23,6 +23,8 @@ public final class DocumentProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/connection2/DocumentProto.proto")
                 .setPackage("app.connection2")
+                .addDependency("app/connection2/FieldProto.proto")
+                .addDependency("app/connection2/ValueProto.proto")
                 .addDependency("app/connection2/SpanProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Document")
@@ -37,7 +39,7 @@ public final class DocumentProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {SpanProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {FieldProto.getDescriptor(), ValueProto.getDescriptor(), SpanProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -579,7 +579,7 @@ public final class TranscriptMessage extends GeneratedMessageV3 implements Messa
                     } else {
                         this.bitField0 |= 8;
                         onChanged();
-                        getConfigBuilder().getBuilder().mergeConfig(j);
+                        getConfigBuilder().getBuilder().mergeFrom(j);
                     }
                 } else {
                     singleFieldBuilderV3.mergeFrom(j);
@@ -600,7 +600,7 @@ public final class TranscriptMessage extends GeneratedMessageV3 implements Messa
                     } else {
                         this.bitField0 |= 16;
                         onChanged();
-                        getMetadataBuilder().getBuilder().mergeConfig(m2);
+                        getMetadataBuilder().getBuilder().mergeFrom(m2);
                     }
                 } else {
                     singleFieldBuilderV32.mergeFrom(m2);

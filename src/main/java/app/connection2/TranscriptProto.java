@@ -21,6 +21,7 @@ public final class TranscriptProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/connection2/TranscriptProto.proto")
                 .setPackage("app.connection2")
+                .addDependency("app/connection2/ConfigTypeProto.proto")
                 .addDependency("app/connection2/SpanProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("TranscriptMessage")
@@ -35,7 +36,7 @@ public final class TranscriptProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {SpanProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {ConfigTypeProto.getDescriptor(), SpanProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

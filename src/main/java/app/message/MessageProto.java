@@ -7,6 +7,8 @@ import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import f8.AttachmentProto;
+import metadata.MetadataProto;
 
 /**
  * The descriptors of ComposedMessage, built in code: field numbers and types as the messages read and write them, names
@@ -21,6 +23,8 @@ public final class MessageProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/message/MessageProto.proto")
                 .setPackage("app.message")
+                .addDependency("metadata/MetadataProto.proto")
+                .addDependency("f8/AttachmentProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ComposedMessage")
                                 .addField(field("first_part", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".metadata.Metadata"))
@@ -31,7 +35,7 @@ public final class MessageProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {MetadataProto.getDescriptor(), AttachmentProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,5 +1,6 @@
 package app.message2;
 
+import app.config4.OptionsProto2;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -31,6 +32,9 @@ public final class CacheProto {
                 .setName("app/message2/CacheProto.proto")
                 .setPackage("app.message2")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/message2/PayloadProto.proto")
+                .addDependency("app/message2/ItemProto.proto")
+                .addDependency("app/config4/OptionsProto2.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("EmptyMessage"))
                 .addMessageType(
@@ -43,12 +47,12 @@ public final class CacheProto {
                                 .addField(field("messages", 1, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.message2.Item")))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("SettingsMessage")
-                                .addField(field("detail", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.model.Detail"))
+                                .addField(field("detail", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config4.Detail"))
                                 .addField(field("flag", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue")))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), PayloadProto.getDescriptor(), ItemProto.getDescriptor(), OptionsProto2.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -286,7 +286,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
                     if ((((presenceBits & 0x00000001) != 0)) && payload != null && payload != Item.DEFAULT_INSTANCE) {
                         presenceBits |= 0x00000001;
                         onChanged();
-                        getPayloadFieldBuilder().getBuilder().mergeItem(otherPayload);
+                        getPayloadFieldBuilder().getBuilder().mergeFrom(otherPayload);
                     } else {
                         payload = otherPayload;
                     }

@@ -1,5 +1,6 @@
 package app.message2;
 
+import app.proto.ItemProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -7,6 +8,7 @@ import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import messages.HeaderProto;
 
 /**
  * The descriptors of Options, StringList, ContainerMessage, ItemList, built in code: field numbers and types as the messages read and write them, names
@@ -27,6 +29,9 @@ public final class DescriptorHolder {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/message2/DescriptorHolder.proto")
                 .setPackage("app.message2")
+                .addDependency("messages/HeaderProto.proto")
+                .addDependency("app/proto/ItemProto.proto")
+                .addDependency("app/message2/ItemProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Options")
                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
@@ -44,7 +49,7 @@ public final class DescriptorHolder {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {HeaderProto.getDescriptor(), ItemProto.getDescriptor(), ItemProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

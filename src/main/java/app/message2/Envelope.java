@@ -89,7 +89,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 	 */
 	public final Payload getHeader() {
 		Payload b1 = this.header;
-		return b1 == null ? Payload.defaultInstance : b1;
+		return b1 == null ? Payload.DEFAULT_INSTANCE : b1;
 	}
 
 	@Override
@@ -309,7 +309,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 				if ((c = this.headerBuilder) == null) {
 					b1 = this.header;
 					if (b1 == null) {
-						b1 = Payload.defaultInstance;
+						b1 = Payload.DEFAULT_INSTANCE;
 					}
 				} else {
 					b1 = c.getMessage();
@@ -366,12 +366,12 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 							// If the existing header is unset or default, replacing it gives the
 							// same result as merging. Otherwise the two are merged field by field
 							// through the nested builder, which moves ownership to headerBuilder.
-							if (b1 == null || b1 == Payload.defaultInstance) {
+							if (b1 == null || b1 == Payload.DEFAULT_INSTANCE) {
 								this.header = payload;
 							} else {
 								this.presenceBits = a1 | 1;
 								this.onChanged();
-								((Payload.PayloadBuilder)this.getHeaderFieldBuilder().getBuilder()).mergeWith(payload);
+								((Payload.PayloadBuilder)this.getHeaderFieldBuilder().getBuilder()).mergeFrom(payload);
 							}
 						} else {
 							this.header = payload;

@@ -417,7 +417,7 @@ public final class ItemList2 extends GeneratedMessageV3 implements MessageOrBuil
                             done = true;
                         } else if (tmpRaw == 10) {
                             Item temp = codedInputStream
-                                    .readMessage(Item.PARSER,
+                                    .readMessage(Item.parser,
                                             extensionRegistryLite);
                             RepeatedFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> repFieldBuilderV3 = messageBuilder;
                             if (repFieldBuilderV3 == null) {

@@ -21,13 +21,14 @@ public final class MessageProtos {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/message2/MessageProtos.proto")
                 .setPackage("app.message2")
+                .addDependency("app/message2/PayloadProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Wrapper")
                                 .addField(field("value", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.message2.Payload")))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {PayloadProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -64,7 +64,7 @@ public final class Options extends GeneratedMessageV3
 
   public messages.Header getConfig()
   {
-    return this.config_ == null ? messages.Header.DEFAULT_INSTANCE : this.config_;
+    return this.config_ == null ? messages.Header.defaultInstance : this.config_;
   }
 
   public boolean enabled_;
@@ -382,11 +382,11 @@ public final class Options extends GeneratedMessageV3
         if (this.configBuilder_ == null) {
           if (((this.bitField0 & 0x2) != 0) && 
             (this.config_ != null) && 
-            (this.config_ != messages.Header.DEFAULT_INSTANCE)) {
+            (this.config_ != messages.Header.defaultInstance)) {
             this.bitField0 |= 2;
             onChanged();
             getConfigFieldBuilder().getBuilder()
-              .mergeHeader(value);
+              .mergeFrom(value);
           }
           else {
             this.config_ = value;
@@ -475,7 +475,7 @@ public final class Options extends GeneratedMessageV3
 
     public SingleFieldBuilderV3<messages.Header, messages.Header.HeaderBuilder, MessageOrBuilder> getConfigFieldBuilder() {
       if (this.configBuilder_ == null) {
-        messages.Header config = this.config_ == null ? messages.Header.DEFAULT_INSTANCE : this.config_;
+        messages.Header config = this.config_ == null ? messages.Header.defaultInstance : this.config_;
         this.configBuilder_ = 
           new SingleFieldBuilderV3<>(
           config, 

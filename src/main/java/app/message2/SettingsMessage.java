@@ -1,6 +1,6 @@
 package app.message2;
 
-import app.model.Detail;
+import app.config4.Detail;
 import com.google.android.exoplayer2.extractor.wav.b_2;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.BoolValue;
@@ -396,7 +396,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
             this.detail != Detail.DEFAULT_INSTANCE) {
             bitField |= 0x00000001;
             onChanged();
-            getDetailFieldBuilder().getBuilder().mergeFromDetail(detail);
+            getDetailFieldBuilder().getBuilder().mergeFrom(detail);
           } else {
             this.detail = detail;
           }

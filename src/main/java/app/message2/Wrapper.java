@@ -192,7 +192,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 
         public int presenceBits;
 
-        public SingleFieldBuilderV3<Payload, Payload.Builder, MessageOrBuilder> valueBuilder;
+        public SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, MessageOrBuilder> valueBuilder;
 
         public Payload value;
 
@@ -259,7 +259,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
             if (j != 0) {
                 int i = 0;
                 if ((j & 0x1) != 0) {
-                    SingleFieldBuilderV3<Payload, Payload.Builder, MessageOrBuilder> fieldBuilder = valueBuilder;
+                    SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, MessageOrBuilder> fieldBuilder = valueBuilder;
                     // Only one of value and valueBuilder holds the field at a time, and the field
                     // builder wins when it exists.
                     Payload build = (fieldBuilder == null) ? value : fieldBuilder.build();
@@ -328,9 +328,9 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
             return this;
         }
 
-        public final SingleFieldBuilderV3<Payload, Payload.Builder, MessageOrBuilder> getValueFieldBuilder() {
+        public final SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, MessageOrBuilder> getValueFieldBuilder() {
             if (valueBuilder == null) {
-                SingleFieldBuilderV3<Payload, Payload.Builder, MessageOrBuilder> fieldBuilder = valueBuilder;
+                SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, MessageOrBuilder> fieldBuilder = valueBuilder;
                 Payload payload = fieldBuilder == null ? value : fieldBuilder.getMessage();
                 if (payload == null)
                     payload = Payload.DEFAULT_INSTANCE;
@@ -349,7 +349,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
                 return;
             if (((other.presenceBits & 0x1) != 0)) {
                 Payload payload = other.getValue();
-                SingleFieldBuilderV3<Payload, Payload.Builder, MessageOrBuilder> fieldBuilder = valueBuilder;
+                SingleFieldBuilderV3<Payload, Payload.PayloadBuilder, MessageOrBuilder> fieldBuilder = valueBuilder;
                 if (fieldBuilder == null) {
                     if ((presenceBits & 0x1) != 0) {
                         Payload current = value;
@@ -358,7 +358,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
                         if (current != null && current != Payload.DEFAULT_INSTANCE) {
                             presenceBits |= 0x1;
                             onChanged();
-                            getValueFieldBuilder().getBuilder().mergeFromMessage(payload);
+                            getValueFieldBuilder().getBuilder().mergeFrom(payload);
                         } else {
                             // An unset or default current value is replaced by the other message's
                             // value.

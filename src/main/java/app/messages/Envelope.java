@@ -403,7 +403,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                if ((this.bitField & 1) != 0 && this.payload != null && this.payload != SubMessage.defaultInstance) {
                   this.bitField |= 1;
                   this.onChanged();
-                  this.getPayloadFieldBuilder().getBuilder().mergeFromSubMessage(value);
+                  this.getPayloadFieldBuilder().getBuilder().mergeFrom(value);
                } else {
                   this.payload = value;
                }

@@ -415,7 +415,7 @@ public final class ListResponse extends GeneratedMessageV3 implements MessageOrB
                     } else {
                         this.bitField0 = i | 2;
                         onChanged();
-                        getHeaderFieldBuilder().getBuilder().mergeOther(value);
+                        getHeaderFieldBuilder().getBuilder().mergeFrom(value);
                     }
                 } else {
                     singleFieldBuilderV3.mergeFrom(value);

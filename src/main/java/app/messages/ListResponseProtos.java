@@ -1,5 +1,10 @@
 package app.messages;
 
+import app.message2.ItemProto;
+import app.proto3.Header2Proto;
+import app.proto3.HeaderMatcherProto;
+import app.proto3.KeyInfoProto;
+import app.proto3.SubMessageProto;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
@@ -31,6 +36,11 @@ public final class ListResponseProtos {
                 .setPackage("app.messages")
                 .addDependency("google/protobuf/any.proto")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/proto3/Header2Proto.proto")
+                .addDependency("app/proto3/SubMessageProto.proto")
+                .addDependency("app/message2/ItemProto.proto")
+                .addDependency("app/proto3/KeyInfoProto.proto")
+                .addDependency("app/proto3/HeaderMatcherProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ListResponse")
                                 .addField(field("items", 1, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.messages.Settings"))
@@ -52,7 +62,7 @@ public final class ListResponseProtos {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), WrappersProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), WrappersProto.getDescriptor(), Header2Proto.getDescriptor(), SubMessageProto.getDescriptor(), ItemProto.getDescriptor(), KeyInfoProto.getDescriptor(), HeaderMatcherProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -515,7 +515,7 @@ public final class Settings extends GeneratedMessageV3
                 if (windowBuilder_ == null) {
                     if (((bitField0_ & 0x00000008) != 0)
                             && window_ != null
-                            && window_ != Header2.DEFAULT_INSTANCE) {
+                            && window_ != Header2.defaultInstance) {
                         bitField0_ |= 0x00000008;
                         onChanged();
                         getWindowFieldBuilder().getBuilder().mergeFrom(value);
@@ -696,13 +696,13 @@ public final class Settings extends GeneratedMessageV3
 
         public List<HeaderMatcher> entries_ = Collections.emptyList();
 
-        public RepeatedFieldBuilderV3<HeaderMatcher, HeaderMatcher.HeaderMatcherBuilder, MessageOrBuilder> entriesBuilder_;
+        public RepeatedFieldBuilderV3<HeaderMatcher, HeaderMatcher.Builder, MessageOrBuilder> entriesBuilder_;
 
-        public final RepeatedFieldBuilderV3<HeaderMatcher, HeaderMatcher.HeaderMatcherBuilder, MessageOrBuilder> getEntriesFieldBuilder() {
+        public final RepeatedFieldBuilderV3<HeaderMatcher, HeaderMatcher.Builder, MessageOrBuilder> getEntriesFieldBuilder() {
             if (entriesBuilder_ == null) {
                 // The ownership bit tells the repeated builder whether it may modify entries_ in
                 // place or must copy it first.
-                entriesBuilder_ = new RepeatedFieldBuilderV3<HeaderMatcher, HeaderMatcher.HeaderMatcherBuilder, MessageOrBuilder>(
+                entriesBuilder_ = new RepeatedFieldBuilderV3<HeaderMatcher, HeaderMatcher.Builder, MessageOrBuilder>(
                         entries_,
                         ((bitField0_ & 0x00000010) != 0),
                         getParentForChildren(),
@@ -730,11 +730,11 @@ public final class Settings extends GeneratedMessageV3
         }
 
         public KeyInfo options_;
-        public SingleFieldBuilderV3<KeyInfo, KeyInfo.KeyInfoBuilder, MessageOrBuilder> optionsBuilder_;
+        public SingleFieldBuilderV3<KeyInfo, KeyInfo.Builder, MessageOrBuilder> optionsBuilder_;
 
-        public final SingleFieldBuilderV3<KeyInfo, KeyInfo.KeyInfoBuilder, MessageOrBuilder> getOptionsFieldBuilder() {
+        public final SingleFieldBuilderV3<KeyInfo, KeyInfo.Builder, MessageOrBuilder> getOptionsFieldBuilder() {
             if (optionsBuilder_ == null) {
-                optionsBuilder_ = new SingleFieldBuilderV3<KeyInfo, KeyInfo.KeyInfoBuilder, MessageOrBuilder>(
+                optionsBuilder_ = new SingleFieldBuilderV3<KeyInfo, KeyInfo.Builder, MessageOrBuilder>(
                         options_ == null ? KeyInfo.DEFAULT_INSTANCE : options_,
                         getParentForChildren(),
                         isClean());
@@ -749,7 +749,7 @@ public final class Settings extends GeneratedMessageV3
         public final SingleFieldBuilderV3<Header2, Header2.HeaderBuilder, MessageOrBuilder> getWindowFieldBuilder() {
             if (windowBuilder_ == null) {
                 windowBuilder_ = new SingleFieldBuilderV3<Header2, Header2.HeaderBuilder, MessageOrBuilder>(
-                        window_ == null ? Header2.DEFAULT_INSTANCE : window_,
+                        window_ == null ? Header2.defaultInstance : window_,
                         getParentForChildren(),
                         isClean());
                 window_ = null;
@@ -852,6 +852,6 @@ public final class Settings extends GeneratedMessageV3
     public Header2 window_;
 
     public final Header2 getWindow() {
-        return window_ == null ? Header2.DEFAULT_INSTANCE : window_;
+        return window_ == null ? Header2.defaultInstance : window_;
     }
 }

@@ -1374,7 +1374,7 @@ public final class Bundle2 extends
                                 metadata_ != Metadata.DEFAULT_INSTANCE) {
                             presenceBits0 |= 0x00000004;
                             onChanged();
-                            getMetadataFieldBuilder().getBuilder().mergeMetadata(value);
+                            getMetadataFieldBuilder().getBuilder().mergeFrom(value);
                         } else {
                             metadata_ = value;
                         }

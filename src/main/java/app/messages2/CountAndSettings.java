@@ -228,7 +228,7 @@ public final class CountAndSettings extends GeneratedMessageV3 implements Messag
 
         public Item settings;
 
-        public SingleFieldBuilderV3<Item, Item.Builder, MessageOrBuilder> settingsBuilder_;
+        public SingleFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> settingsBuilder_;
 
         public Builder() {
             // When the library flag is set, the nested settings builder is created up front
@@ -359,11 +359,11 @@ public final class CountAndSettings extends GeneratedMessageV3 implements Messag
             return this;
         }
 
-        public final SingleFieldBuilderV3<Item, Item.Builder, MessageOrBuilder> getSettingsFieldBuilder() {
+        public final SingleFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> getSettingsFieldBuilder() {
             if ((settingsBuilder_ == null)) {
                 // Moves any current value into the nested builder and clears settings, so reads
                 // and writes go through the builder from here on.
-                settingsBuilder_ = new SingleFieldBuilderV3<Item, Item.Builder, MessageOrBuilder>(
+                settingsBuilder_ = new SingleFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder>(
                         ((settings == null) ? Item.DEFAULT_INSTANCE : settings), getParentForChildren(), isClean());
                 settings = null;
             }

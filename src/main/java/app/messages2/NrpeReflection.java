@@ -1,5 +1,6 @@
 package app.messages2;
 
+import app.config4.ItemProto;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
@@ -25,6 +26,7 @@ public final class NrpeReflection {
                 .setName("app/messages2/NrpeReflection.proto")
                 .setPackage("app.messages2")
                 .addDependency("google/protobuf/any.proto")
+                .addDependency("app/config4/ItemProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("AnyHolder")
                                 .addField(field("payload", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Any")))
@@ -35,7 +37,7 @@ public final class NrpeReflection {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), ItemProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

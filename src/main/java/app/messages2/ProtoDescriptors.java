@@ -1,6 +1,8 @@
 package app.messages2;
 
+import app.config4.MetadataProto;
 import app.config4.OptionCallback;
+import ba.ItemProto;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
@@ -12,6 +14,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.StructProto;
 import com.google.protobuf.WrappersProto;
+import v9.AddressProto;
 
 /**
  * The descriptors of TrackInfo, SettingMessage, Operation, Bundle2, built in code: field numbers and types as the messages read and write them, names
@@ -39,6 +42,9 @@ public final class ProtoDescriptors {
                 .addDependency("google/protobuf/wrappers.proto")
                 .addDependency("google/protobuf/struct.proto")
                 .addDependency("google/protobuf/any.proto")
+                .addDependency("v9/AddressProto.proto")
+                .addDependency("ba/ItemProto.proto")
+                .addDependency("app/config4/MetadataProto.proto")
                 .addDependency("app/config4/OptionCallback.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("TrackInfo")
@@ -49,7 +55,7 @@ public final class ProtoDescriptors {
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("SettingMessage")
                                 .addField(field("limit", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
-                                .addField(field("mode", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".common.Address"))
+                                .addField(field("mode", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".v9.Address"))
                                 .addField(field("enabled", 3, Label.LABEL_OPTIONAL, Type.TYPE_BOOL)))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Operation")
@@ -76,7 +82,7 @@ public final class ProtoDescriptors {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), StructProto.getDescriptor(), AnyProto.getDescriptor(), OptionCallback.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), StructProto.getDescriptor(), AnyProto.getDescriptor(), AddressProto.getDescriptor(), ItemProto.getDescriptor(), MetadataProto.getDescriptor(), OptionCallback.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

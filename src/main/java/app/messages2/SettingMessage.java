@@ -18,7 +18,7 @@ import com.google.protobuf.UInt32ValueOrBuilder;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
-import common.Address;
+import v9.Address;
 import hashing.HashUtils;
 
 import java.io.IOException;

@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.proto3.KeyInfoProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -23,6 +24,7 @@ public final class CacheProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/messages3/CacheProto.proto")
                 .setPackage("app.messages3")
+                .addDependency("app/proto3/KeyInfoProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("LabelPair")
                                 .addField(field("label", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
@@ -33,7 +35,7 @@ public final class CacheProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {KeyInfoProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,5 +1,8 @@
 package app.messages3;
 
+import app.model.CertificateChainProto;
+import app.proto3.KeyInfoProto;
+import app.proto3.PathMessageProto;
 import app.proto3.TypedExtensionProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
@@ -26,6 +29,11 @@ public final class ChainProto {
                 .setName("app/messages3/ChainProto.proto")
                 .setPackage("app.messages3")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/proto3/KeyInfoProto.proto")
+                .addDependency("app/model/CertificateChainProto.proto")
+                .addDependency("app/messages3/TrustEntryProto.proto")
+                .addDependency("app/messages3/TrustRuleProto.proto")
+                .addDependency("app/proto3/PathMessageProto.proto")
                 .addDependency("app/proto3/TypedExtensionProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("TrustOptions")
@@ -37,7 +45,7 @@ public final class ChainProto {
                                 .addField(field("enabled", 8, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("certificate_chains", 9, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.model.CertificateChain"))
                                 .addField(field("trust_mode", 10, Label.LABEL_OPTIONAL, Type.TYPE_ENUM, ".app.messages3.TrustOptions.TrustMode"))
-                                .addField(field("path", 11, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".proto.PathMessage"))
+                                .addField(field("path", 11, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.PathMessage"))
                                 .addField(field("payload", 12, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.NamedPayload"))
                                 .addField(field("trust_entry", 13, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.messages3.TrustEntry"))
                                 .addField(field("forced", 14, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
@@ -49,7 +57,7 @@ public final class ChainProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), TypedExtensionProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), KeyInfoProto.getDescriptor(), CertificateChainProto.getDescriptor(), TrustEntryProto.getDescriptor(), TrustRuleProto.getDescriptor(), PathMessageProto.getDescriptor(), TypedExtensionProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

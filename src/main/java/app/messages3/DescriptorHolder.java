@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.proto3.SubMessageProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -21,6 +22,7 @@ public final class DescriptorHolder {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/messages3/DescriptorHolder.proto")
                 .setPackage("app.messages3")
+                .addDependency("app/proto3/SubMessageProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("NameMessage")
                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
@@ -28,7 +30,7 @@ public final class DescriptorHolder {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {SubMessageProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -202,7 +202,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
     public static final class ItemListBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         public int bitField;
-        public RepeatedFieldBuilderV3<KeyInfo, KeyInfo.KeyInfoBuilder, MessageOrBuilder> itemsBuilder;
+        public RepeatedFieldBuilderV3<KeyInfo, KeyInfo.Builder, MessageOrBuilder> itemsBuilder;
         public List<KeyInfo> items;
 
         public ItemListBuilder() {
@@ -260,7 +260,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
         public final void resetFields() {
             super.clear();
             bitField = 0;
-            RepeatedFieldBuilderV3<KeyInfo, KeyInfo.KeyInfoBuilder, MessageOrBuilder> fieldBuilder = this.itemsBuilder;
+            RepeatedFieldBuilderV3<KeyInfo, KeyInfo.Builder, MessageOrBuilder> fieldBuilder = this.itemsBuilder;
             if (fieldBuilder == null) {
                 items = Collections.emptyList();
                 bitField &= -2;
@@ -324,7 +324,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
                 return;
             }
 
-            RepeatedFieldBuilderV3<KeyInfo, KeyInfo.KeyInfoBuilder, MessageOrBuilder> fieldBuilder = itemsBuilder;
+            RepeatedFieldBuilderV3<KeyInfo, KeyInfo.Builder, MessageOrBuilder> fieldBuilder = itemsBuilder;
             if (fieldBuilder == null) {
                 if (!other.items.isEmpty()) {
                     if (items.isEmpty()) {
@@ -350,7 +350,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
                 if (itemsBuilder.isEmpty()) {
                     // Take over the other list; recreate the field builder only when builders are always used
                     itemsBuilder.dispose();
-                    RepeatedFieldBuilderV3<KeyInfo, KeyInfo.KeyInfoBuilder, MessageOrBuilder> newBuilder = null;
+                    RepeatedFieldBuilderV3<KeyInfo, KeyInfo.Builder, MessageOrBuilder> newBuilder = null;
                     itemsBuilder = null;
                     items = other.items;
                     bitField &= -2;
@@ -395,7 +395,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
                             done = true;
                         } else if (tag == 10) {
                             KeyInfo message = input.readMessage(KeyInfo.parser, lite);
-                            RepeatedFieldBuilderV3<KeyInfo, KeyInfo.KeyInfoBuilder, MessageOrBuilder> builder = this.itemsBuilder;
+                            RepeatedFieldBuilderV3<KeyInfo, KeyInfo.Builder, MessageOrBuilder> builder = this.itemsBuilder;
                             if (builder == null) {
                                 // Same copy-on-write rule as in mergeOther, so a list adopted from
                                 // another message is never changed in place.

@@ -978,7 +978,7 @@ public final class SpanMessage extends GeneratedMessageV3 implements MessageOrBu
                         case 42: {
                             // Each item is parsed as a whole message and appended, so repeated
                             // field-5 entries build up the list in wire order.
-                            KeyInfo keyInfo = input.readMessage(KeyInfo.PARSER, extensionRegistry);
+                            KeyInfo keyInfo = input.readMessage(KeyInfo.parser, extensionRegistry);
                             RepeatedFieldBuilderV3<KeyInfo, KeyInfo.Builder, MessageOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder_;
                             if (repeatedFieldBuilderV3 == null) {
                                 // Same copy-on-first-change rule as in mergeFrom. An adopted or

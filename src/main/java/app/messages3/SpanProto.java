@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.model.CertificateChainProto;
+import app.proto3.KeyInfoProto;
 import app.proto3.NamedConfigProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
@@ -26,6 +28,9 @@ public final class SpanProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/messages3/SpanProto.proto")
                 .setPackage("app.messages3")
+                .addDependency("app/model/CertificateChainProto.proto")
+                .addDependency("app/proto3/KeyInfoProto.proto")
+                .addDependency("app/messages3/PositionProto.proto")
                 .addDependency("app/proto3/NamedConfigProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("SubjectAltName")
@@ -50,7 +55,7 @@ public final class SpanProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {NamedConfigProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {CertificateChainProto.getDescriptor(), KeyInfoProto.getDescriptor(), PositionProto.getDescriptor(), NamedConfigProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -30,7 +30,7 @@ import java.util.List;
 import app.model.CertificateChain;
 import app.proto3.KeyInfo;
 import app.proto3.NamedPayload;
-import proto.PathMessage;
+import app.proto3.PathMessage;
 
 /**
  * Protocol buffer message with presence-tracked sub-messages, two string lists, two message lists
@@ -512,7 +512,7 @@ public final class TrustOptions extends GeneratedMessageV3
     public List<TrustRule> trustRules = Collections.emptyList();
     public RepeatedFieldBuilderV3<TrustRule, TrustRule.Builder, MessageOrBuilder> trustRulesBuilder_;
     public List<CertificateChain> certificateChains = Collections.emptyList();
-    public RepeatedFieldBuilderV3<CertificateChain, CertificateChain.Builder, MessageOrBuilder> certificateChainsBuilder_;
+    public RepeatedFieldBuilderV3<CertificateChain, CertificateChain.GeneralNameBuilder, MessageOrBuilder> certificateChainsBuilder_;
     public BoolValue trustRequired;
     public SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> trustRequiredBuilder_;
     public KeyInfo keyInfo;
@@ -1245,7 +1245,7 @@ public final class TrustOptions extends GeneratedMessageV3
       return this.trustRulesBuilder_;
     }
 
-    public final RepeatedFieldBuilderV3<CertificateChain, CertificateChain.Builder, MessageOrBuilder> getCertificateChainsFieldBuilder() {
+    public final RepeatedFieldBuilderV3<CertificateChain, CertificateChain.GeneralNameBuilder, MessageOrBuilder> getCertificateChainsFieldBuilder() {
       if(this.certificateChainsBuilder_ == null) {
         // The mutable bit 0x40 plays the same role here as 0x20 does for trustRules.
         this.certificateChainsBuilder_ = new RepeatedFieldBuilderV3<>(this.certificateChains, (this.bitField0_ & 0x40) != 0, this.getParentForChildren(), this.isClean());

@@ -384,8 +384,8 @@ public final class FilterStateMatcher extends GeneratedMessageV3
             // field into a new copy. Otherwise the value from other replaces it.
             if (matcherCase_ == 2 &&
                 matcher_ != CertificateChain.DEFAULT_INSTANCE) {
-              CertificateChain.GeneralNameBuilder merged = CertificateChain.newBuilder(matcher_);
-              merged.mergeCertificateChain(value);
+              CertificateChain.GeneralNameBuilder merged = CertificateChain.newBuilder((CertificateChain) matcher_);
+              merged.mergeFrom(value);
               value = merged.buildPartial();
             }
             matcher_ = value;

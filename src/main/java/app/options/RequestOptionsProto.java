@@ -1,5 +1,6 @@
 package app.options;
 
+import app.config4.Payload2Proto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -27,6 +28,8 @@ public final class RequestOptionsProto {
                 .setName("app/options/RequestOptionsProto.proto")
                 .setPackage("app.options")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/config4/Payload2Proto.proto")
+                .addDependency("app/options/ItemProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("RecognizeConfig")
                                 .addField(field("config", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config4.RecognitionConfig"))
@@ -46,7 +49,7 @@ public final class RequestOptionsProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), Payload2Proto.getDescriptor(), ItemProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -164,16 +164,16 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         public Object name = "";
 
         public List<ValueMessage> items = Collections.emptyList();
-        public RepeatedFieldBuilderV3<ValueMessage, ValueMessage.Builder, MessageOrBuilder> itemsBuilder;
+        public RepeatedFieldBuilderV3<ValueMessage, ValueMessage.ValueBuilder, MessageOrBuilder> itemsBuilder;
 
         /**
          * The second argument tells the repeated builder whether items is already a private
          * mutable list (bit 0x8); if it is not, the builder copies it before changing it. Items is
          * nulled afterwards, so every read goes through itemsBuilder.
          */
-        public final RepeatedFieldBuilderV3<ValueMessage, ValueMessage.Builder, MessageOrBuilder> getItemsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<ValueMessage, ValueMessage.ValueBuilder, MessageOrBuilder> getItemsFieldBuilder() {
             if (itemsBuilder == null) {
-                itemsBuilder = new RepeatedFieldBuilderV3<ValueMessage, ValueMessage.Builder, MessageOrBuilder>(
+                itemsBuilder = new RepeatedFieldBuilderV3<ValueMessage, ValueMessage.ValueBuilder, MessageOrBuilder>(
                         items,
                         (presenceBits & 8) != 0,
                         getParentForChildren(),

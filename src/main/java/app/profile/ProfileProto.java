@@ -1,5 +1,6 @@
 package app.profile;
 
+import app.messages2.ValueMessageProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -23,6 +24,7 @@ public final class ProfileProto {
                 .setName("app/profile/ProfileProto.proto")
                 .setPackage("app.profile")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/messages2/ValueMessageProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Profile")
                                 .addField(field("header", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.common.Header"))
@@ -41,7 +43,7 @@ public final class ProfileProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), ValueMessageProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -130,8 +130,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
               bitField0_ |= 2;
               onChanged();
               
-              ((KeyInfo.KeyInfoBuilder)
-                getMetadataFieldBuilder().getBuilder()).mergeFromKeyInfo(otherMetadata);
+              ((KeyInfo.Builder)
+                getMetadataFieldBuilder().getBuilder()).mergeFrom(otherMetadata);
             }
             else
             {

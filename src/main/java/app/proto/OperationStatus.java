@@ -447,7 +447,7 @@ public final class OperationStatus extends GeneratedMessageV3 implements Message
             onChanged();
         }
 
-        public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             // Forces a NullPointerException at once if the registry is null, before any input is
             // read.
             extensionRegistryLite.getClass();
@@ -517,7 +517,7 @@ public final class OperationStatus extends GeneratedMessageV3 implements Message
         }
 
         @Override
-        public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             mergeFromStream(codedInputStream, extensionRegistryLite);
             return this;
         }

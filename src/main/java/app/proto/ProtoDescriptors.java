@@ -1,6 +1,8 @@
 package app.proto;
 
 import app.proto3.BaseProto;
+import app.proto3.HeaderMatcherProto;
+import app.proto3.KeyInfoProto;
 import app.proto3.TypedExtensionProto;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
@@ -15,6 +17,8 @@ import com.google.protobuf.DescriptorProtos.OneofDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.WrappersProto;
+import f8.AttachmentProto;
+import messages.HeaderProto;
 
 /**
  * The descriptors of Options, ConfigMessage, Settings, ConfigMessage2, Envelope, PayloadWrapper, OperationStatus, RouteSpec, ResourceConfig2, Frame, built in code: field numbers and types as the messages read and write them, names
@@ -53,6 +57,15 @@ public final class ProtoDescriptors {
                 .setPackage("app.proto")
                 .addDependency("google/protobuf/wrappers.proto")
                 .addDependency("google/protobuf/any.proto")
+                .addDependency("messages/HeaderProto.proto")
+                .addDependency("app/proto3/KeyInfoProto.proto")
+                .addDependency("app/proto3/HeaderMatcherProto.proto")
+                .addDependency("app/proto/EntryProto.proto")
+                .addDependency("app/proto/RuleProto.proto")
+                .addDependency("app/proto/ItemProto.proto")
+                .addDependency("app/proto/PolicyProto.proto")
+                .addDependency("app/proto/FilterProto.proto")
+                .addDependency("f8/AttachmentProto.proto")
                 .addDependency("app/proto3/BaseProto.proto")
                 .addDependency("app/proto3/TypedExtensionProto.proto")
                 .addMessageType(
@@ -139,7 +152,7 @@ public final class ProtoDescriptors {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), AnyProto.getDescriptor(), BaseProto.getDescriptor(), TypedExtensionProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), AnyProto.getDescriptor(), HeaderProto.getDescriptor(), KeyInfoProto.getDescriptor(), HeaderMatcherProto.getDescriptor(), EntryProto.getDescriptor(), RuleProto.getDescriptor(), ItemProto.getDescriptor(), PolicyProto.getDescriptor(), FilterProto.getDescriptor(), AttachmentProto.getDescriptor(), BaseProto.getDescriptor(), TypedExtensionProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -659,7 +659,7 @@ public final class ResourceConfig2 extends GeneratedMessageV3 implements Message
          */
         public int bitField0;
         public Attachment options;
-        public SingleFieldBuilderV3<Attachment, Attachment.Builder, MessageOrBuilder> optionsBuilder;
+        public SingleFieldBuilderV3<Attachment, Attachment.AttachmentBuilder, MessageOrBuilder> optionsBuilder;
 
         public Builder() {
             this.name = "";
@@ -937,7 +937,7 @@ public final class ResourceConfig2 extends GeneratedMessageV3 implements Message
             }
             this.bitField0 &= 0xFFFFFFFB;
             this.options = null;
-            SingleFieldBuilderV3<Attachment, Attachment.Builder, MessageOrBuilder> currentOptionsBuilder = this.optionsBuilder;
+            SingleFieldBuilderV3<Attachment, Attachment.AttachmentBuilder, MessageOrBuilder> currentOptionsBuilder = this.optionsBuilder;
             if(currentOptionsBuilder != null) {
                 currentOptionsBuilder.dispose();
                 this.optionsBuilder = null;
@@ -1060,7 +1060,7 @@ public final class ResourceConfig2 extends GeneratedMessageV3 implements Message
             return this.settingsBuilder;
         }
 
-        public final SingleFieldBuilderV3<Attachment, Attachment.Builder, MessageOrBuilder> optionsFieldBuilder() {
+        public final SingleFieldBuilderV3<Attachment, Attachment.AttachmentBuilder, MessageOrBuilder> optionsFieldBuilder() {
             if(this.optionsBuilder == null) {
                 Attachment currentOptions = this.options == null ? Attachment.DEFAULT_INSTANCE : this.options;
                 GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
@@ -1304,7 +1304,7 @@ public final class ResourceConfig2 extends GeneratedMessageV3 implements Message
             }
             if((other.bitField0 & 1) != 0) {
                 Attachment otherOptions = other.getOptions();
-                SingleFieldBuilderV3<Attachment, Attachment.Builder, MessageOrBuilder> currentOptionsBuilder = this.optionsBuilder;
+                SingleFieldBuilderV3<Attachment, Attachment.AttachmentBuilder, MessageOrBuilder> currentOptionsBuilder = this.optionsBuilder;
                 if(currentOptionsBuilder == null) {
                     // Other's instance is adopted when this side has no value or only the default
                     // one. Otherwise the two are merged through the field builder.
@@ -1314,7 +1314,7 @@ public final class ResourceConfig2 extends GeneratedMessageV3 implements Message
                     else {
                         this.bitField0 |= 8;
                         this.onChanged();
-                        this.optionsFieldBuilder().getBuilder().mergeOptions(otherOptions);
+                        this.optionsFieldBuilder().getBuilder().mergeFrom(otherOptions);
                     }
                 }
                 else {
@@ -1482,7 +1482,7 @@ public final class ResourceConfig2 extends GeneratedMessageV3 implements Message
                     else {
                         this.bitField0 |= 0x800;
                         this.onChanged();
-                        this.policyFieldBuilder().getBuilder().mergePolicy(otherPolicy);
+                        this.policyFieldBuilder().getBuilder().mergeFrom(otherPolicy);
                     }
                 }
                 else {
@@ -1518,7 +1518,7 @@ public final class ResourceConfig2 extends GeneratedMessageV3 implements Message
                     else {
                         this.bitField0 |= 0x8000;
                         this.onChanged();
-                        this.filterFieldBuilder().getBuilder().mergeFilter(otherFilter);
+                        this.filterFieldBuilder().getBuilder().mergeFrom(otherFilter);
                     }
                 }
                 else {

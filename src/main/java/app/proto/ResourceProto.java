@@ -1,5 +1,6 @@
 package app.proto;
 
+import app.proto3.HeaderMatcherProto;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
@@ -27,6 +28,7 @@ public final class ResourceProto {
                 .setPackage("app.proto")
                 .addDependency("google/protobuf/wrappers.proto")
                 .addDependency("google/protobuf/any.proto")
+                .addDependency("app/proto3/HeaderMatcherProto.proto")
                 .addDependency("app/proto/ProtoDescriptors.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ResourceConfig")
@@ -50,7 +52,7 @@ public final class ResourceProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), AnyProto.getDescriptor(), ProtoDescriptors.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), AnyProto.getDescriptor(), HeaderMatcherProto.getDescriptor(), ProtoDescriptors.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

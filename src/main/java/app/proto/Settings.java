@@ -68,7 +68,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
    public final Header getDetails() {
       // Returns the default Header instead of null when unset. Use presence bit 2, not this
       // result, to tell unset from set-to-empty.
-      return this.details == null ? Header.DEFAULT_INSTANCE : this.details;
+      return this.details == null ? Header.defaultInstance : this.details;
    }
 
    public final UInt32Value getSizeValue() {
@@ -225,7 +225,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
       public UInt32Value sizeValue;
       public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> sizeFieldBuilder;
       public Header details;
-      public SingleFieldBuilderV3<Header, Header.Builder, MessageOrBuilder> detailsFieldBuilder;
+      public SingleFieldBuilderV3<Header, Header.HeaderBuilder, MessageOrBuilder> detailsFieldBuilder;
       public boolean enabled;
       public int presenceBits;
 
@@ -400,10 +400,10 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
          if ((other.presenceBits & 2) != 0) {
             Header value = other.getDetails();
             if (this.detailsFieldBuilder == null) {
-               if ((this.presenceBits & 2) != 0 && this.details != null && this.details != Header.DEFAULT_INSTANCE) {
+               if ((this.presenceBits & 2) != 0 && this.details != null && this.details != Header.defaultInstance) {
                   this.presenceBits |= 2;
                   this.onChanged();
-                  this.getDetailsFieldBuilder().getBuilder().mergeHeader(value);
+                  this.getDetailsFieldBuilder().getBuilder().mergeFrom(value);
                } else {
                   this.details = value;
                }
@@ -447,9 +447,9 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
        * Same hand-over as for sizeValue: after this, details is null and the field builder holds
        * the Header.
        */
-      public final SingleFieldBuilderV3<Header, Header.Builder, MessageOrBuilder> getDetailsFieldBuilder() {
+      public final SingleFieldBuilderV3<Header, Header.HeaderBuilder, MessageOrBuilder> getDetailsFieldBuilder() {
          if (this.detailsFieldBuilder == null) {
-            Header value = this.details == null ? Header.DEFAULT_INSTANCE : this.details;
+            Header value = this.details == null ? Header.defaultInstance : this.details;
             this.detailsFieldBuilder = new SingleFieldBuilderV3<>(value, this.getParentForChildren(), this.isClean());
             this.details = null;
          }

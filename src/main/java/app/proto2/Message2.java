@@ -413,7 +413,7 @@ public final class Message2 extends GeneratedMessageV3 implements MessageOrBuild
                     if ((this.bitField & 1) != 0 && this.config != null && this.config != Header.DEFAULT_INSTANCE) {
                         this.bitField |= 1;
                         onChanged();
-                        getConfigBuilderField().getBuilder().mergeFields(value);
+                        getConfigBuilderField().getBuilder().mergeFrom(value);
                     } else {
                         this.config = value;
                     }
@@ -431,7 +431,7 @@ public final class Message2 extends GeneratedMessageV3 implements MessageOrBuild
                     if ((this.bitField & 2) != 0 && this.settings != null && this.settings != Settings.DEFAULT_INSTANCE) {
                         this.bitField |= 2;
                         onChanged();
-                        getSettingsBuilderField().getBuilder().mergeFields(value2);
+                        getSettingsBuilderField().getBuilder().mergeFrom(value2);
                     } else {
                         this.settings = value2;
                     }
@@ -525,7 +525,7 @@ public final class Message2 extends GeneratedMessageV3 implements MessageOrBuild
                     if ((this.bitField & 64) != 0 && this.details != null && this.details != Details.DEFAULT_INSTANCE) {
                         this.bitField |= 64;
                         onChanged();
-                        getDetailsBuilderField().getBuilder().mergeFields(value4);
+                        getDetailsBuilderField().getBuilder().mergeFrom(value4);
                     } else {
                         this.details = value4;
                     }

@@ -1,5 +1,8 @@
 package app.proto2;
 
+import app.proto.DetailsProto;
+import app.proto.HeaderProto;
+import app.proto.ItemProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -23,6 +26,10 @@ public final class Proto2Descriptors {
                 .setName("app/proto2/Proto2Descriptors.proto")
                 .setPackage("app.proto2")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/proto/HeaderProto.proto")
+                .addDependency("app/proto2/SettingsProto.proto")
+                .addDependency("app/proto/ItemProto.proto")
+                .addDependency("app/proto/DetailsProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Message2")
                                 .addField(field("config", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto.Header"))
@@ -43,7 +50,7 @@ public final class Proto2Descriptors {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), HeaderProto.getDescriptor(), SettingsProto.getDescriptor(), ItemProto.getDescriptor(), DetailsProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -543,7 +543,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 					} else {
 						presence |= 0x1;
 						onChanged();
-						((Header.Builder) getHeaderFieldBuilder().getBuilder()).mergeFromMessage(header);
+						((Header.Builder) getHeaderFieldBuilder().getBuilder()).mergeFrom(header);
 					}
 				} else {
 					headerBuilder.mergeFrom(header);

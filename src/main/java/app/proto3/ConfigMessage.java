@@ -77,7 +77,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return ConfigProto.descriptor;
         }
 
-        public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             try {
                 // Fails fast with a NullPointerException when no registry is passed, before any
                 // input is consumed.
@@ -349,7 +349,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return (ConfigBuilder) super.clone();
         }
 
-        public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             mergeFromStream(codedInputStream, extensionRegistryLite);
             return this;
         }

@@ -201,7 +201,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
                     } else {
                         this.bits = i | 1;
                         onChanged();
-                        ((messages.Header.HeaderBuilder) getInfoFieldBuilder().getBuilder()).mergeFields(header);
+                        ((messages.Header.HeaderBuilder) getInfoFieldBuilder().getBuilder()).mergeFrom(header);
                     }
                 } else {
                     singleFieldBuilderV3.mergeFrom(header);

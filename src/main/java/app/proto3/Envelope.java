@@ -225,7 +225,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     public static final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         public int bitField;
         public messages.Header header;
-        public SingleFieldBuilderV3<messages.Header, messages.Header.Builder, MessageOrBuilder> headerBuilder;
+        public SingleFieldBuilderV3<messages.Header, messages.Header.HeaderBuilder, MessageOrBuilder> headerBuilder;
         public Struct metadata;
         public SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> metadataBuilder;
 
@@ -316,7 +316,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             if (this.bitField != 0) {
                 int i2 = 0;
                 if ((this.bitField & 1) != 0) {
-                    SingleFieldBuilderV3<messages.Header, messages.Header.Builder, MessageOrBuilder> singleFieldBuilderV3 = this.headerBuilder;
+                    SingleFieldBuilderV3<messages.Header, messages.Header.HeaderBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.headerBuilder;
                     if (singleFieldBuilderV3 == null) {
                         envelope.header = this.header;
                     } else {
@@ -345,7 +345,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             super.clear();
             this.bitField = 0;
             this.header = null;
-            SingleFieldBuilderV3<messages.Header, messages.Header.Builder, MessageOrBuilder> singleFieldBuilderV3 = this.headerBuilder;
+            SingleFieldBuilderV3<messages.Header, messages.Header.HeaderBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.headerBuilder;
             if (singleFieldBuilderV3 != null) {
                 // Disposing detaches the nested builder from this parent so it stops forwarding
                 // change notifications here.
@@ -376,10 +376,10 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
          * current value or the default instance. Afterwards this.header stays null and the builder
          * is its only holder.
          */
-        public final SingleFieldBuilderV3<messages.Header, messages.Header.Builder, MessageOrBuilder> getHeaderFieldBuilder() {
+        public final SingleFieldBuilderV3<messages.Header, messages.Header.HeaderBuilder, MessageOrBuilder> getHeaderFieldBuilder() {
             messages.Header header2;
             if (this.headerBuilder == null) {
-                SingleFieldBuilderV3<messages.Header, messages.Header.Builder, MessageOrBuilder> singleFieldBuilderV3 = this.headerBuilder;
+                SingleFieldBuilderV3<messages.Header, messages.Header.HeaderBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.headerBuilder;
                 if (singleFieldBuilderV3 == null) {
                     header2 = this.header;
                     if (header2 == null) {
@@ -401,7 +401,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             }
             if ((envelope.bitField & 1) != 0) {
                 messages.Header header2 = envelope.getHeader();
-                SingleFieldBuilderV3<messages.Header, messages.Header.Builder, MessageOrBuilder> singleFieldBuilderV3 = this.headerBuilder;
+                SingleFieldBuilderV3<messages.Header, messages.Header.HeaderBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.headerBuilder;
                 if (singleFieldBuilderV3 == null) {
                     if ((this.bitField & 1) != 0) {
                         messages.Header header3 = this.header;
@@ -412,7 +412,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                             // this.header, so the check below would not set it.
                             this.bitField |= 1;
                             onChanged();
-                            getHeaderFieldBuilder().getBuilder().mergeFromHeader(header2);
+                            getHeaderFieldBuilder().getBuilder().mergeFrom(header2);
                         } else {
                             this.header = header2;
                         }

@@ -31,6 +31,7 @@ public final class ExtensionConfigProto {
                 .setPackage("app.proto3")
                 .addDependency("google/protobuf/any.proto")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/proto3/SubMessageProto.proto")
                 .addDependency("app/proto3/NamedConfigProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("RouteConfig")
@@ -51,7 +52,7 @@ public final class ExtensionConfigProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), WrappersProto.getDescriptor(), NamedConfigProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), WrappersProto.getDescriptor(), SubMessageProto.getDescriptor(), NamedConfigProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -21,13 +21,14 @@ public final class MessageListProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/proto3/MessageListProto.proto")
                 .setPackage("app.proto3")
+                .addDependency("app/proto3/Item2Proto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("MessageList")
                                 .addField(field("items", 1, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.Item2")))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {Item2Proto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

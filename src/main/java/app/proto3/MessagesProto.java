@@ -7,6 +7,7 @@ import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import messages.HeaderProto;
 
 /**
  * The descriptors of ContainerMessage, built in code: field numbers and types as the messages read and write them, names
@@ -21,6 +22,7 @@ public final class MessagesProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/proto3/MessagesProto.proto")
                 .setPackage("app.proto3")
+                .addDependency("messages/HeaderProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ContainerMessage")
                                 .addField(field("info", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".messages.Header"))
@@ -28,7 +30,7 @@ public final class MessagesProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {HeaderProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

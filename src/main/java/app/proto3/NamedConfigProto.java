@@ -1,5 +1,6 @@
 package app.proto3;
 
+import app.speech.proto.LabelValueProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
 import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
@@ -13,6 +14,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.StructProto;
 import com.google.protobuf.WrappersProto;
+import messages.HeaderProto;
 
 /**
  * The descriptors of PathMessage2, TextMessage, ServerSettings, BoolTextMessage, Envelope, UserAgentInfo, built in code: field numbers and types as the messages read and write them, names
@@ -40,6 +42,10 @@ public final class NamedConfigProto {
                 .setPackage("app.proto3")
                 .addDependency("google/protobuf/wrappers.proto")
                 .addDependency("google/protobuf/struct.proto")
+                .addDependency("messages/HeaderProto.proto")
+                .addDependency("app/proto3/ExtensionProto.proto")
+                .addDependency("app/proto3/ItemProto.proto")
+                .addDependency("app/speech/proto/LabelValueProto.proto")
                 .addDependency("app/proto3/TimeRangeProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("PathMessage2")
@@ -83,7 +89,7 @@ public final class NamedConfigProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), StructProto.getDescriptor(), TimeRangeProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), StructProto.getDescriptor(), HeaderProto.getDescriptor(), ExtensionProto.getDescriptor(), ItemProto.getDescriptor(), LabelValueProto.getDescriptor(), TimeRangeProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -29,6 +29,8 @@ public final class PathMessageProto {
                 .setName("app/proto3/PathMessageProto.proto")
                 .setPackage("app.proto3")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/proto3/HeaderProto.proto")
+                .addDependency("app/proto3/Item2Proto.proto")
                 .addDependency("app/proto3/MessageListProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("PathMessage")
@@ -53,7 +55,7 @@ public final class PathMessageProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), MessageListProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), HeaderProto.getDescriptor(), Item2Proto.getDescriptor(), MessageListProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -522,7 +522,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
                         if ((this.bitField & 1) != 0 && this.config != null && this.config != SubMessage.defaultInstance) {
                             this.bitField |= 1;
                             this.onChanged();
-                            this.getConfigFieldBuilder().getBuilder().mergeFromSubMessage(value);
+                            this.getConfigFieldBuilder().getBuilder().mergeFrom(value);
                         } else {
                             this.config = value;
                         }

@@ -23,6 +23,7 @@ public final class Protos {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/proto3/Protos.proto")
                 .setPackage("app.proto3")
+                .addDependency("app/proto3/ItemProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Settings2")
                                 .addField(field("enabled", 1, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
@@ -34,7 +35,7 @@ public final class Protos {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {ItemProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

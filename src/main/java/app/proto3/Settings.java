@@ -1316,7 +1316,7 @@ public final class Settings extends
             onChanged();
             // The nested Options are merged field by field into the existing value rather than
             // replaced.
-            getNestedLimitsFieldBuilder().getBuilder().mergeOptions(value);
+            getNestedLimitsFieldBuilder().getBuilder().mergeFrom(value);
           } else {
             nestedLimits_ = value;
           }

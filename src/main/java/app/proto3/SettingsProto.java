@@ -31,6 +31,7 @@ public final class SettingsProto {
                 .setPackage("app.proto3")
                 .addDependency("google/protobuf/duration.proto")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/proto3/OptionsTypeProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("TimingConfig")
                                 .addField(field("delay", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))
@@ -67,7 +68,7 @@ public final class SettingsProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {DurationProto.getDescriptor(), WrappersProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {DurationProto.getDescriptor(), WrappersProto.getDescriptor(), OptionsTypeProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

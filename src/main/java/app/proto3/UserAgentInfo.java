@@ -1098,7 +1098,7 @@ public final class UserAgentInfo extends GeneratedMessageV3 implements MessageOr
                                 break;
                             }
                             case 90: {
-                                Item m = (Item) input.readMessage(Item.PARSER, extensionRegistry);
+                                Item m = (Item) input.readMessage(Item.parser, extensionRegistry);
                                 if (itemsBuilder == null) {
                                     ensureItemsMutable();
                                     items.add(m);

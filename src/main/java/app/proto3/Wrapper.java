@@ -44,7 +44,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
     public int bits;
     public Header header;
     public MessageList body;
-    public SingleFieldBuilderV3<Header, Header.HeaderBuilder, MessageOrBuilder> headerBuilder;
+    public SingleFieldBuilderV3<Header, Header.Builder, MessageOrBuilder> headerBuilder;
     public SingleFieldBuilderV3<MessageList, MessageList.Builder, MessageOrBuilder> bodyBuilder;
 
         public WrapperBuilder() {
@@ -143,7 +143,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
             resetFields();
             return this; }
 
-        public final SingleFieldBuilderV3<Header, Header.HeaderBuilder, MessageOrBuilder> getHeaderFieldBuilder() {
+        public final SingleFieldBuilderV3<Header, Header.Builder, MessageOrBuilder> getHeaderFieldBuilder() {
             if (this.headerBuilder == null) {
                 Header message;
                 if (this.headerBuilder == null) {
@@ -182,7 +182,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
                     } else {
                         bits |= 1;
                         onChanged();
-                        ((Header.HeaderBuilder) getHeaderFieldBuilder().getBuilder()).mergeFrom(value); } }
+                        ((Header.Builder) getHeaderFieldBuilder().getBuilder()).mergeFrom(value); } }
                 else {
                     headerBuilder.mergeFrom(value); }
                 if (header != null) {

@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.config4.PayloadProto;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
@@ -25,6 +26,7 @@ public final class ProtoOuterClass {
                 .setName("app/proto4/ProtoOuterClass.proto")
                 .setPackage("app.proto4")
                 .addDependency("google/protobuf/any.proto")
+                .addDependency("app/config4/PayloadProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("AnyHolder")
                                 .addField(field("payload", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Any")))
@@ -35,7 +37,7 @@ public final class ProtoOuterClass {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), PayloadProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -12,6 +12,7 @@ import com.google.protobuf.DescriptorProtos.OneofDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DurationProto;
 import com.google.protobuf.GeneratedMessageV3;
+import proto3.DetailsProto;
 
 /**
  * The descriptors of TaskInfo, ResourceInfo, Envelope, Constraint, built in code: field numbers and types as the messages read and write them, names
@@ -42,6 +43,8 @@ public final class ConstraintProto {
                 .setPackage("app.protos")
                 .addDependency("google/protobuf/any.proto")
                 .addDependency("google/protobuf/duration.proto")
+                .addDependency("app/protos/ResourceOptionsProto.proto")
+                .addDependency("proto3/DetailsProto.proto")
                 .addDependency("app/proto3/BaseProto.proto")
                 .addDependency("app/proto3/NamedConfigProto.proto")
                 .addMessageType(
@@ -95,7 +98,7 @@ public final class ConstraintProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), DurationProto.getDescriptor(), BaseProto.getDescriptor(), NamedConfigProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), DurationProto.getDescriptor(), ResourceOptionsProto.getDescriptor(), DetailsProto.getDescriptor(), BaseProto.getDescriptor(), NamedConfigProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

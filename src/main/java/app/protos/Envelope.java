@@ -494,7 +494,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                     } else {
                         this.presenceBits |= 32;
                         onChanged();
-                        getDetailsFieldBuilder().getBuilder().mergeFromDetails(otherDet);
+                        getDetailsFieldBuilder().getBuilder().mergeFrom(otherDet);
                     }
                 } else {
                     this.detailsBuilder.mergeFrom(otherDet);

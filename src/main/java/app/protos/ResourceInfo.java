@@ -668,7 +668,7 @@ public final class ResourceInfo extends GeneratedMessageV3 implements MessageOrB
                     } else {
                         this.bitField0_ |= 2;
                         onChanged();
-                        getOptionsFieldBuilder().getBuilder().mergeOptions(options);
+                        getOptionsFieldBuilder().getBuilder().mergeFrom(options);
                     }
                 } else {
                     optionsBuilder.mergeFrom(options);

@@ -894,7 +894,7 @@ public final class LocalityLbConfig extends GeneratedMessageV3 implements Messag
                         if ((this.bitField0 & 1) != 0 && this.primaryConfig != null && this.primaryConfig != Measure.defaultInstance) {
                             this.bitField0 |= 1;
                             this.onChanged();
-                            ((Measure.StateBuilder)this.getPrimaryConfigFieldBuilder().getBuilder()).mergeFromMeasure(value);
+                            ((Measure.StateBuilder)this.getPrimaryConfigFieldBuilder().getBuilder()).mergeFrom(value);
                         } else {
                             this.primaryConfig = value;
                         }

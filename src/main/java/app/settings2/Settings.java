@@ -18,7 +18,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
-import measure.Measure;
+import messages.Measure;
 
 import java.io.IOException;
 
@@ -553,7 +553,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                     else {
                         this.presenceBits |= 4;
                         onChanged();
-                        stateFieldBuilder().getBuilder().mergeMeasure(state2);
+                        stateFieldBuilder().getBuilder().mergeFrom(state2);
                     }
                 }
                 else {

@@ -1,5 +1,6 @@
 package app.speech;
 
+import app.proto3.ItemProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -23,6 +24,7 @@ public final class SpeechProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/speech/SpeechProto.proto")
                 .setPackage("app.speech")
+                .addDependency("app/proto3/ItemProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("RecognizeSettings")
                                 .addField(field("config", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.Item"))
@@ -37,7 +39,7 @@ public final class SpeechProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {ItemProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -26,6 +26,7 @@ public final class NamedConfigProto {
                 .setPackage("app.config.message")
                 .addDependency("google/protobuf/struct.proto")
                 .addDependency("google/protobuf/any.proto")
+                .addDependency("app/config/message/ConfigSettingsProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("NamedConfig")
                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
@@ -36,7 +37,7 @@ public final class NamedConfigProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {StructProto.getDescriptor(), AnyProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {StructProto.getDescriptor(), AnyProto.getDescriptor(), ConfigSettingsProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

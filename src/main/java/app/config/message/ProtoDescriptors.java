@@ -1,5 +1,8 @@
 package app.config.message;
 
+import app.config3.SettingsSpecProto;
+import app.config4.LimitsSpecProto;
+import app.config4.MetadataProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -23,6 +26,11 @@ public final class ProtoDescriptors {
                 .setName("app/config/message/ProtoDescriptors.proto")
                 .setPackage("app.config.message")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/config/message/ExecutionConfigProto.proto")
+                .addDependency("app/config3/SettingsSpecProto.proto")
+                .addDependency("app/config/message/ResourceItemProto.proto")
+                .addDependency("app/config4/MetadataProto.proto")
+                .addDependency("app/config4/LimitsSpecProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ResourceSpec")
                                 .addField(field("config", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config.message.ExecutionConfig"))
@@ -35,7 +43,7 @@ public final class ProtoDescriptors {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), ExecutionConfigProto.getDescriptor(), SettingsSpecProto.getDescriptor(), ResourceItemProto.getDescriptor(), MetadataProto.getDescriptor(), LimitsSpecProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

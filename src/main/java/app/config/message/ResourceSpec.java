@@ -561,7 +561,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
                     if ((presenceBits & 1) != 0 && this.config != null && this.config != ExecutionConfig.DEFAULT_INSTANCE) {
                         this.presenceBits |= 1;
                         this.onChanged();
-                        this.getConfigFieldBuilder().getBuilder().mergeFromConfig(executionConfig);
+                        this.getConfigFieldBuilder().getBuilder().mergeFrom(executionConfig);
                     } else {
                         this.config = executionConfig;
                     }
@@ -579,7 +579,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
                     if ((presenceBits & 2) != 0 && this.settings != null && this.settings != SettingsSpec.DEFAULT_INSTANCE) {
                         this.presenceBits |= 2;
                         this.onChanged();
-                        this.getSettingsFieldBuilder().getBuilder().mergeFromSettings(settingsSpec);
+                        this.getSettingsFieldBuilder().getBuilder().mergeFrom(settingsSpec);
                     } else {
                         this.settings = settingsSpec;
                     }
@@ -647,7 +647,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
                     if ((presenceBits & 16) != 0 && this.metadata != null && this.metadata != Metadata.DEFAULT_INSTANCE) {
                         this.presenceBits |= 16;
                         this.onChanged();
-                        this.getMetadataFieldBuilder().getBuilder().mergeFromMetadata(o);
+                        this.getMetadataFieldBuilder().getBuilder().mergeFrom(o);
                     } else {
                         this.metadata = o;
                     }
@@ -665,7 +665,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
                     if ((presenceBits & 32) != 0 && this.limits != null && this.limits != LimitsSpec.DEFAULT_INSTANCE) {
                         this.presenceBits |= 32;
                         this.onChanged();
-                        this.getLimitsFieldBuilder().getBuilder().mergeFromLimits(limitsSpec);
+                        this.getLimitsFieldBuilder().getBuilder().mergeFrom(limitsSpec);
                     } else {
                         this.limits = limitsSpec;
                     }

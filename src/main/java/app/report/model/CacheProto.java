@@ -21,6 +21,7 @@ public final class CacheProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/report/model/CacheProto.proto")
                 .setPackage("app.report.model")
+                .addDependency("app/report/model/OptionsProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ResourceSpec")
                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
@@ -29,7 +30,7 @@ public final class CacheProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {OptionsProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,5 +1,7 @@
 package app.speech.options;
 
+import app.message2.RecognitionAlternativeProto;
+import app.messages.SpeechContextProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -27,6 +29,8 @@ public final class SpeechProto {
                 .setPackage("app.speech.options")
                 .addDependency("google/protobuf/wrappers.proto")
                 .addDependency("google/protobuf/duration.proto")
+                .addDependency("app/message2/RecognitionAlternativeProto.proto")
+                .addDependency("app/messages/SpeechContextProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("SessionOptions")
                                 .addField(field("enabled", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
@@ -45,7 +49,7 @@ public final class SpeechProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), DurationProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), DurationProto.getDescriptor(), RecognitionAlternativeProto.getDescriptor(), SpeechContextProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
