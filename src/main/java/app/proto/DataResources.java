@@ -221,4 +221,213 @@ public final class DataResources extends GeneratedMessageV3 implements MessageOr
             return this;
         }
     }
+
+    /**
+     * A message that the messages beside it hold but whose fields none of them shows. What it reads is kept as unknown
+     * fields, so its bytes round-trip unchanged.
+     */
+    public static final class Section extends GeneratedMessageV3 implements MessageOrBuilder {
+        public static final Section DEFAULT_INSTANCE = new Section();
+        public static final Parser<Section> PARSER = new AbstractParser<Section>() {
+            @Override
+            public Section parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                Builder builder = new Builder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        };
+
+        private Section() {
+        }
+
+        private Section(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
+        public static Section getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<Section> parser() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static Descriptors.Descriptor getDescriptor() {
+            return DataResourcesProto.sectionDescriptor;
+        }
+
+        @Override
+        public Section getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Parser<Section> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return DataResourcesProto.sectionFieldAccessorTable.ensureFieldAccessorsInitialized(Section.class, Builder.class);
+        }
+
+        @Override
+        protected Object newInstance(UnusedPrivateParameter unused) {
+            return new Section();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = getUnknownFields().getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof Section)) {
+                return super.equals(obj);
+            }
+            return getUnknownFields().equals(((Section) obj).getUnknownFields());
+        }
+
+        @Override
+        public int hashCode() {
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
+            }
+            int hash = 41;
+            hash = 19 * hash + getDescriptor().hashCode();
+            hash = 29 * hash + getUnknownFields().hashCode();
+            memoizedHashCode = hash;
+            return hash;
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+            private Builder() {
+            }
+
+            private Builder(BuilderParent parent) {
+                super(parent);
+            }
+
+            @Override
+            public Descriptors.Descriptor getDescriptorForType() {
+                return DataResourcesProto.sectionDescriptor;
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return DataResourcesProto.sectionFieldAccessorTable.ensureFieldAccessorsInitialized(Section.class, Builder.class);
+            }
+
+            @Override
+            public Section getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return true;
+            }
+
+            @Override
+            public Section build() {
+                Section result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw AbstractMessage.Builder.newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            @Override
+            public Section buildPartial() {
+                Section result = new Section(this);
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public Builder mergeFrom(Message other) {
+                if (other instanceof Section) {
+                    return mergeFrom((Section) other);
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public Builder mergeFrom(Section other) {
+                if (other == DEFAULT_INSTANCE) {
+                    return this;
+                }
+                mergeUnknownFields(other.getUnknownFields());
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                if (extensionRegistry == null) {
+                    throw new NullPointerException();
+                }
+                try {
+                    boolean done = false;
+                    while (!done) {
+                        int tag = input.readTag();
+                        if (tag == 0 || !parseUnknownField(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.unwrapIOException();
+                } finally {
+                    onChanged();
+                }
+                return this;
+            }
+        }
+    }
 }

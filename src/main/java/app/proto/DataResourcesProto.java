@@ -10,12 +10,15 @@ public final class DataResourcesProto {
     private static final Descriptors.FileDescriptor file;
     public static final Descriptors.Descriptor dataResourcesDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable dataResourcesFieldAccessorTable;
+    public static final Descriptors.Descriptor sectionDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable sectionFieldAccessorTable;
 
     static {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/proto/DataResourcesProto.proto")
                 .setPackage("app.proto")
-                .addMessageType(DescriptorProto.newBuilder().setName("DataResources"))
+                .addMessageType(DescriptorProto.newBuilder().setName("DataResources")
+                        .addNestedType(DescriptorProto.newBuilder().setName("Section")))
                 .setSyntax("proto3")
                 .build();
         try {
@@ -25,6 +28,8 @@ public final class DataResourcesProto {
         }
         dataResourcesDescriptor = file.getMessageTypes().get(0);
         dataResourcesFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(dataResourcesDescriptor, new String[] {});
+        sectionDescriptor = dataResourcesDescriptor.getNestedTypes().get(0);
+        sectionFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sectionDescriptor, new String[] {});
     }
 
     private DataResourcesProto() {

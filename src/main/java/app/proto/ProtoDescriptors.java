@@ -147,6 +147,7 @@ public final class ProtoDescriptors {
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Frame")
                                 .addField(field("window", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
+                                .addField(field("sizes", 2, Label.LABEL_REPEATED, Type.TYPE_UINT32))
                                 .addField(field("markers", 3, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.NamedPayload"))
                                 .addField(field("enabled", 4, Label.LABEL_OPTIONAL, Type.TYPE_BOOL)))
                 .setSyntax("proto3")
@@ -180,7 +181,7 @@ public final class ProtoDescriptors {
         configMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
                 new String[] {"Config", "Enabled"});
         frameFieldAccessors = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(9),
-                new String[] {"Window", "Markers", "Enabled"});
+                new String[] {"Window", "Sizes", "Markers", "Enabled"});
         operationStatusAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(6),
                 new String[] {"Operation", "Success"});
         resourceConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(8),

@@ -21,18 +21,20 @@ public final class EnumListProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/proto3/EnumListProto.proto")
                 .setPackage("app.proto3")
+                .addDependency("app/proto3/ValueEnumProto.proto")
                 .addMessageType(
-                        DescriptorProto.newBuilder().setName("EnumListMessage"))
+                        DescriptorProto.newBuilder().setName("EnumListMessage")
+                                .addField(field("values", 1, Label.LABEL_REPEATED, Type.TYPE_ENUM, ".app.proto3.ValueEnum")))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {ValueEnumProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
         descriptor = file.getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
-                new String[] {});
+                new String[] {"Values"});
     }
 
     private EnumListProto() {

@@ -43,6 +43,7 @@ public final class ConstraintProto {
                 .setPackage("app.protos")
                 .addDependency("google/protobuf/any.proto")
                 .addDependency("google/protobuf/duration.proto")
+                .addDependency("app/protos/OptionCallbackProto.proto")
                 .addDependency("app/protos/ResourceOptionsProto.proto")
                 .addDependency("proto3/DetailsProto.proto")
                 .addDependency("app/proto3/BaseProto.proto")
@@ -98,7 +99,7 @@ public final class ConstraintProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), DurationProto.getDescriptor(), ResourceOptionsProto.getDescriptor(), DetailsProto.getDescriptor(), BaseProto.getDescriptor(), NamedConfigProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), DurationProto.getDescriptor(), OptionCallbackProto.getDescriptor(), ResourceOptionsProto.getDescriptor(), DetailsProto.getDescriptor(), BaseProto.getDescriptor(), NamedConfigProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
