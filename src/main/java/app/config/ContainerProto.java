@@ -1,7 +1,5 @@
 package app.config;
 
-import app.proto3.TypedExtensionProto;
-import app.proto3.ValuesProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -34,7 +32,7 @@ public final class ContainerProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {ProfileConfigProto.getDescriptor(), TypedExtensionProto.getDescriptor(), ValuesProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {ProfileConfigProto.getDescriptor(), app.proto3.TypedExtensionProto.getDescriptor(), app.proto3.ValuesProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

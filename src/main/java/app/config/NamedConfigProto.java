@@ -1,8 +1,5 @@
 package app.config;
 
-import app.proto3.BaseProto;
-import app.proto3.ExtensionConfigProto;
-import app.proto3.Options2Proto;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
@@ -44,8 +41,8 @@ public final class NamedConfigProto {
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("NamedConfig")
                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
-                                .addField(oneofField(0, "typed_config", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
                                 .addField(field("options", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config.Options"))
+                                .addField(oneofField(0, "typed_config", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
                                 .addField(oneofField(0, "config_discovery", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.Payload"))
                                 .addOneofDecl(OneofDescriptorProto.newBuilder().setName("config_type")))
                 .addMessageType(
@@ -55,16 +52,16 @@ public final class NamedConfigProto {
                                 .addField(field("enabled", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
                                 .addField(field("metadata", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.StructAnyMap"))
                                 .addField(field("options", 6, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.Options2"))
+                                .addField(field("timeout", 9, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))
                                 .addField(field("name", 7, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(field("limits", 8, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config.StreamInfo.Limits"))
-                                .addField(field("timeout", 9, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))
                                 .addNestedType(
                                         DescriptorProto.newBuilder().setName("Limits")
                                                 .addField(field("duration", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), WrappersProto.getDescriptor(), DurationProto.getDescriptor(), OptionsProto.getDescriptor(), HeaderProto.getDescriptor(), ItemProto.getDescriptor(), Options2Proto.getDescriptor(), BaseProto.getDescriptor(), ExtensionConfigProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), WrappersProto.getDescriptor(), DurationProto.getDescriptor(), OptionsProto.getDescriptor(), HeaderProto.getDescriptor(), ItemProto.getDescriptor(), app.proto3.Options2Proto.getDescriptor(), app.proto3.BaseProto.getDescriptor(), app.proto3.ExtensionConfigProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
@@ -72,11 +69,11 @@ public final class NamedConfigProto {
         limitsDescriptor = file.getMessageTypes().get(1).getNestedTypes().get(0);
         streamInfoDescriptor = file.getMessageTypes().get(1);
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
-                new String[] {"Name", "TypedConfig", "Options", "ConfigDiscovery", "ConfigType"});
+                new String[] {"Name", "Options", "TypedConfig", "ConfigDiscovery", "ConfigType"});
         limitsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1).getNestedTypes().get(0),
                 new String[] {"Duration"});
         streamInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
-                new String[] {"Header", "Items", "Enabled", "Metadata", "Options", "Name", "Limits", "Timeout"});
+                new String[] {"Header", "Items", "Enabled", "Metadata", "Options", "Timeout", "Name", "Limits"});
     }
 
     private NamedConfigProto() {

@@ -1,7 +1,5 @@
 package app.config2;
 
-import app.config4.OptionCallback;
-import app.config4.PayloadProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -36,18 +34,18 @@ public final class MessageProto {
                         DescriptorProto.newBuilder().setName("Settings")
                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(field("items", 2, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.messages2.Item"))
+                                .addField(field("options", 9, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config2.WrapperMessage"))
                                 .addField(field("labels", 3, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                 .addField(field("rules", 4, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.config4.OptionsMessage"))
                                 .addField(field("aliases", 5, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                 .addField(field("overrides", 6, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.config4.OptionsMessage"))
-                                .addField(field("enabled", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
                                 .addField(field("notes", 8, Label.LABEL_REPEATED, Type.TYPE_STRING))
-                                .addField(field("options", 9, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config2.WrapperMessage"))
-                                .addField(field("active", 10, Label.LABEL_OPTIONAL, Type.TYPE_BOOL)))
+                                .addField(field("active", 10, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                .addField(field("enabled", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue")))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), PayloadProto.getDescriptor(), OptionCallback.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), app.config4.PayloadProto.getDescriptor(), app.config4.OptionCallback.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
@@ -56,7 +54,7 @@ public final class MessageProto {
         extensionConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
                 new String[] {"Value"});
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
-                new String[] {"Name", "Items", "Labels", "Rules", "Aliases", "Overrides", "Enabled", "Notes", "Options", "Active"});
+                new String[] {"Name", "Items", "Options", "Labels", "Rules", "Aliases", "Overrides", "Notes", "Active", "Enabled"});
     }
 
     private MessageProto() {

@@ -1,6 +1,5 @@
 package app.config3;
 
-import app.config4.ItemProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
 import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
@@ -36,24 +35,24 @@ public final class ConfigProto {
                         DescriptorProto.newBuilder().setName("ConfigMessage")
                                 .addField(field("primary_item", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config4.Item"))
                                 .addField(field("secondary_item", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config4.Item"))
+                                .addField(field("settings", 6, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config3.Settings"))
                                 .addField(field("extra_item", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config4.Item"))
                                 .addField(field("footer", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config4.Item"))
-                                .addField(field("items", 5, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.config4.Item"))
-                                .addField(field("settings", 6, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config3.Settings")))
+                                .addField(field("items", 5, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.config4.Item")))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ItemList")
                                 .addField(field("items", 1, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.config4.Item")))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("TrustPolicy")
                                 .addField(field("primary_cert", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config4.Item"))
-                                .addField(field("pinned_hosts", 2, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                 .addField(field("trusted_roots", 3, Label.LABEL_REPEATED, Type.TYPE_STRING))
+                                .addField(field("pinned_hosts", 2, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                 .addField(field("ignored_hosts", 4, Label.LABEL_REPEATED, Type.TYPE_STRING))
+                                .addField(field("extra_rules", 9, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".rules.ExtraRule"))
                                 .addField(field("allow_self_signed", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
                                 .addField(field("require_ocsp", 6, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
                                 .addField(field("fallback_cert", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config4.Item"))
                                 .addField(field("z", 8, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
-                                .addField(field("extra_rules", 9, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".rules.ExtraRule"))
                                 .addField(field("mode", 10, Label.LABEL_OPTIONAL, Type.TYPE_ENUM, ".app.config3.TrustPolicy.TrustMode"))
                                 .addEnumType(EnumDescriptorProto.newBuilder().setName("TrustMode")
                         .addValue(enumValue("VERIFY_TRUST_CHAIN", 0))
@@ -61,7 +60,7 @@ public final class ConfigProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), ItemProto.getDescriptor(), SettingsProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), app.config4.ItemProto.getDescriptor(), SettingsProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
@@ -69,9 +68,9 @@ public final class ConfigProto {
         configMessageDescriptor = file.getMessageTypes().get(0);
         itemListDescriptor = file.getMessageTypes().get(1);
         FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(2),
-                new String[] {"PrimaryCert", "PinnedHosts", "TrustedRoots", "IgnoredHosts", "AllowSelfSigned", "RequireOcsp", "FallbackCert", "Z", "ExtraRules", "Mode"});
+                new String[] {"PrimaryCert", "TrustedRoots", "PinnedHosts", "IgnoredHosts", "ExtraRules", "AllowSelfSigned", "RequireOcsp", "FallbackCert", "Z", "Mode"});
         configMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
-                new String[] {"PrimaryItem", "SecondaryItem", "ExtraItem", "Footer", "Items", "Settings"});
+                new String[] {"PrimaryItem", "SecondaryItem", "Settings", "ExtraItem", "Footer", "Items"});
         itemListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
                 new String[] {"Items"});
     }

@@ -45,8 +45,8 @@ public final class ConfigProto {
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("FilterSettings")
                                 .addField(field("initial_timeout", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))
-                                .addField(field("retry_count", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                 .addField(field("timeout", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))
+                                .addField(field("retry_count", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                 .addField(field("max_duration", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))
                                 .addField(field("policy", 5, Label.LABEL_OPTIONAL, Type.TYPE_ENUM, ".app.config4.FilterSettings.HeaderAction"))
                                 .addEnumType(EnumDescriptorProto.newBuilder().setName("HeaderAction")
@@ -69,7 +69,7 @@ public final class ConfigProto {
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(2),
                 new String[] {});
         filterSettingsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(3),
-                new String[] {"InitialTimeout", "RetryCount", "Timeout", "MaxDuration", "Policy"});
+                new String[] {"InitialTimeout", "Timeout", "RetryCount", "MaxDuration", "Policy"});
         modeConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
                 new String[] {"Mode"});
     }

@@ -1,7 +1,5 @@
 package app.config5;
 
-import app.proto3.PathMessageProto;
-import app.proto3.TypedExtensionProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -49,7 +47,7 @@ public final class DescriptorHolder {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {PathMessageProto.getDescriptor(), TypedExtensionProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {app.proto3.PathMessageProto.getDescriptor(), app.proto3.TypedExtensionProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

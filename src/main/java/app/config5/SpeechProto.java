@@ -8,7 +8,6 @@ import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.WrappersProto;
-import messages.MeasureProto;
 
 /**
  * The descriptors of ItemList, built in code: field numbers and types as the messages read and write them, names
@@ -40,9 +39,9 @@ public final class SpeechProto {
                                                 .addField(field("second_value", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                                 .addField(field("third_value", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                                 .addField(field("fourth_value", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
+                                                .addField(field("span", 8, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config5.ItemList.Entry.Span"))
                                                 .addField(field("enabled", 6, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                                 .addField(field("extra_value", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
-                                                .addField(field("span", 8, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config5.ItemList.Entry.Span"))
                                                 .addNestedType(
                                                         DescriptorProto.newBuilder().setName("Span")
                                                                 .addField(field("unit", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".messages.Measure"))
@@ -50,7 +49,7 @@ public final class SpeechProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), MeasureProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), messages.MeasureProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
@@ -58,7 +57,7 @@ public final class SpeechProto {
         itemListDescriptor = file.getMessageTypes().get(0);
         spanDescriptor = file.getMessageTypes().get(0).getNestedTypes().get(0).getNestedTypes().get(0);
         entryFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0).getNestedTypes().get(0),
-                new String[] {"Type", "FirstValue", "SecondValue", "ThirdValue", "FourthValue", "Enabled", "ExtraValue", "Span"});
+                new String[] {"Type", "FirstValue", "SecondValue", "ThirdValue", "FourthValue", "Span", "Enabled", "ExtraValue"});
         itemListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
                 new String[] {"PrimaryItems", "SecondaryItems"});
         spanFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0).getNestedTypes().get(0).getNestedTypes().get(0),

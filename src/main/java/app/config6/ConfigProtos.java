@@ -10,7 +10,6 @@ import com.google.protobuf.DescriptorProtos.OneofDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.StructProto;
-import v9.AddressProto;
 
 /**
  * The descriptors of Payload, ConfigMessage, StringList, NamedConfig, PageList, built in code: field numbers and types as the messages read and write them, names
@@ -62,7 +61,7 @@ public final class ConfigProtos {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {StructProto.getDescriptor(), AnyProto.getDescriptor(), ValueMessageProto.getDescriptor(), AddressProto.getDescriptor(), OptionsProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {StructProto.getDescriptor(), AnyProto.getDescriptor(), ValueMessageProto.getDescriptor(), v9.AddressProto.getDescriptor(), OptionsProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -7,8 +7,6 @@ import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
-import f8.AttachmentProto;
-import metadata.MetadataProto;
 
 /**
  * The descriptors of ComposedMessage, built in code: field numbers and types as the messages read and write them, names
@@ -28,20 +26,20 @@ public final class MessageProto {
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ComposedMessage")
                                 .addField(field("first_part", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".metadata.Metadata"))
-                                .addField(field("third_part", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".metadata.Metadata"))
-                                .addField(field("text", 3, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(field("second_part", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".f8.Attachment"))
-                                .addField(field("fourth_part", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".f8.Attachment")))
+                                .addField(field("third_part", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".metadata.Metadata"))
+                                .addField(field("fourth_part", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".f8.Attachment"))
+                                .addField(field("text", 3, Label.LABEL_OPTIONAL, Type.TYPE_STRING)))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {MetadataProto.getDescriptor(), AttachmentProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {metadata.MetadataProto.getDescriptor(), f8.AttachmentProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
         descriptor = file.getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
-                new String[] {"FirstPart", "ThirdPart", "Text", "SecondPart", "FourthPart"});
+                new String[] {"FirstPart", "SecondPart", "ThirdPart", "FourthPart", "Text"});
     }
 
     private MessageProto() {

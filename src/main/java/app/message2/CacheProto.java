@@ -1,6 +1,5 @@
 package app.message2;
 
-import app.config4.OptionsProto2;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -52,7 +51,7 @@ public final class CacheProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), PayloadProto.getDescriptor(), ItemProto.getDescriptor(), OptionsProto2.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), PayloadProto.getDescriptor(), ItemProto.getDescriptor(), app.config4.OptionsProto2.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

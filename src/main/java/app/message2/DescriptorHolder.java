@@ -1,6 +1,5 @@
 package app.message2;
 
-import app.proto.ItemProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -8,7 +7,6 @@ import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
-import messages.HeaderProto;
 
 /**
  * The descriptors of Options, StringList, ContainerMessage, ItemList, built in code: field numbers and types as the messages read and write them, names
@@ -49,7 +47,7 @@ public final class DescriptorHolder {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {HeaderProto.getDescriptor(), ItemProto.getDescriptor(), ItemProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {messages.HeaderProto.getDescriptor(), app.proto.ItemProto.getDescriptor(), ItemProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,10 +1,5 @@
 package app.messages;
 
-import app.message2.ItemProto;
-import app.proto3.Header2Proto;
-import app.proto3.HeaderMatcherProto;
-import app.proto3.KeyInfoProto;
-import app.proto3.SubMessageProto;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
@@ -62,7 +57,7 @@ public final class ListResponseProtos {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), WrappersProto.getDescriptor(), Header2Proto.getDescriptor(), SubMessageProto.getDescriptor(), ItemProto.getDescriptor(), KeyInfoProto.getDescriptor(), HeaderMatcherProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), WrappersProto.getDescriptor(), app.proto3.Header2Proto.getDescriptor(), app.proto3.SubMessageProto.getDescriptor(), app.message2.ItemProto.getDescriptor(), app.proto3.KeyInfoProto.getDescriptor(), app.proto3.HeaderMatcherProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

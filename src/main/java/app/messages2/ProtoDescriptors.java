@@ -1,8 +1,5 @@
 package app.messages2;
 
-import app.config4.MetadataProto;
-import app.config4.OptionCallback;
-import ba.ItemProto;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
@@ -14,7 +11,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.StructProto;
 import com.google.protobuf.WrappersProto;
-import v9.AddressProto;
 
 /**
  * The descriptors of TrackInfo, SettingMessage, Operation, Bundle2, built in code: field numbers and types as the messages read and write them, names
@@ -64,25 +60,25 @@ public final class ProtoDescriptors {
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Bundle2")
                                 .addField(field("items", 1, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.messages2.Bundle2.Item"))
-                                .addField(field("title", 2, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(field("limit", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
+                                .addField(field("title", 2, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addNestedType(
                                         DescriptorProto.newBuilder().setName("Item")
                                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                                 .addField(field("limit", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                                 .addField(field("metadata", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config4.Metadata"))
                                                 .addField(field("children", 4, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.config4.OptionsMessage"))
+                                                .addField(field("aliases", 9, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                                 .addField(field("rules", 5, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.config4.OptionsMessage"))
                                                 .addField(field("tags", 6, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                                 .addField(field("labels", 8, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, "LabelsEntry"))
-                                                .addField(field("aliases", 9, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                                 .addField(field("attributes", 10, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, "AttributesEntry"))
                                                 .addNestedType(mapEntry("LabelsEntry", Type.TYPE_STRING, null, Type.TYPE_MESSAGE, ".google.protobuf.Struct"))
                                                 .addNestedType(mapEntry("AttributesEntry", Type.TYPE_STRING, null, Type.TYPE_MESSAGE, ".google.protobuf.Any"))))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), StructProto.getDescriptor(), AnyProto.getDescriptor(), AddressProto.getDescriptor(), ItemProto.getDescriptor(), MetadataProto.getDescriptor(), OptionCallback.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), StructProto.getDescriptor(), AnyProto.getDescriptor(), v9.AddressProto.getDescriptor(), ba.ItemProto.getDescriptor(), app.config4.MetadataProto.getDescriptor(), app.config4.OptionCallback.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
@@ -94,11 +90,11 @@ public final class ProtoDescriptors {
         settingMessageDescriptor = file.getMessageTypes().get(1);
         trackInfoDescriptor = file.getMessageTypes().get(0);
         BUNDLE2_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(3),
-                new String[] {"Items", "Title", "Limit"});
+                new String[] {"Items", "Limit", "Title"});
         FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(2),
                 new String[] {"Operation", "Flag"});
         ITEM_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(3).getNestedTypes().get(0),
-                new String[] {"Name", "Limit", "Metadata", "Children", "Rules", "Tags", "Labels", "Aliases", "Attributes"});
+                new String[] {"Name", "Limit", "Metadata", "Children", "Aliases", "Rules", "Tags", "Labels", "Attributes"});
         settingMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
                 new String[] {"Limit", "Mode", "Enabled"});
         trackInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),

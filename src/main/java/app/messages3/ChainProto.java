@@ -1,9 +1,5 @@
 package app.messages3;
 
-import app.model.CertificateChainProto;
-import app.proto3.KeyInfoProto;
-import app.proto3.PathMessageProto;
-import app.proto3.TypedExtensionProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
 import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
@@ -30,26 +26,26 @@ public final class ChainProto {
                 .setPackage("app.messages3")
                 .addDependency("google/protobuf/wrappers.proto")
                 .addDependency("app/proto3/KeyInfoProto.proto")
-                .addDependency("app/model/CertificateChainProto.proto")
                 .addDependency("app/messages3/TrustEntryProto.proto")
                 .addDependency("app/messages3/TrustRuleProto.proto")
+                .addDependency("app/model/CertificateChainProto.proto")
                 .addDependency("app/proto3/PathMessageProto.proto")
                 .addDependency("app/proto3/TypedExtensionProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("TrustOptions")
                                 .addField(field("trust_chain", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.KeyInfo"))
-                                .addField(field("trusted_keys", 2, Label.LABEL_REPEATED, Type.TYPE_STRING))
+                                .addField(field("trust_entry", 13, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.messages3.TrustEntry"))
+                                .addField(field("path", 11, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.PathMessage"))
                                 .addField(field("trusted_anchors", 3, Label.LABEL_REPEATED, Type.TYPE_STRING))
+                                .addField(field("trusted_keys", 2, Label.LABEL_REPEATED, Type.TYPE_STRING))
+                                .addField(field("trust_rules", 15, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.messages3.TrustRule"))
+                                .addField(field("certificate_chains", 9, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.model.CertificateChain"))
                                 .addField(field("trust_required", 6, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
                                 .addField(field("key_info", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.KeyInfo"))
                                 .addField(field("enabled", 8, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
-                                .addField(field("certificate_chains", 9, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.model.CertificateChain"))
                                 .addField(field("trust_mode", 10, Label.LABEL_OPTIONAL, Type.TYPE_ENUM, ".app.messages3.TrustOptions.TrustMode"))
-                                .addField(field("path", 11, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.PathMessage"))
                                 .addField(field("payload", 12, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.NamedPayload"))
-                                .addField(field("trust_entry", 13, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.messages3.TrustEntry"))
                                 .addField(field("forced", 14, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
-                                .addField(field("trust_rules", 15, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.messages3.TrustRule"))
                                 .addField(field("limit", 16, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                 .addEnumType(EnumDescriptorProto.newBuilder().setName("TrustMode")
                         .addValue(enumValue("VERIFY_TRUST_CHAIN", 0))
@@ -57,13 +53,13 @@ public final class ChainProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), KeyInfoProto.getDescriptor(), CertificateChainProto.getDescriptor(), TrustEntryProto.getDescriptor(), TrustRuleProto.getDescriptor(), PathMessageProto.getDescriptor(), TypedExtensionProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), app.proto3.KeyInfoProto.getDescriptor(), TrustEntryProto.getDescriptor(), TrustRuleProto.getDescriptor(), app.model.CertificateChainProto.getDescriptor(), app.proto3.PathMessageProto.getDescriptor(), app.proto3.TypedExtensionProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
         trustOptionsDescriptor = file.getMessageTypes().get(0);
         trustOptionsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
-                new String[] {"TrustChain", "TrustedKeys", "TrustedAnchors", "TrustRequired", "KeyInfo", "Enabled", "CertificateChains", "TrustMode", "Path", "Payload", "TrustEntry", "Forced", "TrustRules", "Limit"});
+                new String[] {"TrustChain", "TrustEntry", "Path", "TrustedAnchors", "TrustedKeys", "TrustRules", "CertificateChains", "TrustRequired", "KeyInfo", "Enabled", "TrustMode", "Payload", "Forced", "Limit"});
     }
 
     private ChainProto() {

@@ -1,8 +1,5 @@
 package app.messages3;
 
-import app.model.CertificateChainProto;
-import app.proto3.KeyInfoProto;
-import app.proto3.NamedConfigProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
 import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
@@ -46,23 +43,23 @@ public final class SpanProto {
                         DescriptorProto.newBuilder().setName("SpanMessage")
                                 .addField(field("first", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.KeyInfo"))
                                 .addField(field("second", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.KeyInfo"))
+                                .addField(field("third", 8, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.KeyInfo"))
+                                .addField(field("meta", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.PathMessage2"))
+                                .addField(field("position", 6, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.messages3.Position"))
                                 .addField(field("mid_key", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.KeyInfo"))
                                 .addField(field("last", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.KeyInfo"))
-                                .addField(field("items", 5, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.KeyInfo"))
-                                .addField(field("position", 6, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.messages3.Position"))
-                                .addField(field("meta", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.PathMessage2"))
-                                .addField(field("third", 8, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.KeyInfo")))
+                                .addField(field("items", 5, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.KeyInfo")))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {CertificateChainProto.getDescriptor(), KeyInfoProto.getDescriptor(), PositionProto.getDescriptor(), NamedConfigProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {app.model.CertificateChainProto.getDescriptor(), app.proto3.KeyInfoProto.getDescriptor(), PositionProto.getDescriptor(), app.proto3.NamedConfigProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
         SPAN_MESSAGE_DESCRIPTOR = file.getMessageTypes().get(1);
         subjectAltNameDescriptor = file.getMessageTypes().get(0);
         SPAN_MESSAGE_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
-                new String[] {"First", "Second", "MidKey", "Last", "Items", "Position", "Meta", "Third"});
+                new String[] {"First", "Second", "Third", "Meta", "Position", "MidKey", "Last", "Items"});
         subjectAltNameFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
                 new String[] {"SanType", "San"});
     }

@@ -1,9 +1,5 @@
 package app.proto;
 
-import app.proto3.BaseProto;
-import app.proto3.HeaderMatcherProto;
-import app.proto3.KeyInfoProto;
-import app.proto3.TypedExtensionProto;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
@@ -17,8 +13,6 @@ import com.google.protobuf.DescriptorProtos.OneofDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.WrappersProto;
-import f8.AttachmentProto;
-import messages.HeaderProto;
 
 /**
  * The descriptors of Options, ConfigMessage, Settings, ConfigMessage2, Envelope, PayloadWrapper, OperationStatus, RouteSpec, ResourceConfig2, Frame, built in code: field numbers and types as the messages read and write them, names
@@ -61,11 +55,12 @@ public final class ProtoDescriptors {
                 .addDependency("app/proto3/KeyInfoProto.proto")
                 .addDependency("app/proto3/HeaderMatcherProto.proto")
                 .addDependency("app/proto/EntryProto.proto")
+                .addDependency("f8/AttachmentProto.proto")
                 .addDependency("app/proto/RuleProto.proto")
                 .addDependency("app/proto/ItemProto.proto")
                 .addDependency("app/proto/PolicyProto.proto")
                 .addDependency("app/proto/FilterProto.proto")
-                .addDependency("f8/AttachmentProto.proto")
+                .addDependency("app/proto/DataResourcesProto.proto")
                 .addDependency("app/proto3/BaseProto.proto")
                 .addDependency("app/proto3/TypedExtensionProto.proto")
                 .addMessageType(
@@ -98,21 +93,21 @@ public final class ProtoDescriptors {
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("RouteSpec")
                                 .addField(field("list", 1, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto.RouteSpec.RouteEntry"))
-                                .addField(field("path", 2, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(field("timeout", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
+                                .addField(field("path", 2, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(oneofField(0, "header_name", 4, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addNestedType(
                                         DescriptorProto.newBuilder().setName("RouteEntry")
                                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
+                                                .addField(field("description", 12, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                                 .addField(field("timeout", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                                 .addField(field("retry_policy", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.StructAnyMap"))
                                                 .addField(field("headers", 4, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.HeaderMatcher"))
+                                                .addField(field("tags", 9, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                                 .addField(field("typed_headers", 5, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.HeaderMatcher"))
                                                 .addField(field("aliases", 6, Label.LABEL_REPEATED, Type.TYPE_STRING))
-                                                .addField(field("tags", 9, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                                 .addField(field("metadata", 10, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, "MetadataEntry"))
                                                 .addField(oneofField(0, "host_rewrite_literal", 11, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
-                                                .addField(field("description", 12, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                                 .addNestedType(mapEntry("MetadataEntry", Type.TYPE_STRING, null, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
                                                 .addOneofDecl(OneofDescriptorProto.newBuilder().setName("host_rewrite")))
                                 .addOneofDecl(OneofDescriptorProto.newBuilder().setName("specifier")))
@@ -121,24 +116,24 @@ public final class ProtoDescriptors {
                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(field("tags", 2, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                 .addField(field("entries", 3, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto.Entry"))
+                                .addField(field("options", 21, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".f8.Attachment"))
                                 .addField(field("mode", 4, Label.LABEL_OPTIONAL, Type.TYPE_ENUM, ".app.proto.ResourceConfig2.ExportMode"))
                                 .addField(field("rules", 5, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto.Rule"))
                                 .addField(field("items", 6, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto.Item"))
                                 .addField(field("handlers", 7, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.HeaderMatcher"))
-                                .addField(field("policy", 8, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto.Policy"))
+                                .addField(field("aliases", 13, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                 .addField(field("ranges", 10, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.HeaderMatcher"))
                                 .addField(field("keywords", 11, Label.LABEL_REPEATED, Type.TYPE_STRING))
-                                .addField(field("aliases", 13, Label.LABEL_REPEATED, Type.TYPE_STRING))
-                                .addField(field("enabled", 14, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                .addField(field("policy", 8, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto.Policy"))
                                 .addField(field("labels", 15, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, "LabelsEntry"))
-                                .addField(field("filter", 16, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto.Filter"))
-                                .addField(field("settings", 17, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto.Settings"))
-                                .addField(field("limit", 18, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
+                                .addField(field("enabled", 14, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("verbose", 19, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                .addField(field("filter", 16, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto.Filter"))
                                 .addField(field("metadata", 20, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
-                                .addField(field("options", 21, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".f8.Attachment"))
-                                .addField(field("sections", 22, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto.DataResources.Section"))
+                                .addField(field("settings", 17, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto.Settings"))
                                 .addField(field("strict", 23, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                .addField(field("limit", 18, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
+                                .addField(field("sections", 22, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto.DataResources.Section"))
                                 .addNestedType(mapEntry("LabelsEntry", Type.TYPE_STRING, null, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
                                 .addEnumType(EnumDescriptorProto.newBuilder().setName("ExportMode")
                         .addValue(enumValue("NONE", 0))
@@ -153,7 +148,7 @@ public final class ProtoDescriptors {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), AnyProto.getDescriptor(), HeaderProto.getDescriptor(), KeyInfoProto.getDescriptor(), HeaderMatcherProto.getDescriptor(), EntryProto.getDescriptor(), RuleProto.getDescriptor(), ItemProto.getDescriptor(), PolicyProto.getDescriptor(), FilterProto.getDescriptor(), AttachmentProto.getDescriptor(), BaseProto.getDescriptor(), TypedExtensionProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), AnyProto.getDescriptor(), messages.HeaderProto.getDescriptor(), app.proto3.KeyInfoProto.getDescriptor(), app.proto3.HeaderMatcherProto.getDescriptor(), EntryProto.getDescriptor(), f8.AttachmentProto.getDescriptor(), RuleProto.getDescriptor(), ItemProto.getDescriptor(), PolicyProto.getDescriptor(), FilterProto.getDescriptor(), DataResourcesProto.getDescriptor(), app.proto3.BaseProto.getDescriptor(), app.proto3.TypedExtensionProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
@@ -185,11 +180,11 @@ public final class ProtoDescriptors {
         operationStatusAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(6),
                 new String[] {"Operation", "Success"});
         resourceConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(8),
-                new String[] {"Name", "Tags", "Entries", "Mode", "Rules", "Items", "Handlers", "Policy", "Ranges", "Keywords", "Aliases", "Enabled", "Labels", "Filter", "Settings", "Limit", "Verbose", "Metadata", "Options", "Sections", "Strict"});
+                new String[] {"Name", "Tags", "Entries", "Options", "Mode", "Rules", "Items", "Handlers", "Aliases", "Ranges", "Keywords", "Policy", "Labels", "Enabled", "Verbose", "Filter", "Metadata", "Settings", "Strict", "Limit", "Sections"});
         routeEntryFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(7).getNestedTypes().get(0),
-                new String[] {"Name", "Timeout", "RetryPolicy", "Headers", "TypedHeaders", "Aliases", "Tags", "Metadata", "HostRewriteLiteral", "Description", "HostRewrite"});
+                new String[] {"Name", "Description", "Timeout", "RetryPolicy", "Headers", "Tags", "TypedHeaders", "Aliases", "Metadata", "HostRewriteLiteral", "HostRewrite"});
         routeSpecFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(7),
-                new String[] {"List", "Path", "Timeout", "HeaderName", "Specifier"});
+                new String[] {"List", "Timeout", "Path", "HeaderName", "Specifier"});
         settingsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(2),
                 new String[] {"SizeValue", "Details", "Enabled"});
     }

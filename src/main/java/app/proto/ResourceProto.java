@@ -1,6 +1,5 @@
 package app.proto;
 
-import app.proto3.HeaderMatcherProto;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
@@ -29,22 +28,23 @@ public final class ResourceProto {
                 .addDependency("google/protobuf/wrappers.proto")
                 .addDependency("google/protobuf/any.proto")
                 .addDependency("app/proto3/HeaderMatcherProto.proto")
+                .addDependency("app/proto/ExtraProto.proto")
                 .addDependency("app/proto/ProtoDescriptors.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ResourceConfig")
                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(field("entries", 2, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto.ResourceConfig2"))
+                                .addField(field("options", 9, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto.Options"))
                                 .addField(field("aliases", 3, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                 .addField(field("items", 4, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.HeaderMatcher"))
                                 .addField(field("hosts", 5, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                 .addField(field("sub_items", 6, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.HeaderMatcher"))
-                                .addField(field("enabled_flag", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
                                 .addField(field("sub_item_names", 8, Label.LABEL_REPEATED, Type.TYPE_STRING))
-                                .addField(field("options", 9, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto.Options"))
                                 .addField(field("z", 10, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                .addField(field("enabled_flag", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
                                 .addField(field("limit", 11, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                 .addField(field("rules", 12, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto.ConfigMessage"))
-                                .addField(field("extras", 13, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto.ExtraProto.Extra"))
+                                .addField(field("extras", 13, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto.Extra"))
                                 .addField(field("z2", 14, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("z3", 15, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("labels", 16, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, "LabelsEntry"))
@@ -52,14 +52,14 @@ public final class ResourceProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), AnyProto.getDescriptor(), HeaderMatcherProto.getDescriptor(), ProtoDescriptors.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), AnyProto.getDescriptor(), app.proto3.HeaderMatcherProto.getDescriptor(), ExtraProto.getDescriptor(), ProtoDescriptors.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
         resourceConfigDescriptor = file.getMessageTypes().get(0);
         resourceConfigLabelsEntryDescriptor = file.getMessageTypes().get(0).getNestedTypes().get(0);
         resourceConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
-                new String[] {"Name", "Entries", "Aliases", "Items", "Hosts", "SubItems", "EnabledFlag", "SubItemNames", "Options", "Z", "Limit", "Rules", "Extras", "Z2", "Z3", "Labels"});
+                new String[] {"Name", "Entries", "Options", "Aliases", "Items", "Hosts", "SubItems", "SubItemNames", "Z", "EnabledFlag", "Limit", "Rules", "Extras", "Z2", "Z3", "Labels"});
     }
 
     private ResourceProto() {

@@ -1,8 +1,5 @@
 package app.proto2;
 
-import app.proto.DetailsProto;
-import app.proto.HeaderProto;
-import app.proto.ItemProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -50,7 +47,7 @@ public final class Proto2Descriptors {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), HeaderProto.getDescriptor(), SettingsProto.getDescriptor(), ItemProto.getDescriptor(), DetailsProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), app.proto.HeaderProto.getDescriptor(), SettingsProto.getDescriptor(), app.proto.ItemProto.getDescriptor(), app.proto.DetailsProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,6 +1,5 @@
 package app.proto3;
 
-import app.speech.proto.LabelValueProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
 import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
@@ -14,7 +13,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.StructProto;
 import com.google.protobuf.WrappersProto;
-import messages.HeaderProto;
 
 /**
  * The descriptors of PathMessage2, TextMessage, ServerSettings, BoolTextMessage, Envelope, UserAgentInfo, built in code: field numbers and types as the messages read and write them, names
@@ -72,14 +70,14 @@ public final class NamedConfigProto {
                                 .addField(field("id", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(field("name", 2, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(field("metadata", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Struct"))
+                                .addField(field("labels", 12, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, "LabelsEntry"))
                                 .addField(field("settings", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.TextMessage"))
                                 .addField(field("description", 6, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
-                                .addField(oneofField(0, "version", 7, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
-                                .addField(oneofField(0, "build_version", 8, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.Envelope"))
                                 .addField(field("extensions", 9, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.Extension"))
                                 .addField(field("tags", 10, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                 .addField(field("items", 11, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.Item"))
-                                .addField(field("labels", 12, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, "LabelsEntry"))
+                                .addField(oneofField(0, "version", 7, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
+                                .addField(oneofField(0, "build_version", 8, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.Envelope"))
                                 .addNestedType(mapEntry("LabelsEntry", Type.TYPE_STRING, null, Type.TYPE_MESSAGE, ".app.speech.proto.LabelValue"))
                                 .addEnumType(EnumDescriptorProto.newBuilder().setName("UserAgentType")
                         .addValue(enumValue("USER_AGENT_VERSION", 7))
@@ -89,7 +87,7 @@ public final class NamedConfigProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), StructProto.getDescriptor(), HeaderProto.getDescriptor(), ExtensionProto.getDescriptor(), ItemProto.getDescriptor(), LabelValueProto.getDescriptor(), TimeRangeProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), StructProto.getDescriptor(), messages.HeaderProto.getDescriptor(), ExtensionProto.getDescriptor(), ItemProto.getDescriptor(), app.speech.proto.LabelValueProto.getDescriptor(), TimeRangeProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
@@ -101,7 +99,7 @@ public final class NamedConfigProto {
         pathMessageDescriptor = file.getMessageTypes().get(0);
         serverSettingsDescriptor = file.getMessageTypes().get(2);
         FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(5),
-                new String[] {"Id", "Name", "Metadata", "Settings", "Description", "Version", "BuildVersion", "Extensions", "Tags", "Items", "Labels", "Oneof"});
+                new String[] {"Id", "Name", "Metadata", "Labels", "Settings", "Description", "Extensions", "Tags", "Items", "Version", "BuildVersion", "Oneof"});
         boolTextMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(3),
                 new String[] {"Value", "Text"});
         envelopeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(4),

@@ -50,8 +50,8 @@ public final class PathMessageProto {
                                 .addField(field("header", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.Header"))
                                 .addField(field("flag", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
                                 .addField(field("items", 3, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.Item2"))
-                                .addField(field("entries", 4, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.Header"))
-                                .addField(field("extras", 5, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.Wrapper")))
+                                .addField(field("extras", 5, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.Wrapper"))
+                                .addField(field("entries", 4, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.Header")))
                 .setSyntax("proto3")
                 .build();
         try {
@@ -64,7 +64,7 @@ public final class PathMessageProto {
         uInt32TripleDescriptor = file.getMessageTypes().get(1);
         wrapperDescriptor = file.getMessageTypes().get(2);
         FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(3),
-                new String[] {"Header", "Flag", "Items", "Entries", "Extras"});
+                new String[] {"Header", "Flag", "Items", "Extras", "Entries"});
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
                 new String[] {"Path", "Count"});
         uInt32TripleFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),

@@ -50,8 +50,8 @@ public final class SettingsProto {
                                 .addField(field("eighth_value", 10, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                 .addField(field("ninth_value", 11, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                 .addField(field("flag_three", 12, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
-                                .addField(field("slots", 13, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.Settings.Slot"))
                                 .addField(field("bool_flag_new_one", 14, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
+                                .addField(field("slots", 13, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.Settings.Slot"))
                                 .addField(field("nested_limits", 15, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.Options"))
                                 .addField(field("bool_flag_new_two", 16, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
                                 .addNestedType(
@@ -79,7 +79,7 @@ public final class SettingsProto {
         sampleConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(2),
                 new String[] {"First", "Second", "Third", "Fourth", "Fifth"});
         settingsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
-                new String[] {"FirstValue", "SecondValue", "ThirdValue", "FourthValue", "FlagOne", "FlagTwo", "FifthValue", "SixthValue", "SeventhValue", "EighthValue", "NinthValue", "FlagThree", "Slots", "BoolFlagNewOne", "NestedLimits", "BoolFlagNewTwo"});
+                new String[] {"FirstValue", "SecondValue", "ThirdValue", "FourthValue", "FlagOne", "FlagTwo", "FifthValue", "SixthValue", "SeventhValue", "EighthValue", "NinthValue", "FlagThree", "BoolFlagNewOne", "Slots", "NestedLimits", "BoolFlagNewTwo"});
         slotFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1).getNestedTypes().get(0),
                 new String[] {"Key", "Value"});
         timingConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),

@@ -1,7 +1,5 @@
 package app.protos;
 
-import app.proto3.BaseProto;
-import app.proto3.NamedConfigProto;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
@@ -12,7 +10,6 @@ import com.google.protobuf.DescriptorProtos.OneofDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DurationProto;
 import com.google.protobuf.GeneratedMessageV3;
-import proto3.DetailsProto;
 
 /**
  * The descriptors of TaskInfo, ResourceInfo, Envelope, Constraint, built in code: field numbers and types as the messages read and write them, names
@@ -44,6 +41,7 @@ public final class ConstraintProto {
                 .addDependency("google/protobuf/any.proto")
                 .addDependency("google/protobuf/duration.proto")
                 .addDependency("app/protos/OptionCallbackProto.proto")
+                .addDependency("google/rpc/status.proto")
                 .addDependency("app/protos/ResourceOptionsProto.proto")
                 .addDependency("proto3/DetailsProto.proto")
                 .addDependency("app/proto3/BaseProto.proto")
@@ -53,19 +51,19 @@ public final class ConstraintProto {
                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(field("metadata", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.UserAgentInfo"))
                                 .addField(field("tags", 3, Label.LABEL_REPEATED, Type.TYPE_STRING))
+                                .addField(field("items", 7, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.protos.OptionCallback"))
                                 .addField(field("type_url", 4, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(field("label", 5, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
-                                .addField(field("status", 6, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".com.google.rpc.Status"))
-                                .addField(field("items", 7, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.protos.OptionCallback")))
+                                .addField(field("status", 6, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.rpc.Status")))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ResourceInfo")
+                                .addField(field("name", 3, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
+                                .addField(field("options", 8, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.protos.ResourceOptions"))
+                                .addField(field("values", 4, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                 .addField(field("version", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(field("resource", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
-                                .addField(field("name", 3, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
-                                .addField(field("values", 4, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                 .addField(field("duration", 6, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))
                                 .addField(field("flag", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.protos.ResourceInfo.FlagOptions"))
-                                .addField(field("options", 8, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.protos.ResourceOptions"))
                                 .addField(field("metadata", 9, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.StructAnyMap"))
                                 .addNestedType(
                                         DescriptorProto.newBuilder().setName("FlagOptions")
@@ -99,7 +97,7 @@ public final class ConstraintProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), DurationProto.getDescriptor(), OptionCallbackProto.getDescriptor(), ResourceOptionsProto.getDescriptor(), DetailsProto.getDescriptor(), BaseProto.getDescriptor(), NamedConfigProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), DurationProto.getDescriptor(), OptionCallbackProto.getDescriptor(), com.google.rpc.StatusProto.getDescriptor(), ResourceOptionsProto.getDescriptor(), proto3.DetailsProto.getDescriptor(), app.proto3.BaseProto.getDescriptor(), app.proto3.NamedConfigProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
@@ -120,13 +118,13 @@ public final class ConstraintProto {
         existsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(3).getNestedTypes().get(1).getNestedTypes().get(0),
                 new String[] {});
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
-                new String[] {"Name", "Metadata", "Tags", "TypeUrl", "Label", "Status", "Items"});
+                new String[] {"Name", "Metadata", "Tags", "Items", "TypeUrl", "Label", "Status"});
         flagOptionsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1).getNestedTypes().get(0),
                 new String[] {"NoCopy"});
         keyConstraintFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(3).getNestedTypes().get(1),
                 new String[] {"Key", "Value", "Exists", "KeyConstraintType"});
         resourceInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
-                new String[] {"Version", "Resource", "Name", "Values", "Duration", "Flag", "Options", "Metadata"});
+                new String[] {"Name", "Options", "Values", "Version", "Resource", "Duration", "Flag", "Metadata"});
     }
 
     private ConstraintProto() {

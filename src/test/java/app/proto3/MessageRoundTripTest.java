@@ -13,6 +13,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -170,6 +173,14 @@ public class MessageRoundTripTest {
         });
     }
 
+    /**
+     * Families whose embedded envoy descriptor names a nested type (Percent, StringMatcher) that the code holds in a
+     * class keeping its content as unknown fields, so only the round trip itself is checked.
+     */
+    private static final Set<String> HELD_BY_OTHER_TYPES = new HashSet<>(Arrays.asList(
+            "app.chunk.ChunkInfo", "app.model.FilterStateMatcher", "app.settings2.LocalityLbConfig",
+            "app.settings2.Settings", "hashing2.HashOptions", "pelverio.PelveRio"));
+
     private final String className;
 
     public MessageRoundTripTest(String className) {
@@ -184,7 +195,8 @@ public class MessageRoundTripTest {
             // a descriptor built in code names the message as its class
             assertEquals(className.substring(className.lastIndexOf('.') + 1), descriptor.getName());
         }
-        byte[] bytes = filled(descriptor, 2).toByteArray();
+        DynamicMessage content = filled(descriptor, 2);
+        byte[] bytes = content.toByteArray();
 
         Message first = defaultInstance.getParserForType().parseFrom(bytes);
         assertTrue(className + " left fields unknown: " + first.getUnknownFields(),
@@ -196,6 +208,10 @@ public class MessageRoundTripTest {
         Message second = defaultInstance.getParserForType().parseFrom(written);
         assertEquals(first, second);
         assertEquals(first.hashCode(), second.hashCode());
+        if (!HELD_BY_OTHER_TYPES.contains(className)) {
+            // the inlined hash steps give the hash protoc's code computes for the same content
+            assertEquals(protocHash(content), first.hashCode());
+        }
     }
 
     static Message defaultInstance(Class<?> type) throws IllegalAccessException {
@@ -205,6 +221,55 @@ public class MessageRoundTripTest {
             }
         }
         throw new AssertionError("no default instance in " + type);
+    }
+
+    /**
+     * The hash protoc's generated code computes: fields in declaration order, each as its number and its value;
+     * fields without presence always, the others when set.
+     */
+    static int protocHash(Message message) {
+        int hash = 41;
+        hash = 19 * hash + message.getDescriptorForType().hashCode();
+        for (Descriptors.FieldDescriptor field : message.getDescriptorForType().getFields()) {
+            boolean set = field.isRepeated() ? message.getRepeatedFieldCount(field) > 0
+                    : !field.hasPresence() || message.hasField(field);
+            if (set) {
+                hash = 37 * hash + field.getNumber();
+                hash = 53 * hash + valueHash(field, message.getField(field));
+            }
+        }
+        return 29 * hash + message.getUnknownFields().hashCode();
+    }
+
+    private static int valueHash(Descriptors.FieldDescriptor field, Object value) {
+        if (field.isMapField()) {
+            int hash = 0;
+            for (Object entry : (List<?>) value) {
+                Message pair = (Message) entry;
+                Descriptors.Descriptor entryType = pair.getDescriptorForType();
+                hash += elementHash(pair.getField(entryType.findFieldByNumber(1)))
+                        ^ elementHash(pair.getField(entryType.findFieldByNumber(2)));
+            }
+            return hash;
+        }
+        if (field.isRepeated()) {
+            int hash = 1;
+            for (Object element : (List<?>) value) {
+                hash = 31 * hash + elementHash(element);
+            }
+            return hash;
+        }
+        return elementHash(value);
+    }
+
+    private static int elementHash(Object value) {
+        if (value instanceof Descriptors.EnumValueDescriptor) {
+            return ((Descriptors.EnumValueDescriptor) value).getNumber();
+        }
+        if (value instanceof Message) {
+            return protocHash((Message) value);
+        }
+        return value.hashCode();
     }
 
     /** A message of the given type with every field set (the first field of each oneof), nested to the given depth. */

@@ -30,9 +30,9 @@ public final class NamedConfigProto {
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("NamedConfig")
                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
+                                .addField(field("settings", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config.message.ConfigSettings"))
                                 .addField(oneofField(0, "config", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Struct"))
                                 .addField(oneofField(0, "typed_config", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
-                                .addField(field("settings", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config.message.ConfigSettings"))
                                 .addOneofDecl(OneofDescriptorProto.newBuilder().setName("config_type")))
                 .setSyntax("proto3")
                 .build();
@@ -43,7 +43,7 @@ public final class NamedConfigProto {
         }
         namedConfigDescriptor = file.getMessageTypes().get(0);
         namedConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
-                new String[] {"Name", "Config", "TypedConfig", "Settings", "ConfigType"});
+                new String[] {"Name", "Settings", "Config", "TypedConfig", "ConfigType"});
     }
 
     private NamedConfigProto() {

@@ -1,8 +1,5 @@
 package app.config.message;
 
-import app.config3.SettingsSpecProto;
-import app.config4.LimitsSpecProto;
-import app.config4.MetadataProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -43,7 +40,7 @@ public final class ProtoDescriptors {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), ExecutionConfigProto.getDescriptor(), SettingsSpecProto.getDescriptor(), ResourceItemProto.getDescriptor(), MetadataProto.getDescriptor(), LimitsSpecProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), ExecutionConfigProto.getDescriptor(), app.config3.SettingsSpecProto.getDescriptor(), ResourceItemProto.getDescriptor(), app.config4.MetadataProto.getDescriptor(), app.config4.LimitsSpecProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,7 +1,5 @@
 package app.speech.options;
 
-import app.message2.RecognitionAlternativeProto;
-import app.messages.SpeechContextProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
@@ -36,12 +34,12 @@ public final class SpeechProto {
                                 .addField(field("enabled", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
                                 .addField(field("punctuation", 2, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("alternatives", 3, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.message2.RecognitionAlternative"))
+                                .addField(field("timing", 9, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.speech.options.SessionOptions.DelayOptions"))
                                 .addField(field("verbose", 4, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("phrases", 5, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                 .addField(field("profanity_filter", 6, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("diarize", 7, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("speech_contexts", 8, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.messages.SpeechContext"))
-                                .addField(field("timing", 9, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.speech.options.SessionOptions.DelayOptions"))
                                 .addNestedType(
                                         DescriptorProto.newBuilder().setName("DelayOptions")
                                                 .addField(field("enabled", 1, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
@@ -49,7 +47,7 @@ public final class SpeechProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), DurationProto.getDescriptor(), RecognitionAlternativeProto.getDescriptor(), SpeechContextProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), DurationProto.getDescriptor(), app.message2.RecognitionAlternativeProto.getDescriptor(), app.messages.SpeechContextProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
@@ -58,7 +56,7 @@ public final class SpeechProto {
         delayOptionsAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0).getNestedTypes().get(0),
                 new String[] {"Enabled", "Delay"});
         sessionOptionsAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
-                new String[] {"Enabled", "Punctuation", "Alternatives", "Verbose", "Phrases", "ProfanityFilter", "Diarize", "SpeechContexts", "Timing"});
+                new String[] {"Enabled", "Punctuation", "Alternatives", "Timing", "Verbose", "Phrases", "ProfanityFilter", "Diarize", "SpeechContexts"});
     }
 
     private SpeechProto() {
