@@ -33,13 +33,14 @@ public final class ConfigProto {
                 .setPackage("app.config4")
                 .addDependency("google/protobuf/duration.proto")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/config4/ModeTypeProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("BoolFlags")
                                 .addField(field("flag", 1, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("flag1", 2, Label.LABEL_OPTIONAL, Type.TYPE_BOOL)))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ModeConfig")
-                                .addField(field("mode", 1, Label.LABEL_OPTIONAL, Type.TYPE_INT32)))
+                                .addField(field("mode", 1, Label.LABEL_OPTIONAL, Type.TYPE_ENUM, ".app.config4.ModeType")))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("EmptyMessage"))
                 .addMessageType(
@@ -56,7 +57,7 @@ public final class ConfigProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {DurationProto.getDescriptor(), WrappersProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {DurationProto.getDescriptor(), WrappersProto.getDescriptor(), ModeTypeProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

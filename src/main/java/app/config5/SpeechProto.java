@@ -27,6 +27,7 @@ public final class SpeechProto {
                 .setName("app/config5/SpeechProto.proto")
                 .setPackage("app.config5")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/proto3/EncodingProto.proto")
                 .addDependency("messages/MeasureProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ItemList")
@@ -34,7 +35,7 @@ public final class SpeechProto {
                                 .addField(field("secondary_items", 2, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.config5.ItemList.Entry"))
                                 .addNestedType(
                                         DescriptorProto.newBuilder().setName("Entry")
-                                                .addField(field("type", 1, Label.LABEL_OPTIONAL, Type.TYPE_INT32))
+                                                .addField(field("type", 1, Label.LABEL_OPTIONAL, Type.TYPE_ENUM, ".app.proto3.Encoding"))
                                                 .addField(field("first_value", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                                 .addField(field("second_value", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                                 .addField(field("third_value", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
@@ -49,7 +50,7 @@ public final class SpeechProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), messages.MeasureProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), app.proto3.EncodingProto.getDescriptor(), messages.MeasureProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

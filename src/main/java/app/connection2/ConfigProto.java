@@ -23,12 +23,13 @@ public final class ConfigProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/connection2/ConfigProto.proto")
                 .setPackage("app.connection2")
+                .addDependency("app/connection2/SecurityLevelProto.proto")
                 .addDependency("app/connection2/SpanProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ConnectionConfig")
                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(field("host", 2, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
-                                .addField(field("security", 3, Label.LABEL_OPTIONAL, Type.TYPE_INT32))
+                                .addField(field("security", 3, Label.LABEL_OPTIONAL, Type.TYPE_ENUM, ".app.connection2.SecurityLevel"))
                                 .addField(field("token", 4, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(field("endpoint", 5, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(field("details", 6, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.connection2.Span"))
@@ -37,7 +38,7 @@ public final class ConfigProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {SpanProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {SecurityLevelProto.getDescriptor(), SpanProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

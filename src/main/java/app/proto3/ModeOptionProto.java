@@ -21,13 +21,14 @@ public final class ModeOptionProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/proto3/ModeOptionProto.proto")
                 .setPackage("app.proto3")
+                .addDependency("app/proto3/ModeProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ModeOption")
-                                .addField(field("value", 1, Label.LABEL_OPTIONAL, Type.TYPE_INT32)))
+                                .addField(field("value", 1, Label.LABEL_OPTIONAL, Type.TYPE_ENUM, ".app.proto3.Mode")))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {ModeProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
