@@ -52,7 +52,7 @@ public final class ConfigProto {
                                 .addField(field("allow_self_signed", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
                                 .addField(field("require_ocsp", 6, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
                                 .addField(field("fallback_cert", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config4.Item"))
-                                .addField(field("z", 8, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                .addField(field("strict", 8, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("mode", 10, Label.LABEL_OPTIONAL, Type.TYPE_ENUM, ".app.config3.TrustPolicy.TrustMode"))
                                 .addEnumType(EnumDescriptorProto.newBuilder().setName("TrustMode")
                         .addValue(enumValue("VERIFY_TRUST_CHAIN", 0))
@@ -68,7 +68,7 @@ public final class ConfigProto {
         configMessageDescriptor = file.getMessageTypes().get(0);
         itemListDescriptor = file.getMessageTypes().get(1);
         FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(2),
-                new String[] {"PrimaryCert", "TrustedRoots", "PinnedHosts", "IgnoredHosts", "ExtraRules", "AllowSelfSigned", "RequireOcsp", "FallbackCert", "Z", "Mode"});
+                new String[] {"PrimaryCert", "TrustedRoots", "PinnedHosts", "IgnoredHosts", "ExtraRules", "AllowSelfSigned", "RequireOcsp", "FallbackCert", "Strict", "Mode"});
         configMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
                 new String[] {"PrimaryItem", "SecondaryItem", "Settings", "ExtraItem", "Footer", "Items"});
         itemListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),

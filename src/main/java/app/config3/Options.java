@@ -28,7 +28,7 @@ public final class Options {
                         DescriptorProto.newBuilder().setName("Profile")
                                 .addField(field("meta", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config3.Meta"))
                                 .addField(field("name", 2, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
-                                .addField(field("z", 3, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                .addField(field("enabled", 3, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("limit", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value")))
                 .setSyntax("proto3")
                 .build();
@@ -39,7 +39,7 @@ public final class Options {
         }
         descriptor = file.getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
-                new String[] {"Meta", "Name", "Z", "Limit"});
+                new String[] {"Meta", "Name", "Enabled", "Limit"});
     }
 
     private Options() {

@@ -36,8 +36,8 @@ public final class ConfigProto {
                 .addDependency("app/config4/ModeTypeProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("BoolFlags")
-                                .addField(field("flag", 1, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
-                                .addField(field("flag1", 2, Label.LABEL_OPTIONAL, Type.TYPE_BOOL)))
+                                .addField(field("enabled", 1, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                .addField(field("verbose", 2, Label.LABEL_OPTIONAL, Type.TYPE_BOOL)))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ModeConfig")
                                 .addField(field("mode", 1, Label.LABEL_OPTIONAL, Type.TYPE_ENUM, ".app.config4.ModeType")))
@@ -66,7 +66,7 @@ public final class ConfigProto {
         filterSettingsDescriptor = file.getMessageTypes().get(3);
         modeConfigDescriptor = file.getMessageTypes().get(1);
         boolFlagsAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
-                new String[] {"Flag", "Flag1"});
+                new String[] {"Enabled", "Verbose"});
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(2),
                 new String[] {});
         filterSettingsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(3),

@@ -30,7 +30,7 @@ public final class OptionsProto2 {
                                 .addField(field("label", 2, Label.LABEL_OPTIONAL, Type.TYPE_STRING)))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Detail")
-                                .addField(field("i", 2, Label.LABEL_OPTIONAL, Type.TYPE_UINT32))
+                                .addField(field("level", 2, Label.LABEL_OPTIONAL, Type.TYPE_UINT32))
                                 .addField(field("label", 3, Label.LABEL_OPTIONAL, Type.TYPE_STRING)))
                 .setSyntax("proto3")
                 .build();
@@ -42,7 +42,7 @@ public final class OptionsProto2 {
         DESCRIPTOR = file.getMessageTypes().get(0);
         detailDescriptor = file.getMessageTypes().get(1);
         detailFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
-                new String[] {"I", "Label"});
+                new String[] {"Level", "Label"});
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
                 new String[] {"Child", "Label"});
     }

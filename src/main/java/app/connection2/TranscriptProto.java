@@ -30,7 +30,7 @@ public final class TranscriptProto {
                                 .addField(field("data", 3, Label.LABEL_OPTIONAL, Type.TYPE_BYTES))
                                 .addField(field("config", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.connection2.Config"))
                                 .addField(field("metadata", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.connection2.Config"))
-                                .addField(field("z", 6, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                .addField(field("enabled", 6, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("details", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.connection2.Span"))
                                 .addField(field("i", 8, Label.LABEL_OPTIONAL, Type.TYPE_UINT32)))
                 .setSyntax("proto3")
@@ -42,7 +42,7 @@ public final class TranscriptProto {
         }
         DESCRIPTOR = file.getMessageTypes().get(0);
         FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
-                new String[] {"Text", "Name", "Data", "Config", "Metadata", "Z", "Details", "I"});
+                new String[] {"Text", "Name", "Data", "Config", "Metadata", "Enabled", "Details", "I"});
     }
 
     private TranscriptProto() {

@@ -77,8 +77,8 @@ public final class ProtoDescriptors {
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ConfigMessage2")
                                 .addField(field("config", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
-                                .addField(field("is_enabled", 2, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
-                                .addField(field("is_verbose", 3, Label.LABEL_OPTIONAL, Type.TYPE_BOOL)))
+                                .addField(field("enabled", 2, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                .addField(field("verbose", 3, Label.LABEL_OPTIONAL, Type.TYPE_BOOL)))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Envelope")
                                 .addField(field("count", 1, Label.LABEL_OPTIONAL, Type.TYPE_UINT32))
@@ -172,7 +172,7 @@ public final class ProtoDescriptors {
         PAYLOAD_WRAPPER_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(5),
                 new String[] {"Payload"});
         configMessage2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(3),
-                new String[] {"Config", "IsEnabled", "IsVerbose"});
+                new String[] {"Config", "Enabled", "Verbose"});
         configMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
                 new String[] {"Config", "Enabled"});
         frameFieldAccessors = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(9),

@@ -40,13 +40,13 @@ public final class ResourceProto {
                                 .addField(field("hosts", 5, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                 .addField(field("sub_items", 6, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.HeaderMatcher"))
                                 .addField(field("sub_item_names", 8, Label.LABEL_REPEATED, Type.TYPE_STRING))
-                                .addField(field("z", 10, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                .addField(field("dry_run", 10, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("enabled_flag", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
                                 .addField(field("limit", 11, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                 .addField(field("rules", 12, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto.ConfigMessage"))
                                 .addField(field("extras", 13, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto.Extra"))
-                                .addField(field("z2", 14, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
-                                .addField(field("z3", 15, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                .addField(field("strict", 14, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                .addField(field("verbose", 15, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("labels", 16, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, "LabelsEntry"))
                                 .addNestedType(mapEntry("LabelsEntry", Type.TYPE_STRING, null, Type.TYPE_MESSAGE, ".google.protobuf.Any")))
                 .setSyntax("proto3")
@@ -59,7 +59,7 @@ public final class ResourceProto {
         resourceConfigDescriptor = file.getMessageTypes().get(0);
         resourceConfigLabelsEntryDescriptor = file.getMessageTypes().get(0).getNestedTypes().get(0);
         resourceConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
-                new String[] {"Name", "Entries", "Options", "Aliases", "Items", "Hosts", "SubItems", "SubItemNames", "Z", "EnabledFlag", "Limit", "Rules", "Extras", "Z2", "Z3", "Labels"});
+                new String[] {"Name", "Entries", "Options", "Aliases", "Items", "Hosts", "SubItems", "SubItemNames", "DryRun", "EnabledFlag", "Limit", "Rules", "Extras", "Strict", "Verbose", "Labels"});
     }
 
     private ResourceProto() {

@@ -23,8 +23,8 @@ public final class OptionsProto {
                 .setPackage("app.proto3")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Options3")
-                                .addField(field("z2", 1, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
-                                .addField(field("z3", 2, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                .addField(field("first_flag", 1, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                .addField(field("second_flag", 2, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("label", 3, Label.LABEL_OPTIONAL, Type.TYPE_STRING)))
                 .setSyntax("proto3")
                 .build();
@@ -35,7 +35,7 @@ public final class OptionsProto {
         }
         optionsDescriptor = file.getMessageTypes().get(0);
         optionsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
-                new String[] {"Z2", "Z3", "Label"});
+                new String[] {"FirstFlag", "SecondFlag", "Label"});
     }
 
     private OptionsProto() {

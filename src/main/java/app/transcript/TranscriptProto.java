@@ -38,7 +38,7 @@ public final class TranscriptProto {
                                                 .addField(field("step_value", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                                 .addField(field("count_value", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                                 .addField(field("detail", 8, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.transcript.Transcript.Segment.Score"))
-                                                .addField(field("z", 6, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                                .addField(field("flag", 6, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                                 .addField(field("offset", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                                 .addNestedType(
                                                         DescriptorProto.newBuilder().setName("Score")
@@ -57,7 +57,7 @@ public final class TranscriptProto {
         internal_static_transcript_Score_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0).getNestedTypes().get(0).getNestedTypes().get(0),
                 new String[] {"Mode", "Weight"});
         internal_static_transcript_Segment_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0).getNestedTypes().get(0),
-                new String[] {"Type", "MinValue", "MaxValue", "StepValue", "CountValue", "Detail", "Z", "Offset"});
+                new String[] {"Type", "MinValue", "MaxValue", "StepValue", "CountValue", "Detail", "Flag", "Offset"});
         internal_static_transcript_Transcript_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
                 new String[] {"Segments"});
     }
