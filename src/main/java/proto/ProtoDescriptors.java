@@ -21,6 +21,8 @@ public final class ProtoDescriptors {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("proto/ProtoDescriptors.proto")
                 .setPackage("proto")
+                .addDependency("messages/HeaderProto.proto")
+                .addDependency("items/ItemProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ViewDebouncer")
                                 .addField(field("primary", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".messages.Header"))
@@ -30,7 +32,7 @@ public final class ProtoDescriptors {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {messages.HeaderProto.getDescriptor(), items.ItemProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

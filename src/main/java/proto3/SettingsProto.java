@@ -23,6 +23,7 @@ public final class SettingsProto {
                 .setName("proto3/SettingsProto.proto")
                 .setPackage("proto3")
                 .addDependency("google/protobuf/duration.proto")
+                .addDependency("messages/MeasureProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Options")
                                 .addField(field("delay", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))
@@ -32,7 +33,7 @@ public final class SettingsProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {DurationProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {DurationProto.getDescriptor(), messages.MeasureProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -163,7 +163,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     public Item firstMessage;
     public SingleFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> firstBuilder;
     public MessageList secondMessage;
-    public SingleFieldBuilderV3<MessageList, MessageList.MessageListBuilder, MessageOrBuilder> secondBuilder;
+    public SingleFieldBuilderV3<MessageList, MessageList.Builder, MessageOrBuilder> secondBuilder;
 
     public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
@@ -336,10 +336,10 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         if (firstBuilder == null) {
           if (((presence & 0x00000001) != 0) &&
             firstMessage != null &&
-            firstMessage != Item.DEFAULT_INSTANCE) {
+            firstMessage != Item.defaultInstance) {
             presence |= 0x00000001;
             onChanged();
-            getFirstFieldBuilder().getBuilder().mergeOther(value);
+            getFirstFieldBuilder().getBuilder().mergeFrom(value);
           } else {
             firstMessage = value;
           }
@@ -356,7 +356,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         if (secondBuilder == null) {
           if (((presence & 0x00000002) != 0) &&
             secondMessage != null &&
-            secondMessage != MessageList.DEFAULT_INSTANCE) {
+            secondMessage != MessageList.defaultInstance) {
             presence |= 0x00000002;
             onChanged();
             getSecondFieldBuilder().getBuilder().mergeFromMessage(value);
@@ -445,20 +445,20 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
       // of the two is authoritative, and buildPartial prefers the builder.
       if (firstBuilder == null) {
         firstBuilder = new SingleFieldBuilderV3<>(
-            firstMessage == null ? Item.DEFAULT_INSTANCE : firstMessage,
+            firstMessage == null ? Item.defaultInstance : firstMessage,
             getParentForChildren(), isClean());
         firstMessage = null;
       }
       return firstBuilder;
     }
 
-    public final SingleFieldBuilderV3<MessageList, MessageList.MessageListBuilder, MessageOrBuilder>
+    public final SingleFieldBuilderV3<MessageList, MessageList.Builder, MessageOrBuilder>
         getSecondFieldBuilder() {
       // Same handover as for field 1: after this, secondBuilder owns the value and secondMessage
       // is null.
       if (secondBuilder == null) {
         secondBuilder = new SingleFieldBuilderV3<>(
-            secondMessage == null ? MessageList.DEFAULT_INSTANCE : secondMessage,
+            secondMessage == null ? MessageList.defaultInstance : secondMessage,
             getParentForChildren(), isClean());
         secondMessage = null;
       }
@@ -525,12 +525,12 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
   /** Field 1, or the default instance when it is unset. */
   public final Item getFirstMessage() {
-    return firstMessage == null ? Item.DEFAULT_INSTANCE : firstMessage;
+    return firstMessage == null ? Item.defaultInstance : firstMessage;
   }
 
   /** Field 2, or the default instance when it is unset. */
   public final MessageList getSecondMessage() {
-    return secondMessage == null ? MessageList.DEFAULT_INSTANCE : secondMessage;
+    return secondMessage == null ? MessageList.defaultInstance : secondMessage;
   }
 
 }

@@ -1,11 +1,7 @@
 package app.config;
 
-import app.proto3.BaseProto;
-import app.proto3.ExtensionConfigProto;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
-import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
-import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
@@ -23,6 +19,7 @@ import com.google.protobuf.WrappersProto;
 public final class NamedConfigProto {
     private static final Descriptors.FileDescriptor file;
     public static final Descriptors.Descriptor descriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
     public static final Descriptors.Descriptor limitsDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable limitsFieldAccessorTable;
     public static final Descriptors.Descriptor streamInfoDescriptor;
@@ -35,18 +32,18 @@ public final class NamedConfigProto {
                 .addDependency("google/protobuf/any.proto")
                 .addDependency("google/protobuf/wrappers.proto")
                 .addDependency("google/protobuf/duration.proto")
+                .addDependency("app/config/OptionsProto.proto")
+                .addDependency("app/config/HeaderProto.proto")
+                .addDependency("app/config/ItemProto.proto")
+                .addDependency("app/proto3/Options2Proto.proto")
                 .addDependency("app/proto3/BaseProto.proto")
                 .addDependency("app/proto3/ExtensionConfigProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("NamedConfig")
                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
-                                .addField(oneofField(0, "typed_config", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
                                 .addField(field("options", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config.Options"))
+                                .addField(oneofField(0, "typed_config", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
                                 .addField(oneofField(0, "config_discovery", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.Payload"))
-                                .addEnumType(EnumDescriptorProto.newBuilder().setName("ConfigTypeCase")
-                        .addValue(enumValue("TYPED_CONFIG", 3))
-                        .addValue(enumValue("CONFIG_DISCOVERY", 5))
-                        .addValue(enumValue("CONFIGTYPE_NOT_SET", 0)))
                                 .addOneofDecl(OneofDescriptorProto.newBuilder().setName("config_type")))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("StreamInfo")
@@ -55,26 +52,28 @@ public final class NamedConfigProto {
                                 .addField(field("enabled", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
                                 .addField(field("metadata", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.StructAnyMap"))
                                 .addField(field("options", 6, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.Options2"))
+                                .addField(field("timeout", 9, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))
                                 .addField(field("name", 7, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(field("limits", 8, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config.StreamInfo.Limits"))
-                                .addField(field("timeout", 9, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))
                                 .addNestedType(
                                         DescriptorProto.newBuilder().setName("Limits")
                                                 .addField(field("duration", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), WrappersProto.getDescriptor(), DurationProto.getDescriptor(), BaseProto.getDescriptor(), ExtensionConfigProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), WrappersProto.getDescriptor(), DurationProto.getDescriptor(), OptionsProto.getDescriptor(), HeaderProto.getDescriptor(), ItemProto.getDescriptor(), app.proto3.Options2Proto.getDescriptor(), app.proto3.BaseProto.getDescriptor(), app.proto3.ExtensionConfigProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
         descriptor = file.getMessageTypes().get(0);
         limitsDescriptor = file.getMessageTypes().get(1).getNestedTypes().get(0);
         streamInfoDescriptor = file.getMessageTypes().get(1);
+        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
+                new String[] {"Name", "Options", "TypedConfig", "ConfigDiscovery", "ConfigType"});
         limitsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1).getNestedTypes().get(0),
                 new String[] {"Duration"});
         streamInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
-                new String[] {"Header", "Items", "Enabled", "Metadata", "Options", "Name", "Limits", "Timeout"});
+                new String[] {"Header", "Items", "Enabled", "Metadata", "Options", "Timeout", "Name", "Limits"});
     }
 
     private NamedConfigProto() {
@@ -95,9 +94,5 @@ public final class NamedConfigProto {
     private static FieldDescriptorProto.Builder oneofField(int oneofIndex, String name, int number, Label label, Type type, String... typeName) {
         FieldDescriptorProto.Builder field = field(name, number, label, type).toBuilder().setOneofIndex(oneofIndex);
         return typeName.length == 0 ? field : field.setTypeName(typeName[0]);
-    }
-
-    private static EnumValueDescriptorProto enumValue(String name, int number) {
-        return EnumValueDescriptorProto.newBuilder().setName(name).setNumber(number).build();
     }
 }

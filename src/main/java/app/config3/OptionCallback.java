@@ -21,6 +21,7 @@ public final class OptionCallback {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/config3/OptionCallback.proto")
                 .setPackage("app.config3")
+                .addDependency("app/config4/PayloadProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("NamedConfig")
                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
@@ -28,7 +29,7 @@ public final class OptionCallback {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {app.config4.PayloadProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

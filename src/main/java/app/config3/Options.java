@@ -23,22 +23,23 @@ public final class Options {
                 .setName("app/config3/Options.proto")
                 .setPackage("app.config3")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/config3/MetaProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Profile")
                                 .addField(field("meta", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config3.Meta"))
                                 .addField(field("name", 2, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
-                                .addField(field("z", 3, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                .addField(field("enabled", 3, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("limit", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value")))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), MetaProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
         descriptor = file.getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
-                new String[] {"Meta", "Name", "Z", "Limit"});
+                new String[] {"Meta", "Name", "Enabled", "Limit"});
     }
 
     private Options() {

@@ -33,20 +33,21 @@ public final class ConfigProto {
                 .setPackage("app.config4")
                 .addDependency("google/protobuf/duration.proto")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/config4/ModeTypeProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("BoolFlags")
-                                .addField(field("flag", 1, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
-                                .addField(field("flag1", 2, Label.LABEL_OPTIONAL, Type.TYPE_BOOL)))
+                                .addField(field("enabled", 1, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                .addField(field("verbose", 2, Label.LABEL_OPTIONAL, Type.TYPE_BOOL)))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ModeConfig")
-                                .addField(field("mode", 1, Label.LABEL_OPTIONAL, Type.TYPE_INT32)))
+                                .addField(field("mode", 1, Label.LABEL_OPTIONAL, Type.TYPE_ENUM, ".app.config4.ModeType")))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("EmptyMessage"))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("FilterSettings")
                                 .addField(field("initial_timeout", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))
-                                .addField(field("retry_count", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                 .addField(field("timeout", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))
+                                .addField(field("retry_count", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                 .addField(field("max_duration", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))
                                 .addField(field("policy", 5, Label.LABEL_OPTIONAL, Type.TYPE_ENUM, ".app.config4.FilterSettings.HeaderAction"))
                                 .addEnumType(EnumDescriptorProto.newBuilder().setName("HeaderAction")
@@ -56,7 +57,7 @@ public final class ConfigProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {DurationProto.getDescriptor(), WrappersProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {DurationProto.getDescriptor(), WrappersProto.getDescriptor(), ModeTypeProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
@@ -65,11 +66,11 @@ public final class ConfigProto {
         filterSettingsDescriptor = file.getMessageTypes().get(3);
         modeConfigDescriptor = file.getMessageTypes().get(1);
         boolFlagsAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
-                new String[] {"Flag", "Flag1"});
+                new String[] {"Enabled", "Verbose"});
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(2),
                 new String[] {});
         filterSettingsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(3),
-                new String[] {"InitialTimeout", "RetryCount", "Timeout", "MaxDuration", "Policy"});
+                new String[] {"InitialTimeout", "Timeout", "RetryCount", "MaxDuration", "Policy"});
         modeConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
                 new String[] {"Mode"});
     }

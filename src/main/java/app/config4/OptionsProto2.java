@@ -23,25 +23,26 @@ public final class OptionsProto2 {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/config4/OptionsProto2.proto")
                 .setPackage("app.config4")
+                .addDependency("v9/AddressProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("RecordMessage")
                                 .addField(field("child", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".v9.Address"))
                                 .addField(field("label", 2, Label.LABEL_OPTIONAL, Type.TYPE_STRING)))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Detail")
-                                .addField(field("i", 2, Label.LABEL_OPTIONAL, Type.TYPE_UINT32))
+                                .addField(field("level", 2, Label.LABEL_OPTIONAL, Type.TYPE_UINT32))
                                 .addField(field("label", 3, Label.LABEL_OPTIONAL, Type.TYPE_STRING)))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {v9.AddressProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
         DESCRIPTOR = file.getMessageTypes().get(0);
         detailDescriptor = file.getMessageTypes().get(1);
         detailFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
-                new String[] {"I", "Label"});
+                new String[] {"Level", "Label"});
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
                 new String[] {"Child", "Label"});
     }

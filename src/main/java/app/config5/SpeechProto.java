@@ -27,28 +27,30 @@ public final class SpeechProto {
                 .setName("app/config5/SpeechProto.proto")
                 .setPackage("app.config5")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/proto3/EncodingProto.proto")
+                .addDependency("messages/MeasureProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ItemList")
                                 .addField(field("primary_items", 1, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.config5.ItemList.Entry"))
                                 .addField(field("secondary_items", 2, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.config5.ItemList.Entry"))
                                 .addNestedType(
                                         DescriptorProto.newBuilder().setName("Entry")
-                                                .addField(field("type", 1, Label.LABEL_OPTIONAL, Type.TYPE_INT32))
+                                                .addField(field("type", 1, Label.LABEL_OPTIONAL, Type.TYPE_ENUM, ".app.proto3.Encoding"))
                                                 .addField(field("first_value", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                                 .addField(field("second_value", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                                 .addField(field("third_value", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                                 .addField(field("fourth_value", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
+                                                .addField(field("span", 8, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config5.ItemList.Entry.Span"))
                                                 .addField(field("enabled", 6, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                                 .addField(field("extra_value", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
-                                                .addField(field("span", 8, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config5.ItemList.Entry.Span"))
                                                 .addNestedType(
                                                         DescriptorProto.newBuilder().setName("Span")
-                                                                .addField(field("unit", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".units.Measure"))
+                                                                .addField(field("unit", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".messages.Measure"))
                                                                 .addField(field("count", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value")))))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), app.proto3.EncodingProto.getDescriptor(), messages.MeasureProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
@@ -56,7 +58,7 @@ public final class SpeechProto {
         itemListDescriptor = file.getMessageTypes().get(0);
         spanDescriptor = file.getMessageTypes().get(0).getNestedTypes().get(0).getNestedTypes().get(0);
         entryFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0).getNestedTypes().get(0),
-                new String[] {"Type", "FirstValue", "SecondValue", "ThirdValue", "FourthValue", "Enabled", "ExtraValue", "Span"});
+                new String[] {"Type", "FirstValue", "SecondValue", "ThirdValue", "FourthValue", "Span", "Enabled", "ExtraValue"});
         itemListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
                 new String[] {"PrimaryItems", "SecondaryItems"});
         spanFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0).getNestedTypes().get(0).getNestedTypes().get(0),

@@ -25,6 +25,8 @@ public final class CacheProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/config6/CacheProto.proto")
                 .setPackage("app.config6")
+                .addDependency("app/messages2/ValueMessageProto.proto")
+                .addDependency("app/config6/OptionsProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("WrapperMessage")
                                 .addField(field("value", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.messages2.ValueMessage")))
@@ -36,7 +38,7 @@ public final class CacheProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {app.messages2.ValueMessageProto.getDescriptor(), OptionsProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -2,8 +2,6 @@ package app.config6;
 
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
-import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
-import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
@@ -14,7 +12,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.StructProto;
 
 /**
- * The descriptors of Payload, StringList, ConfigMessage, NamedConfig, PageList, built in code: field numbers and types as the messages read and write them, names
+ * The descriptors of Payload, ConfigMessage, StringList, NamedConfig, PageList, built in code: field numbers and types as the messages read and write them, names
  * from their accessors.
  */
 public final class ConfigProtos {
@@ -23,6 +21,8 @@ public final class ConfigProtos {
     public static final Descriptors.Descriptor descriptor;
     public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
     public static final GeneratedMessageV3.FieldAccessorTable internalFieldAccessorTable;
+    public static final Descriptors.Descriptor namedConfigDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable namedConfigFieldAccessorTable;
     public static final Descriptors.Descriptor pageListDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable pageListFieldAccessorTable;
     public static final Descriptors.Descriptor stringListDescriptor;
@@ -34,26 +34,26 @@ public final class ConfigProtos {
                 .setPackage("app.config6")
                 .addDependency("google/protobuf/struct.proto")
                 .addDependency("google/protobuf/any.proto")
+                .addDependency("app/config6/ValueMessageProto.proto")
+                .addDependency("v9/AddressProto.proto")
+                .addDependency("app/config6/OptionsProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Payload")
                                 .addField(field("payload", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config6.ValueMessage")))
                 .addMessageType(
-                        DescriptorProto.newBuilder().setName("StringList")
-                                .addField(field("items", 1, Label.LABEL_REPEATED, Type.TYPE_STRING)))
-                .addMessageType(
                         DescriptorProto.newBuilder().setName("ConfigMessage")
                                 .addField(field("text", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
-                                .addField(field("child", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".address.Address"))
+                                .addField(field("child", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".v9.Address"))
                                 .addField(field("flag", 3, Label.LABEL_OPTIONAL, Type.TYPE_BOOL)))
+                .addMessageType(
+                        DescriptorProto.newBuilder().setName("StringList")
+                                .addField(field("items", 1, Label.LABEL_REPEATED, Type.TYPE_STRING)))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("NamedConfig")
                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(field("options", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config6.Options"))
                                 .addField(oneofField(0, "struct_config", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Struct"))
                                 .addField(oneofField(0, "typed_config", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
-                                .addEnumType(EnumDescriptorProto.newBuilder().setName("ConfigCase")
-                        .addValue(enumValue("TYPED_CONFIG", 4))
-                        .addValue(enumValue("CONFIGTYPE_NOT_SET", 0)))
                                 .addOneofDecl(OneofDescriptorProto.newBuilder().setName("config")))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("PageList")
@@ -61,21 +61,24 @@ public final class ConfigProtos {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {StructProto.getDescriptor(), AnyProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {StructProto.getDescriptor(), AnyProto.getDescriptor(), ValueMessageProto.getDescriptor(), v9.AddressProto.getDescriptor(), OptionsProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
-        DESCRIPTOR = file.getMessageTypes().get(2);
-        descriptor = file.getMessageTypes().get(3);
+        DESCRIPTOR = file.getMessageTypes().get(1);
+        descriptor = file.getMessageTypes().get(0);
+        namedConfigDescriptor = file.getMessageTypes().get(3);
         pageListDescriptor = file.getMessageTypes().get(4);
-        stringListDescriptor = file.getMessageTypes().get(1);
-        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(2),
+        stringListDescriptor = file.getMessageTypes().get(2);
+        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
                 new String[] {"Text", "Child", "Flag"});
         internalFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
                 new String[] {"Payload"});
+        namedConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(3),
+                new String[] {"Name", "Options", "StructConfig", "TypedConfig", "Config"});
         pageListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(4),
                 new String[] {"Pages"});
-        stringListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
+        stringListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(2),
                 new String[] {"Items"});
     }
 
@@ -97,9 +100,5 @@ public final class ConfigProtos {
     private static FieldDescriptorProto.Builder oneofField(int oneofIndex, String name, int number, Label label, Type type, String... typeName) {
         FieldDescriptorProto.Builder field = field(name, number, label, type).toBuilder().setOneofIndex(oneofIndex);
         return typeName.length == 0 ? field : field.setTypeName(typeName[0]);
-    }
-
-    private static EnumValueDescriptorProto enumValue(String name, int number) {
-        return EnumValueDescriptorProto.newBuilder().setName(name).setNumber(number).build();
     }
 }

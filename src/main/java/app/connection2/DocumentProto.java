@@ -23,6 +23,8 @@ public final class DocumentProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/connection2/DocumentProto.proto")
                 .setPackage("app.connection2")
+                .addDependency("app/connection2/FieldProto.proto")
+                .addDependency("app/connection2/ValueProto.proto")
                 .addDependency("app/connection2/SpanProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Document")
@@ -33,16 +35,16 @@ public final class DocumentProto {
                                 .addField(field("secondary", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.connection2.Field"))
                                 .addField(field("options", 6, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.connection2.Span"))
                                 .addField(field("revision", 7, Label.LABEL_OPTIONAL, Type.TYPE_UINT32))
-                                .addNestedType(mapEntry("ValueEntry", Type.TYPE_STRING, null, Type.TYPE_STRING, null)))
+                                .addNestedType(mapEntry("ValueEntry", Type.TYPE_INT32, null, Type.TYPE_MESSAGE, ".app.connection2.Value")))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {SpanProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {FieldProto.getDescriptor(), ValueProto.getDescriptor(), SpanProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
         descriptor = file.getMessageTypes().get(0);
-        entryDescriptor_2 = file.getMessageTypes().get(0);
+        entryDescriptor_2 = file.getMessageTypes().get(0).getNestedTypes().get(0);
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
                 new String[] {"Names", "Value", "Payload", "Primary", "Secondary", "Options", "Revision"});
     }

@@ -21,6 +21,7 @@ public final class TranscriptProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/connection2/TranscriptProto.proto")
                 .setPackage("app.connection2")
+                .addDependency("app/connection2/ConfigTypeProto.proto")
                 .addDependency("app/connection2/SpanProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("TranscriptMessage")
@@ -29,19 +30,19 @@ public final class TranscriptProto {
                                 .addField(field("data", 3, Label.LABEL_OPTIONAL, Type.TYPE_BYTES))
                                 .addField(field("config", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.connection2.Config"))
                                 .addField(field("metadata", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.connection2.Config"))
-                                .addField(field("z", 6, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                .addField(field("enabled", 6, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("details", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.connection2.Span"))
                                 .addField(field("i", 8, Label.LABEL_OPTIONAL, Type.TYPE_UINT32)))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {SpanProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {ConfigTypeProto.getDescriptor(), SpanProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
         DESCRIPTOR = file.getMessageTypes().get(0);
         FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
-                new String[] {"Text", "Name", "Data", "Config", "Metadata", "Z", "Details", "I"});
+                new String[] {"Text", "Name", "Data", "Config", "Metadata", "Enabled", "Details", "I"});
     }
 
     private TranscriptProto() {

@@ -21,23 +21,25 @@ public final class MessageProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/message/MessageProto.proto")
                 .setPackage("app.message")
+                .addDependency("metadata/MetadataProto.proto")
+                .addDependency("f8/AttachmentProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ComposedMessage")
                                 .addField(field("first_part", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".metadata.Metadata"))
-                                .addField(field("third_part", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".metadata.Metadata"))
-                                .addField(field("text", 3, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(field("second_part", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".f8.Attachment"))
-                                .addField(field("fourth_part", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".f8.Attachment")))
+                                .addField(field("third_part", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".metadata.Metadata"))
+                                .addField(field("fourth_part", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".f8.Attachment"))
+                                .addField(field("text", 3, Label.LABEL_OPTIONAL, Type.TYPE_STRING)))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {metadata.MetadataProto.getDescriptor(), f8.AttachmentProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
         descriptor = file.getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
-                new String[] {"FirstPart", "ThirdPart", "Text", "SecondPart", "FourthPart"});
+                new String[] {"FirstPart", "SecondPart", "ThirdPart", "FourthPart", "Text"});
     }
 
     private MessageProto() {

@@ -39,7 +39,7 @@ public final class Options extends GeneratedMessageV3
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return DescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, OptionsBuilder.class);
+    return DescriptorHolder.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, OptionsBuilder.class);
   }
   // bit 0: config is set
   public int presenceBits;
@@ -64,7 +64,7 @@ public final class Options extends GeneratedMessageV3
 
   public messages.Header getConfig()
   {
-    return this.config_ == null ? messages.Header.DEFAULT_INSTANCE : this.config_;
+    return this.config_ == null ? messages.Header.defaultInstance : this.config_;
   }
 
   public boolean enabled_;
@@ -151,7 +151,7 @@ public final class Options extends GeneratedMessageV3
       return this.memoizedHashCode;
     }
     int hash = 41;
-    hash = 19 * hash + DescriptorHolder.descriptor.hashCode();
+    hash = 19 * hash + DescriptorHolder.optionsDescriptor.hashCode();
     hash = 37 * hash + 1;
     hash = 53 * hash + getName().hashCode();
     if ((this.presenceBits & 0x1) != 0) {
@@ -244,7 +244,7 @@ public final class Options extends GeneratedMessageV3
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-      return DescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, OptionsBuilder.class);
+      return DescriptorHolder.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, OptionsBuilder.class);
     }
 
     public OptionsBuilder()
@@ -286,7 +286,7 @@ public final class Options extends GeneratedMessageV3
 
     public Descriptors.Descriptor getDescriptorForType()
     {
-      return DescriptorHolder.descriptor;
+      return DescriptorHolder.optionsDescriptor;
     }
 
     public Options getDefaultInstanceForType()
@@ -382,11 +382,11 @@ public final class Options extends GeneratedMessageV3
         if (this.configBuilder_ == null) {
           if (((this.bitField0 & 0x2) != 0) && 
             (this.config_ != null) && 
-            (this.config_ != messages.Header.DEFAULT_INSTANCE)) {
+            (this.config_ != messages.Header.defaultInstance)) {
             this.bitField0 |= 2;
             onChanged();
             getConfigFieldBuilder().getBuilder()
-              .mergeHeader(value);
+              .mergeFrom(value);
           }
           else {
             this.config_ = value;
@@ -475,7 +475,7 @@ public final class Options extends GeneratedMessageV3
 
     public SingleFieldBuilderV3<messages.Header, messages.Header.HeaderBuilder, MessageOrBuilder> getConfigFieldBuilder() {
       if (this.configBuilder_ == null) {
-        messages.Header config = this.config_ == null ? messages.Header.DEFAULT_INSTANCE : this.config_;
+        messages.Header config = this.config_ == null ? messages.Header.defaultInstance : this.config_;
         this.configBuilder_ = 
           new SingleFieldBuilderV3<>(
           config, 

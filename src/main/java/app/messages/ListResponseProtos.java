@@ -31,6 +31,11 @@ public final class ListResponseProtos {
                 .setPackage("app.messages")
                 .addDependency("google/protobuf/any.proto")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/proto3/Header2Proto.proto")
+                .addDependency("app/proto3/SubMessageProto.proto")
+                .addDependency("app/message2/ItemProto.proto")
+                .addDependency("app/proto3/KeyInfoProto.proto")
+                .addDependency("app/proto3/HeaderMatcherProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ListResponse")
                                 .addField(field("items", 1, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.messages.Settings"))
@@ -52,7 +57,7 @@ public final class ListResponseProtos {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), WrappersProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), WrappersProto.getDescriptor(), app.proto3.Header2Proto.getDescriptor(), app.proto3.SubMessageProto.getDescriptor(), app.message2.ItemProto.getDescriptor(), app.proto3.KeyInfoProto.getDescriptor(), app.proto3.HeaderMatcherProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -23,6 +23,7 @@ public final class CacheProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/messages3/CacheProto.proto")
                 .setPackage("app.messages3")
+                .addDependency("app/proto3/KeyInfoProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("LabelPair")
                                 .addField(field("label", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
@@ -33,7 +34,7 @@ public final class CacheProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {app.proto3.KeyInfoProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -23,6 +23,7 @@ public final class ProfileProto {
                 .setName("app/profile/ProfileProto.proto")
                 .setPackage("app.profile")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("app/messages2/ValueMessageProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Profile")
                                 .addField(field("header", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.common.Header"))
@@ -41,7 +42,7 @@ public final class ProfileProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), app.messages2.ValueMessageProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

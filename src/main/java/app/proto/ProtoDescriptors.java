@@ -1,7 +1,5 @@
 package app.proto;
 
-import app.proto3.BaseProto;
-import app.proto3.TypedExtensionProto;
 import com.google.protobuf.AnyProto;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
@@ -53,6 +51,16 @@ public final class ProtoDescriptors {
                 .setPackage("app.proto")
                 .addDependency("google/protobuf/wrappers.proto")
                 .addDependency("google/protobuf/any.proto")
+                .addDependency("messages/HeaderProto.proto")
+                .addDependency("app/proto3/KeyInfoProto.proto")
+                .addDependency("app/proto3/HeaderMatcherProto.proto")
+                .addDependency("app/proto/EntryProto.proto")
+                .addDependency("f8/AttachmentProto.proto")
+                .addDependency("app/proto/RuleProto.proto")
+                .addDependency("app/proto/ItemProto.proto")
+                .addDependency("app/proto/PolicyProto.proto")
+                .addDependency("app/proto/FilterProto.proto")
+                .addDependency("app/proto/DataResourcesProto.proto")
                 .addDependency("app/proto3/BaseProto.proto")
                 .addDependency("app/proto3/TypedExtensionProto.proto")
                 .addMessageType(
@@ -69,8 +77,8 @@ public final class ProtoDescriptors {
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ConfigMessage2")
                                 .addField(field("config", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
-                                .addField(field("is_enabled", 2, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
-                                .addField(field("is_verbose", 3, Label.LABEL_OPTIONAL, Type.TYPE_BOOL)))
+                                .addField(field("enabled", 2, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                .addField(field("verbose", 3, Label.LABEL_OPTIONAL, Type.TYPE_BOOL)))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Envelope")
                                 .addField(field("count", 1, Label.LABEL_OPTIONAL, Type.TYPE_UINT32))
@@ -85,54 +93,48 @@ public final class ProtoDescriptors {
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("RouteSpec")
                                 .addField(field("list", 1, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto.RouteSpec.RouteEntry"))
-                                .addField(field("path", 2, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(field("timeout", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
+                                .addField(field("path", 2, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(oneofField(0, "header_name", 4, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addNestedType(
                                         DescriptorProto.newBuilder().setName("RouteEntry")
                                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
+                                                .addField(field("description", 12, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                                 .addField(field("timeout", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                                 .addField(field("retry_policy", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.StructAnyMap"))
                                                 .addField(field("headers", 4, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.HeaderMatcher"))
+                                                .addField(field("tags", 9, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                                 .addField(field("typed_headers", 5, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.HeaderMatcher"))
                                                 .addField(field("aliases", 6, Label.LABEL_REPEATED, Type.TYPE_STRING))
-                                                .addField(field("tags", 9, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                                 .addField(field("metadata", 10, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, "MetadataEntry"))
                                                 .addField(oneofField(0, "host_rewrite_literal", 11, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
-                                                .addField(field("description", 12, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
-                                                .addNestedType(mapEntry("MetadataEntry", Type.TYPE_STRING, null, Type.TYPE_STRING, null))
-                                                .addEnumType(EnumDescriptorProto.newBuilder().setName("HostRewriteCase")
-                        .addValue(enumValue("HOST_REWRITE_LITERAL", 11))
-                        .addValue(enumValue("HOSTREWRITESPECIFIER_NOT_SET", 0)))
+                                                .addNestedType(mapEntry("MetadataEntry", Type.TYPE_STRING, null, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
                                                 .addOneofDecl(OneofDescriptorProto.newBuilder().setName("host_rewrite")))
-                                .addEnumType(EnumDescriptorProto.newBuilder().setName("SpecifierCase")
-                        .addValue(enumValue("HEADER_NAME", 4))
-                        .addValue(enumValue("RANDOMVALUESPECIFIER_NOT_SET", 0)))
                                 .addOneofDecl(OneofDescriptorProto.newBuilder().setName("specifier")))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ResourceConfig2")
                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                 .addField(field("tags", 2, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                 .addField(field("entries", 3, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto.Entry"))
+                                .addField(field("options", 21, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".f8.Attachment"))
                                 .addField(field("mode", 4, Label.LABEL_OPTIONAL, Type.TYPE_ENUM, ".app.proto.ResourceConfig2.ExportMode"))
                                 .addField(field("rules", 5, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto.Rule"))
                                 .addField(field("items", 6, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto.Item"))
                                 .addField(field("handlers", 7, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.HeaderMatcher"))
-                                .addField(field("policy", 8, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto.Policy"))
+                                .addField(field("aliases", 13, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                 .addField(field("ranges", 10, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.HeaderMatcher"))
                                 .addField(field("keywords", 11, Label.LABEL_REPEATED, Type.TYPE_STRING))
-                                .addField(field("aliases", 13, Label.LABEL_REPEATED, Type.TYPE_STRING))
-                                .addField(field("enabled", 14, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                .addField(field("policy", 8, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto.Policy"))
                                 .addField(field("labels", 15, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, "LabelsEntry"))
-                                .addField(field("filter", 16, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto.Filter"))
-                                .addField(field("settings", 17, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto.Settings"))
-                                .addField(field("limit", 18, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
+                                .addField(field("enabled", 14, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("verbose", 19, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
+                                .addField(field("filter", 16, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto.Filter"))
                                 .addField(field("metadata", 20, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
-                                .addField(field("options", 21, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".f8.Attachment"))
-                                .addField(field("sections", 22, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto.DataResources.Section"))
+                                .addField(field("settings", 17, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto.Settings"))
                                 .addField(field("strict", 23, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
-                                .addNestedType(mapEntry("LabelsEntry", Type.TYPE_STRING, null, Type.TYPE_STRING, null))
+                                .addField(field("limit", 18, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
+                                .addField(field("sections", 22, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto.DataResources.Section"))
+                                .addNestedType(mapEntry("LabelsEntry", Type.TYPE_STRING, null, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
                                 .addEnumType(EnumDescriptorProto.newBuilder().setName("ExportMode")
                         .addValue(enumValue("NONE", 0))
                         .addValue(enumValue("EXTERNAL_ONLY", 1))
@@ -140,12 +142,13 @@ public final class ProtoDescriptors {
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Frame")
                                 .addField(field("window", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
+                                .addField(field("sizes", 2, Label.LABEL_REPEATED, Type.TYPE_UINT32))
                                 .addField(field("markers", 3, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.NamedPayload"))
                                 .addField(field("enabled", 4, Label.LABEL_OPTIONAL, Type.TYPE_BOOL)))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), AnyProto.getDescriptor(), BaseProto.getDescriptor(), TypedExtensionProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), AnyProto.getDescriptor(), messages.HeaderProto.getDescriptor(), app.proto3.KeyInfoProto.getDescriptor(), app.proto3.HeaderMatcherProto.getDescriptor(), EntryProto.getDescriptor(), f8.AttachmentProto.getDescriptor(), RuleProto.getDescriptor(), ItemProto.getDescriptor(), PolicyProto.getDescriptor(), FilterProto.getDescriptor(), DataResourcesProto.getDescriptor(), app.proto3.BaseProto.getDescriptor(), app.proto3.TypedExtensionProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
@@ -158,7 +161,7 @@ public final class ProtoDescriptors {
         labelsEntryDescriptor = file.getMessageTypes().get(8).getNestedTypes().get(0);
         operationStatusDescriptor = file.getMessageTypes().get(6);
         resourceConfigDescriptor = file.getMessageTypes().get(8);
-        routeEntryDescriptor = file.getMessageTypes().get(7).getNestedTypes().get(0).getNestedTypes().get(0);
+        routeEntryDescriptor = file.getMessageTypes().get(7).getNestedTypes().get(0);
         routeEntryMetadataEntryDescriptor = file.getMessageTypes().get(7).getNestedTypes().get(0).getNestedTypes().get(0);
         routeSpecDescriptor = file.getMessageTypes().get(7);
         settingsDescriptor = file.getMessageTypes().get(2);
@@ -169,19 +172,19 @@ public final class ProtoDescriptors {
         PAYLOAD_WRAPPER_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(5),
                 new String[] {"Payload"});
         configMessage2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(3),
-                new String[] {"Config", "IsEnabled", "IsVerbose"});
+                new String[] {"Config", "Enabled", "Verbose"});
         configMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(1),
                 new String[] {"Config", "Enabled"});
         frameFieldAccessors = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(9),
-                new String[] {"Window", "Markers", "Enabled"});
+                new String[] {"Window", "Sizes", "Markers", "Enabled"});
         operationStatusAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(6),
                 new String[] {"Operation", "Success"});
         resourceConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(8),
-                new String[] {"Name", "Tags", "Entries", "Mode", "Rules", "Items", "Handlers", "Policy", "Ranges", "Keywords", "Aliases", "Enabled", "Labels", "Filter", "Settings", "Limit", "Verbose", "Metadata", "Options", "Sections", "Strict"});
+                new String[] {"Name", "Tags", "Entries", "Options", "Mode", "Rules", "Items", "Handlers", "Aliases", "Ranges", "Keywords", "Policy", "Labels", "Enabled", "Verbose", "Filter", "Metadata", "Settings", "Strict", "Limit", "Sections"});
         routeEntryFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(7).getNestedTypes().get(0),
-                new String[] {"Name", "Timeout", "RetryPolicy", "Headers", "TypedHeaders", "Aliases", "Tags", "Metadata", "HostRewriteLiteral", "Description", "HostRewrite"});
+                new String[] {"Name", "Description", "Timeout", "RetryPolicy", "Headers", "Tags", "TypedHeaders", "Aliases", "Metadata", "HostRewriteLiteral", "HostRewrite"});
         routeSpecFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(7),
-                new String[] {"List", "Path", "Timeout", "HeaderName", "Specifier"});
+                new String[] {"List", "Timeout", "Path", "HeaderName", "Specifier"});
         settingsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(2),
                 new String[] {"SizeValue", "Details", "Enabled"});
     }

@@ -21,6 +21,7 @@ public final class MessagesProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/proto3/MessagesProto.proto")
                 .setPackage("app.proto3")
+                .addDependency("messages/HeaderProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ContainerMessage")
                                 .addField(field("info", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".messages.Header"))
@@ -28,7 +29,7 @@ public final class MessagesProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {messages.HeaderProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

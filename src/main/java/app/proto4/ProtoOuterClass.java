@@ -25,6 +25,7 @@ public final class ProtoOuterClass {
                 .setName("app/proto4/ProtoOuterClass.proto")
                 .setPackage("app.proto4")
                 .addDependency("google/protobuf/any.proto")
+                .addDependency("app/config4/PayloadProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("AnyHolder")
                                 .addField(field("payload", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Any")))
@@ -35,7 +36,7 @@ public final class ProtoOuterClass {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), app.config4.PayloadProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

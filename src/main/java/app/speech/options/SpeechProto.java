@@ -27,17 +27,19 @@ public final class SpeechProto {
                 .setPackage("app.speech.options")
                 .addDependency("google/protobuf/wrappers.proto")
                 .addDependency("google/protobuf/duration.proto")
+                .addDependency("app/message2/RecognitionAlternativeProto.proto")
+                .addDependency("app/messages/SpeechContextProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("SessionOptions")
                                 .addField(field("enabled", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
                                 .addField(field("punctuation", 2, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("alternatives", 3, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.message2.RecognitionAlternative"))
+                                .addField(field("timing", 9, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.speech.options.SessionOptions.DelayOptions"))
                                 .addField(field("verbose", 4, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("phrases", 5, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                 .addField(field("profanity_filter", 6, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("diarize", 7, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("speech_contexts", 8, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.messages.SpeechContext"))
-                                .addField(field("timing", 9, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.speech.options.SessionOptions.DelayOptions"))
                                 .addNestedType(
                                         DescriptorProto.newBuilder().setName("DelayOptions")
                                                 .addField(field("enabled", 1, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
@@ -45,7 +47,7 @@ public final class SpeechProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), DurationProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), DurationProto.getDescriptor(), app.message2.RecognitionAlternativeProto.getDescriptor(), app.messages.SpeechContextProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
@@ -54,7 +56,7 @@ public final class SpeechProto {
         delayOptionsAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0).getNestedTypes().get(0),
                 new String[] {"Enabled", "Delay"});
         sessionOptionsAccessorTable = new GeneratedMessageV3.FieldAccessorTable(file.getMessageTypes().get(0),
-                new String[] {"Enabled", "Punctuation", "Alternatives", "Verbose", "Phrases", "ProfanityFilter", "Diarize", "SpeechContexts", "Timing"});
+                new String[] {"Enabled", "Punctuation", "Alternatives", "Timing", "Verbose", "Phrases", "ProfanityFilter", "Diarize", "SpeechContexts"});
     }
 
     private SpeechProto() {
