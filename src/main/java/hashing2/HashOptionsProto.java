@@ -25,6 +25,7 @@ public final class HashOptionsProto {
                 .setName("hashing2/HashOptionsProto.proto")
                 .setPackage("hashing2")
                 .addDependency("google/protobuf/wrappers.proto")
+                .addDependency("envoy/extensions/load_balancing_policies/common/v3/common.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("HashOptions")
                                 .addField(field("hash_type", 1, Label.LABEL_OPTIONAL, Type.TYPE_ENUM, ".hashing2.HashOptions.HashAlgorithm"))
@@ -32,8 +33,8 @@ public final class HashOptionsProto {
                                 .addField(field("secondary_seed", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt64Value"))
                                 .addField(field("enabled", 4, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("limit", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
-                                .addField(field("inner", 6, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".hashing2.ConsistentHashingLbConfig"))
-                                .addField(field("extra", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".hashing2.LocalityLbConfig.LocalityWeightedLbConfig"))
+                                .addField(field("inner", 6, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".envoy.extensions.load_balancing_policies.common.v3.ConsistentHashingLbConfig"))
+                                .addField(field("extra", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".envoy.extensions.load_balancing_policies.common.v3.LocalityLbConfig.LocalityWeightedLbConfig"))
                                 .addEnumType(EnumDescriptorProto.newBuilder().setName("HashAlgorithm")
                         .addValue(enumValue("DEFAULT_HASH", 0))
                         .addValue(enumValue("XX_HASH", 1))
@@ -41,7 +42,7 @@ public final class HashOptionsProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), app.settings2.LoadBalancingCommonProto.DESCRIPTOR}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -21,14 +21,15 @@ public final class ChunkInfoProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/chunk/ChunkInfoProto.proto")
                 .setPackage("app.chunk")
+                .addDependency("envoy/extensions/load_balancing_policies/common/v3/common.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ChunkInfo")
-                                .addField(field("header", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.chunk.Settings"))
-                                .addField(field("format", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.chunk.LocalityLbConfig")))
+                                .addField(field("header", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".envoy.extensions.load_balancing_policies.common.v3.SlowStartConfig"))
+                                .addField(field("format", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".envoy.extensions.load_balancing_policies.common.v3.LocalityLbConfig")))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {app.settings2.LoadBalancingCommonProto.DESCRIPTOR}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -22,17 +22,17 @@ public final class ContainerProto {
                 .setName("app/config/ContainerProto.proto")
                 .setPackage("app.config")
                 .addDependency("app/config/ProfileConfigProto.proto")
-                .addDependency("app/proto3/TypedExtensionProto.proto")
+                .addDependency("envoy/config/core/v3/extension.proto")
                 .addDependency("app/proto3/ValuesProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ContainerMessage")
                                 .addField(field("first_message", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.OptionalValues"))
                                 .addField(field("second_message", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config.ProfileConfig"))
-                                .addField(field("third_message", 8, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.NamedPayload")))
+                                .addField(field("third_message", 8, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".envoy.config.core.v3.TypedExtensionConfig")))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {ProfileConfigProto.getDescriptor(), app.proto3.TypedExtensionProto.getDescriptor(), app.proto3.ValuesProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {ProfileConfigProto.getDescriptor(), app.proto3.ViewDebouncer.fileDescriptor, app.proto3.ValuesProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

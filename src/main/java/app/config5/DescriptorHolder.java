@@ -28,8 +28,8 @@ public final class DescriptorHolder {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/config5/DescriptorHolder.proto")
                 .setPackage("app.config5")
+                .addDependency("envoy/config/core/v3/extension.proto")
                 .addDependency("app/proto3/PathMessageProto.proto")
-                .addDependency("app/proto3/TypedExtensionProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Flags")
                                 .addField(field("active", 1, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
@@ -43,11 +43,11 @@ public final class DescriptorHolder {
                                 .addField(field("pages", 1, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.config5.PageList.Page"))
                                 .addNestedType(
                                         DescriptorProto.newBuilder().setName("Page")
-                                                .addField(field("payload", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.NamedPayload"))))
+                                                .addField(field("payload", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".envoy.config.core.v3.TypedExtensionConfig"))))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {app.proto3.PathMessageProto.getDescriptor(), app.proto3.TypedExtensionProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {app.proto3.ViewDebouncer.fileDescriptor, app.proto3.PathMessageProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -29,8 +29,8 @@ public final class ChainProto {
                 .addDependency("app/messages3/TrustEntryProto.proto")
                 .addDependency("app/messages3/TrustRuleProto.proto")
                 .addDependency("app/model/CertificateChainProto.proto")
+                .addDependency("envoy/config/core/v3/extension.proto")
                 .addDependency("app/proto3/PathMessageProto.proto")
-                .addDependency("app/proto3/TypedExtensionProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("TrustOptions")
                                 .addField(field("trust_chain", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.KeyInfo"))
@@ -44,7 +44,7 @@ public final class ChainProto {
                                 .addField(field("key_info", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.KeyInfo"))
                                 .addField(field("enabled", 8, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("trust_mode", 10, Label.LABEL_OPTIONAL, Type.TYPE_ENUM, ".app.messages3.TrustOptions.TrustMode"))
-                                .addField(field("payload", 12, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.NamedPayload"))
+                                .addField(field("payload", 12, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".envoy.config.core.v3.TypedExtensionConfig"))
                                 .addField(field("forced", 14, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
                                 .addField(field("limit", 16, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                 .addEnumType(EnumDescriptorProto.newBuilder().setName("TrustMode")
@@ -53,7 +53,7 @@ public final class ChainProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), app.proto3.KeyInfoProto.getDescriptor(), TrustEntryProto.getDescriptor(), TrustRuleProto.getDescriptor(), app.model.CertificateChainProto.getDescriptor(), app.proto3.PathMessageProto.getDescriptor(), app.proto3.TypedExtensionProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), app.proto3.KeyInfoProto.getDescriptor(), TrustEntryProto.getDescriptor(), TrustRuleProto.getDescriptor(), app.model.CertificateChainProto.getDescriptor(), app.proto3.ViewDebouncer.fileDescriptor, app.proto3.PathMessageProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -61,13 +61,13 @@ public final class ProtoDescriptors {
                 .addDependency("app/proto/PolicyProto.proto")
                 .addDependency("app/proto/FilterProto.proto")
                 .addDependency("app/proto/DataResourcesProto.proto")
+                .addDependency("envoy/config/core/v3/extension.proto")
                 .addDependency("app/proto3/BaseProto.proto")
-                .addDependency("app/proto3/TypedExtensionProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Options"))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ConfigMessage")
-                                .addField(field("config", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.NamedPayload"))
+                                .addField(field("config", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".envoy.config.core.v3.TypedExtensionConfig"))
                                 .addField(field("enabled", 2, Label.LABEL_OPTIONAL, Type.TYPE_BOOL)))
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Settings")
@@ -143,12 +143,12 @@ public final class ProtoDescriptors {
                         DescriptorProto.newBuilder().setName("Frame")
                                 .addField(field("window", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                 .addField(field("sizes", 2, Label.LABEL_REPEATED, Type.TYPE_UINT32))
-                                .addField(field("markers", 3, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.NamedPayload"))
+                                .addField(field("markers", 3, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".envoy.config.core.v3.TypedExtensionConfig"))
                                 .addField(field("enabled", 4, Label.LABEL_OPTIONAL, Type.TYPE_BOOL)))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), AnyProto.getDescriptor(), messages.HeaderProto.getDescriptor(), app.proto3.KeyInfoProto.getDescriptor(), app.proto3.HeaderMatcherProto.getDescriptor(), EntryProto.getDescriptor(), f8.AttachmentProto.getDescriptor(), RuleProto.getDescriptor(), ItemProto.getDescriptor(), PolicyProto.getDescriptor(), FilterProto.getDescriptor(), DataResourcesProto.getDescriptor(), app.proto3.BaseProto.getDescriptor(), app.proto3.TypedExtensionProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), AnyProto.getDescriptor(), messages.HeaderProto.getDescriptor(), app.proto3.KeyInfoProto.getDescriptor(), app.proto3.HeaderMatcherProto.getDescriptor(), EntryProto.getDescriptor(), f8.AttachmentProto.getDescriptor(), RuleProto.getDescriptor(), ItemProto.getDescriptor(), PolicyProto.getDescriptor(), FilterProto.getDescriptor(), DataResourcesProto.getDescriptor(), app.proto3.ViewDebouncer.fileDescriptor, app.proto3.BaseProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -210,7 +210,7 @@ public final class NamedPayload extends com.google.protobuf.GeneratedMessageV3 i
     }
     else
     {
-      int resHash = com.google.cloud.speech.v1.stub.n_2.a(TypedExtensionProto.typedExtensionConfigDescriptor, 779, 37, 1, 53);
+      int resHash = com.google.cloud.speech.v1.stub.n_2.a(ViewDebouncer.typedExtensionConfigDescriptor, 779, 37, 1, 53);
       int result = getName().hashCode() + resHash;
       boolean hasValue;
       if((this.presenceBits & 1) == 0)
@@ -235,7 +235,7 @@ public final class NamedPayload extends com.google.protobuf.GeneratedMessageV3 i
   }
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return TypedExtensionProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(NamedPayload.class, Builder.class);
+    return ViewDebouncer.internalFieldAccessorTable.ensureFieldAccessorsInitialized(NamedPayload.class, Builder.class);
   }
   public final boolean isInitialized()
   {
@@ -278,7 +278,7 @@ public final class NamedPayload extends com.google.protobuf.GeneratedMessageV3 i
   {
     public Descriptors.Descriptor getDescriptorForType()
     {
-      return TypedExtensionProto.typedExtensionConfigDescriptor;
+      return ViewDebouncer.typedExtensionConfigDescriptor;
     }
     public NamedPayload buildPartial()
     {
@@ -587,7 +587,7 @@ public final class NamedPayload extends com.google.protobuf.GeneratedMessageV3 i
     }
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-      return TypedExtensionProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(NamedPayload.class, Builder.class);
+      return ViewDebouncer.internalFieldAccessorTable.ensureFieldAccessorsInitialized(NamedPayload.class, Builder.class);
     }
   }
 }
