@@ -179,7 +179,7 @@ public class MessageRoundTripTest {
      */
     private static final Set<String> HELD_BY_OTHER_TYPES = new HashSet<>(Arrays.asList(
             "app.chunk.ChunkInfo", "app.model.FilterStateMatcher", "app.settings2.LocalityLbConfig",
-            "app.settings2.Settings", "hashing2.HashOptions", "pelverio.PelveRio"));
+            "app.settings2.Settings", "pelverio.PelveRio"));
 
     private final String className;
 
