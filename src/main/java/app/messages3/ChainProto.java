@@ -28,7 +28,7 @@ public final class ChainProto {
                 .addDependency("app/proto3/KeyInfoProto.proto")
                 .addDependency("app/messages3/TrustEntryProto.proto")
                 .addDependency("app/messages3/TrustRuleProto.proto")
-                .addDependency("app/model/CertificateChainProto.proto")
+                .addDependency("envoy/type/matcher/v3/string.proto")
                 .addDependency("envoy/config/core/v3/extension.proto")
                 .addDependency("app/proto3/PathMessageProto.proto")
                 .addMessageType(
@@ -39,7 +39,7 @@ public final class ChainProto {
                                 .addField(field("trusted_anchors", 3, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                 .addField(field("trusted_keys", 2, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                 .addField(field("trust_rules", 15, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.messages3.TrustRule"))
-                                .addField(field("certificate_chains", 9, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.model.CertificateChain"))
+                                .addField(field("certificate_chains", 9, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".envoy.type.matcher.v3.StringMatcher"))
                                 .addField(field("trust_required", 6, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
                                 .addField(field("key_info", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.KeyInfo"))
                                 .addField(field("enabled", 8, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))
@@ -53,7 +53,7 @@ public final class ChainProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), app.proto3.KeyInfoProto.getDescriptor(), TrustEntryProto.getDescriptor(), TrustRuleProto.getDescriptor(), app.model.CertificateChainProto.getDescriptor(), app.proto3.ViewDebouncer.fileDescriptor, app.proto3.PathMessageProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), app.proto3.KeyInfoProto.getDescriptor(), TrustEntryProto.getDescriptor(), TrustRuleProto.getDescriptor(), app.model.StringProto.getDescriptor(), app.proto3.ViewDebouncer.fileDescriptor, app.proto3.PathMessageProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

@@ -25,14 +25,14 @@ public final class SpanProto {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
                 .setName("app/messages3/SpanProto.proto")
                 .setPackage("app.messages3")
-                .addDependency("app/model/CertificateChainProto.proto")
+                .addDependency("envoy/type/matcher/v3/string.proto")
                 .addDependency("app/proto3/KeyInfoProto.proto")
                 .addDependency("app/messages3/PositionProto.proto")
                 .addDependency("app/proto3/NamedConfigProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("SubjectAltName")
                                 .addField(field("san_type", 1, Label.LABEL_OPTIONAL, Type.TYPE_ENUM, ".app.messages3.SubjectAltName.SanType"))
-                                .addField(field("san", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.model.CertificateChain"))
+                                .addField(field("san", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".envoy.type.matcher.v3.StringMatcher"))
                                 .addEnumType(EnumDescriptorProto.newBuilder().setName("SanType")
                         .addValue(enumValue("SAN_TYPE_UNSPECIFIED", 0))
                         .addValue(enumValue("EMAIL", 1))
@@ -52,7 +52,7 @@ public final class SpanProto {
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {app.model.CertificateChainProto.getDescriptor(), app.proto3.KeyInfoProto.getDescriptor(), PositionProto.getDescriptor(), app.proto3.NamedConfigProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {app.model.StringProto.getDescriptor(), app.proto3.KeyInfoProto.getDescriptor(), PositionProto.getDescriptor(), app.proto3.NamedConfigProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

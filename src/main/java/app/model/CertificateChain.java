@@ -60,7 +60,7 @@ public final class CertificateChain extends GeneratedMessageV3 implements Messag
     }
 
     public static Descriptors.Descriptor getDescriptor() {
-        return CertificateChainProto.certificateChainDescriptor;
+        return StringProto.stringMatcherDescriptor;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class CertificateChain extends GeneratedMessageV3 implements Messag
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return CertificateChainProto.certificateChainFieldAccessorTable.ensureFieldAccessorsInitialized(CertificateChain.class, GeneralNameBuilder.class);
+        return StringProto.stringMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(CertificateChain.class, GeneralNameBuilder.class);
     }
 
     @Override
@@ -152,12 +152,12 @@ public final class CertificateChain extends GeneratedMessageV3 implements Messag
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return CertificateChainProto.certificateChainDescriptor;
+            return StringProto.stringMatcherDescriptor;
         }
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return CertificateChainProto.certificateChainFieldAccessorTable.ensureFieldAccessorsInitialized(CertificateChain.class, GeneralNameBuilder.class);
+            return StringProto.stringMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(CertificateChain.class, GeneralNameBuilder.class);
         }
 
         @Override

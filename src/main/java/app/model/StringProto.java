@@ -1,47 +1,39 @@
 package app.model;
 
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
-import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
-import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
-import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * The descriptors of none, built in code: field numbers and types as the messages read and write them, names
- * from their accessors.
+ * envoy/type/matcher/v3/string.proto, built in code: the StringMatcher message that FilterStateProto's embedded
+ * descriptor imports. Its Java class is CertificateChain, which keeps the matcher's content as unknown fields.
  */
 public final class StringProto {
-    private static final Descriptors.FileDescriptor file;
     public static final Descriptors.FileDescriptor DESCRIPTOR;
+    public static final Descriptors.Descriptor stringMatcherDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable stringMatcherFieldAccessorTable;
 
     static {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
-                .setName("app/model/StringProto.proto")
-                .setPackage("app.model")
+                .setName("envoy/type/matcher/v3/string.proto")
+                .setPackage("envoy.type.matcher.v3")
+                .addMessageType(DescriptorProto.newBuilder().setName("StringMatcher"))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {}, true);
+            DESCRIPTOR = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[0]);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
-        DESCRIPTOR = file;
+        stringMatcherDescriptor = DESCRIPTOR.getMessageTypes().get(0);
+        stringMatcherFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(stringMatcherDescriptor, new String[] {});
     }
 
     private StringProto() {
     }
 
     public static Descriptors.FileDescriptor getDescriptor() {
-        return file;
-    }
-
-    private static FieldDescriptorProto field(String name, int number, Label label, Type type) {
-        return FieldDescriptorProto.newBuilder().setName(name).setNumber(number).setLabel(label).setType(type).build();
-    }
-
-    private static FieldDescriptorProto field(String name, int number, Label label, Type type, String typeName) {
-        return field(name, number, label, type).toBuilder().setTypeName(typeName).build();
+        return DESCRIPTOR;
     }
 }
