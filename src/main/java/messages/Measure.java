@@ -7,6 +7,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -15,10 +16,11 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * A message that the messages beside it hold but whose fields none of them shows. What it reads is kept as unknown
- * fields, so its bytes round-trip unchanged.
+ * The envoy Percent message (messages.PercentProto) as the load balancing messages hold it: a double value, field 1.
+ * Other fields read are kept as unknown fields.
  */
 public final class Measure extends GeneratedMessageV3 implements MessageOrBuilder {
+    private double value;
     public static final Measure defaultInstance = new Measure();
     public static final Parser<Measure> PARSER = new AbstractParser<Measure>() {
         @Override
@@ -51,12 +53,16 @@ public final class Measure extends GeneratedMessageV3 implements MessageOrBuilde
         return PARSER;
     }
 
+    public double getValue() {
+        return value;
+    }
+
     public static StateBuilder newBuilder() {
         return new StateBuilder();
     }
 
     public static Descriptors.Descriptor getDescriptor() {
-        return MeasureProto.measureDescriptor;
+        return PercentProto.percentDescriptor;
     }
 
     @Override
@@ -71,7 +77,7 @@ public final class Measure extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return MeasureProto.measureFieldAccessorTable.ensureFieldAccessorsInitialized(Measure.class, StateBuilder.class);
+        return PercentProto.percentFieldAccessorTable.ensureFieldAccessorsInitialized(Measure.class, StateBuilder.class);
     }
 
     @Override
@@ -101,6 +107,9 @@ public final class Measure extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
+        if (Double.doubleToRawLongBits(value) != 0) {
+            output.writeDouble(1, value);
+        }
         getUnknownFields().writeTo(output);
     }
 
@@ -110,7 +119,11 @@ public final class Measure extends GeneratedMessageV3 implements MessageOrBuilde
         if (size != -1) {
             return size;
         }
-        size = getUnknownFields().getSerializedSize();
+        size = 0;
+        if (Double.doubleToRawLongBits(value) != 0) {
+            size += CodedOutputStream.computeDoubleSize(1, value);
+        }
+        size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;
     }
@@ -123,7 +136,9 @@ public final class Measure extends GeneratedMessageV3 implements MessageOrBuilde
         if (!(obj instanceof Measure)) {
             return super.equals(obj);
         }
-        return getUnknownFields().equals(((Measure) obj).getUnknownFields());
+        Measure other = (Measure) obj;
+        return Double.doubleToLongBits(value) == Double.doubleToLongBits(other.value)
+                && getUnknownFields().equals(other.getUnknownFields());
     }
 
     @Override
@@ -133,12 +148,15 @@ public final class Measure extends GeneratedMessageV3 implements MessageOrBuilde
         }
         int hash = 41;
         hash = 19 * hash + getDescriptor().hashCode();
+        hash = 37 * hash + 1;
+        hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(value));
         hash = 29 * hash + getUnknownFields().hashCode();
         memoizedHashCode = hash;
         return hash;
     }
 
     public static final class StateBuilder extends GeneratedMessageV3.Builder<StateBuilder> implements MessageOrBuilder {
+        private double value;
         private StateBuilder() {
         }
 
@@ -148,12 +166,12 @@ public final class Measure extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return MeasureProto.measureDescriptor;
+            return PercentProto.percentDescriptor;
         }
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return MeasureProto.measureFieldAccessorTable.ensureFieldAccessorsInitialized(Measure.class, StateBuilder.class);
+            return PercentProto.percentFieldAccessorTable.ensureFieldAccessorsInitialized(Measure.class, StateBuilder.class);
         }
 
         @Override
@@ -178,6 +196,7 @@ public final class Measure extends GeneratedMessageV3 implements MessageOrBuilde
         @Override
         public Measure buildPartial() {
             Measure result = new Measure(this);
+            result.value = value;
             onBuilt();
             return result;
         }
@@ -195,6 +214,9 @@ public final class Measure extends GeneratedMessageV3 implements MessageOrBuilde
             if (other == defaultInstance) {
                 return this;
             }
+            if (Double.doubleToRawLongBits(other.value) != 0) {
+                value = other.value;
+            }
             mergeUnknownFields(other.getUnknownFields());
             onChanged();
             return this;
@@ -209,7 +231,9 @@ public final class Measure extends GeneratedMessageV3 implements MessageOrBuilde
                 boolean done = false;
                 while (!done) {
                     int tag = input.readTag();
-                    if (tag == 0 || !parseUnknownField(input, extensionRegistry, tag)) {
+                    if (tag == 9) {
+                        value = input.readDouble();
+                    } else if (tag == 0 || !parseUnknownField(input, extensionRegistry, tag)) {
                         done = true;
                     }
                 }

@@ -6,10 +6,16 @@ import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 
-/** envoy/type/v3/percent.proto, built in code: the Percent message that the load balancing descriptors refer to. */
+/**
+ * envoy/type/v3/percent.proto, built in code: the Percent message that the load balancing descriptors refer to. Its
+ * Java class is Measure.
+ */
 public final class PercentProto {
     public static final Descriptors.FileDescriptor descriptor;
+    public static final Descriptors.Descriptor percentDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable percentFieldAccessorTable;
 
     static {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
@@ -25,8 +31,14 @@ public final class PercentProto {
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
+        percentDescriptor = descriptor.getMessageTypes().get(0);
+        percentFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(percentDescriptor, new String[] {"Value"});
     }
 
     private PercentProto() {
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return descriptor;
     }
 }

@@ -23,17 +23,17 @@ public final class SettingsProto {
                 .setName("proto3/SettingsProto.proto")
                 .setPackage("proto3")
                 .addDependency("google/protobuf/duration.proto")
-                .addDependency("messages/MeasureProto.proto")
+                .addDependency("envoy/type/v3/percent.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Options")
                                 .addField(field("delay", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))
                                 .addField(field("timeout", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))
-                                .addField(field("policy", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".messages.Measure"))
+                                .addField(field("policy", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".envoy.type.v3.Percent"))
                                 .addField(field("deadline", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration")))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {DurationProto.getDescriptor(), messages.MeasureProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {DurationProto.getDescriptor(), messages.PercentProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

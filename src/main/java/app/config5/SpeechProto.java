@@ -28,7 +28,7 @@ public final class SpeechProto {
                 .setPackage("app.config5")
                 .addDependency("google/protobuf/wrappers.proto")
                 .addDependency("app/proto3/EncodingProto.proto")
-                .addDependency("messages/MeasureProto.proto")
+                .addDependency("envoy/type/v3/percent.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("ItemList")
                                 .addField(field("primary_items", 1, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.config5.ItemList.Entry"))
@@ -45,12 +45,12 @@ public final class SpeechProto {
                                                 .addField(field("extra_value", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
                                                 .addNestedType(
                                                         DescriptorProto.newBuilder().setName("Span")
-                                                                .addField(field("unit", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".messages.Measure"))
+                                                                .addField(field("unit", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".envoy.type.v3.Percent"))
                                                                 .addField(field("count", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value")))))
                 .setSyntax("proto3")
                 .build();
         try {
-            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), app.proto3.EncodingProto.getDescriptor(), messages.MeasureProto.getDescriptor()}, true);
+            file = Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[] {WrappersProto.getDescriptor(), app.proto3.EncodingProto.getDescriptor(), messages.PercentProto.getDescriptor()}, true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }

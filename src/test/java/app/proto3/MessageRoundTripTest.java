@@ -174,11 +174,11 @@ public class MessageRoundTripTest {
     }
 
     /**
-     * Families whose embedded envoy descriptor names a nested type (Percent, RuntimeDouble, LoadBalancingPolicy) that the code holds in a
-     * class keeping its content as unknown fields, so only the round trip itself is checked.
+     * Families whose embedded envoy descriptor names a nested type (RuntimeDouble, LoadBalancingPolicy) that the code
+     * holds in a class keeping its content as unknown fields, so only the round trip itself is checked.
      */
     private static final Set<String> HELD_BY_OTHER_TYPES = new HashSet<>(Arrays.asList(
-            "app.chunk.ChunkInfo", "app.settings2.LocalityLbConfig", "app.settings2.Settings", "pelverio.PelveRio"));
+            "app.chunk.ChunkInfo", "app.settings2.Settings", "pelverio.PelveRio"));
 
     private final String className;
 
