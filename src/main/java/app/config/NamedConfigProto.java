@@ -36,7 +36,7 @@ public final class NamedConfigProto {
                 .addDependency("app/config/HeaderProto.proto")
                 .addDependency("app/config/ItemProto.proto")
                 .addDependency("app/proto3/Options2Proto.proto")
-                .addDependency("app/proto3/BaseProto.proto")
+                .addDependency("envoy/config/core/v3/base.proto")
                 .addDependency("app/proto3/ExtensionConfigProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("NamedConfig")
@@ -50,7 +50,7 @@ public final class NamedConfigProto {
                                 .addField(field("header", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.config.Header"))
                                 .addField(field("items", 3, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.config.Item"))
                                 .addField(field("enabled", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.BoolValue"))
-                                .addField(field("metadata", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.StructAnyMap"))
+                                .addField(field("metadata", 5, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".envoy.config.core.v3.StructAnyMap"))
                                 .addField(field("options", 6, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.Options2"))
                                 .addField(field("timeout", 9, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))
                                 .addField(field("name", 7, Label.LABEL_OPTIONAL, Type.TYPE_STRING))

@@ -11,6 +11,7 @@ import com.google.protobuf.GeneratedMessageV3;
 /**
  * The descriptors of Flags, ConfigMessage, PageList, built in code: field numbers and types as the messages read and write them, names
  * from their accessors.
+ * This is envoy/config/cluster/v3/cluster.proto, which embedded descriptors import; its messages carry their envoy names.
  */
 public final class DescriptorHolder {
     private static final Descriptors.FileDescriptor file;
@@ -26,8 +27,8 @@ public final class DescriptorHolder {
 
     static {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
-                .setName("app/config5/DescriptorHolder.proto")
-                .setPackage("app.config5")
+                .setName("envoy/config/cluster/v3/cluster.proto")
+                .setPackage("envoy.config.cluster.v3")
                 .addDependency("envoy/config/core/v3/extension.proto")
                 .addDependency("app/proto3/PathMessageProto.proto")
                 .addMessageType(
@@ -39,10 +40,10 @@ public final class DescriptorHolder {
                                 .addField(field("config", 1, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.UInt32Triple"))
                                 .addField(field("enabled", 2, Label.LABEL_OPTIONAL, Type.TYPE_BOOL)))
                 .addMessageType(
-                        DescriptorProto.newBuilder().setName("PageList")
-                                .addField(field("pages", 1, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.config5.PageList.Page"))
+                        DescriptorProto.newBuilder().setName("LoadBalancingPolicy")
+                                .addField(field("pages", 1, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".envoy.config.cluster.v3.LoadBalancingPolicy.Policy"))
                                 .addNestedType(
-                                        DescriptorProto.newBuilder().setName("Page")
+                                        DescriptorProto.newBuilder().setName("Policy")
                                                 .addField(field("payload", 4, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".envoy.config.core.v3.TypedExtensionConfig"))))
                 .setSyntax("proto3")
                 .build();

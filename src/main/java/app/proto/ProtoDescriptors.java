@@ -62,7 +62,7 @@ public final class ProtoDescriptors {
                 .addDependency("app/proto/FilterProto.proto")
                 .addDependency("app/proto/DataResourcesProto.proto")
                 .addDependency("envoy/config/core/v3/extension.proto")
-                .addDependency("app/proto3/BaseProto.proto")
+                .addDependency("envoy/config/core/v3/base.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("Options"))
                 .addMessageType(
@@ -101,7 +101,7 @@ public final class ProtoDescriptors {
                                                 .addField(field("name", 1, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                                 .addField(field("description", 12, Label.LABEL_OPTIONAL, Type.TYPE_STRING))
                                                 .addField(field("timeout", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.UInt32Value"))
-                                                .addField(field("retry_policy", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.StructAnyMap"))
+                                                .addField(field("retry_policy", 3, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".envoy.config.core.v3.StructAnyMap"))
                                                 .addField(field("headers", 4, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.HeaderMatcher"))
                                                 .addField(field("tags", 9, Label.LABEL_REPEATED, Type.TYPE_STRING))
                                                 .addField(field("typed_headers", 5, Label.LABEL_REPEATED, Type.TYPE_MESSAGE, ".app.proto3.HeaderMatcher"))

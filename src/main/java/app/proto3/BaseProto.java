@@ -14,6 +14,7 @@ import com.google.protobuf.StructProto;
 /**
  * The descriptors of SettingsMessage, ValueMessage, StructAnyMap, built in code: field numbers and types as the messages read and write them, names
  * from their accessors.
+ * This is envoy/config/core/v3/base.proto, which embedded descriptors import; its messages carry their envoy names.
  */
 public final class BaseProto {
     private static final Descriptors.FileDescriptor file;
@@ -29,8 +30,8 @@ public final class BaseProto {
 
     static {
         FileDescriptorProto proto = FileDescriptorProto.newBuilder()
-                .setName("app/proto3/BaseProto.proto")
-                .setPackage("app.proto3")
+                .setName("envoy/config/core/v3/base.proto")
+                .setPackage("envoy.config.core.v3")
                 .addDependency("google/protobuf/struct.proto")
                 .addDependency("google/protobuf/any.proto")
                 .addMessageType(
@@ -38,7 +39,7 @@ public final class BaseProto {
                                 .addField(field("level", 2, Label.LABEL_OPTIONAL, Type.TYPE_UINT32))
                                 .addField(field("label", 3, Label.LABEL_OPTIONAL, Type.TYPE_STRING)))
                 .addMessageType(
-                        DescriptorProto.newBuilder().setName("ValueMessage")
+                        DescriptorProto.newBuilder().setName("RuntimeDouble")
                                 .addField(field("value", 1, Label.LABEL_OPTIONAL, Type.TYPE_DOUBLE))
                                 .addField(field("text", 2, Label.LABEL_OPTIONAL, Type.TYPE_STRING)))
                 .addMessageType(

@@ -44,7 +44,7 @@ public final class ConstraintProto {
                 .addDependency("google/rpc/status.proto")
                 .addDependency("app/protos/ResourceOptionsProto.proto")
                 .addDependency("proto3/DetailsProto.proto")
-                .addDependency("app/proto3/BaseProto.proto")
+                .addDependency("envoy/config/core/v3/base.proto")
                 .addDependency("app/proto3/NamedConfigProto.proto")
                 .addMessageType(
                         DescriptorProto.newBuilder().setName("TaskInfo")
@@ -64,7 +64,7 @@ public final class ConstraintProto {
                                 .addField(field("resource", 2, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Any"))
                                 .addField(field("duration", 6, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".google.protobuf.Duration"))
                                 .addField(field("flag", 7, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.protos.ResourceInfo.FlagOptions"))
-                                .addField(field("metadata", 9, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".app.proto3.StructAnyMap"))
+                                .addField(field("metadata", 9, Label.LABEL_OPTIONAL, Type.TYPE_MESSAGE, ".envoy.config.core.v3.StructAnyMap"))
                                 .addNestedType(
                                         DescriptorProto.newBuilder().setName("FlagOptions")
                                                 .addField(field("no_copy", 1, Label.LABEL_OPTIONAL, Type.TYPE_BOOL))))

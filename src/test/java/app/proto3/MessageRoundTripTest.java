@@ -13,9 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -173,13 +171,6 @@ public class MessageRoundTripTest {
         });
     }
 
-    /**
-     * Families whose embedded envoy descriptor names a nested type (RuntimeDouble, LoadBalancingPolicy) that the code
-     * holds in a class keeping its content as unknown fields, so only the round trip itself is checked.
-     */
-    private static final Set<String> HELD_BY_OTHER_TYPES = new HashSet<>(Arrays.asList(
-            "app.chunk.ChunkInfo", "app.settings2.Settings", "pelverio.PelveRio"));
-
     private final String className;
 
     public MessageRoundTripTest(String className) {
@@ -207,10 +198,8 @@ public class MessageRoundTripTest {
         Message second = defaultInstance.getParserForType().parseFrom(written);
         assertEquals(first, second);
         assertEquals(first.hashCode(), second.hashCode());
-        if (!HELD_BY_OTHER_TYPES.contains(className)) {
-            // the inlined hash steps give the hash protoc's code computes for the same content
-            assertEquals(protocHash(content), first.hashCode());
-        }
+        // the inlined hash steps give the hash protoc's code computes for the same content
+        assertEquals(protocHash(content), first.hashCode());
     }
 
     static Message defaultInstance(Class<?> type) throws IllegalAccessException {
