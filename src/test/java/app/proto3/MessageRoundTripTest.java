@@ -22,8 +22,9 @@ import org.junit.runners.Parameterized;
 /**
  * One round trip per message family: bytes made from the message's descriptor with every field set are parsed by the
  * message's own parser, written and parsed again. Every field must be read as a known field (so the descriptor's
- * numbers and types agree with the parse code), the write must give the same bytes, and the second parse must be
- * equal with the same hashCode.
+ * numbers and types agree with the parse code), the write must give the same bytes and size, the second parse must be
+ * equal with the same hashCode, and that hashCode, made by the inlined hash helpers, must be the one protoc's code
+ * computes for the same content.
  */
 @RunWith(Parameterized.class)
 public class MessageRoundTripTest {
