@@ -13,9 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +22,9 @@ import org.junit.runners.Parameterized;
 /**
  * One round trip per message family: bytes made from the message's descriptor with every field set are parsed by the
  * message's own parser, written and parsed again. Every field must be read as a known field (so the descriptor's
- * numbers and types agree with the parse code), the write must give the same bytes, and the second parse must be
- * equal with the same hashCode.
+ * numbers and types agree with the parse code), the write must give the same bytes and size, the second parse must be
+ * equal with the same hashCode, and that hashCode, made by the inlined hash helpers, must be the one protoc's code
+ * computes for the same content.
  */
 @RunWith(Parameterized.class)
 public class MessageRoundTripTest {
@@ -173,14 +172,6 @@ public class MessageRoundTripTest {
         });
     }
 
-    /**
-     * Families whose embedded envoy descriptor names a nested type (Percent, StringMatcher) that the code holds in a
-     * class keeping its content as unknown fields, so only the round trip itself is checked.
-     */
-    private static final Set<String> HELD_BY_OTHER_TYPES = new HashSet<>(Arrays.asList(
-            "app.chunk.ChunkInfo", "app.model.FilterStateMatcher", "app.settings2.LocalityLbConfig",
-            "app.settings2.Settings", "hashing2.HashOptions", "pelverio.PelveRio"));
-
     private final String className;
 
     public MessageRoundTripTest(String className) {
@@ -208,10 +199,8 @@ public class MessageRoundTripTest {
         Message second = defaultInstance.getParserForType().parseFrom(written);
         assertEquals(first, second);
         assertEquals(first.hashCode(), second.hashCode());
-        if (!HELD_BY_OTHER_TYPES.contains(className)) {
-            // the inlined hash steps give the hash protoc's code computes for the same content
-            assertEquals(protocHash(content), first.hashCode());
-        }
+        // the inlined hash steps give the hash protoc's code computes for the same content
+        assertEquals(protocHash(content), first.hashCode());
     }
 
     static Message defaultInstance(Class<?> type) throws IllegalAccessException {
