@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.compat.ColorResources;
+import androidx.core.content.ContextCompat;
 import geeks.appz.autocaptions.video.VideoEditorActivity;
 import geeks.appz.voicemessages.R;
 import app.captions2.TextEffectListener;
@@ -68,15 +68,15 @@ public final class PanelCallbackImpl implements TextEffectListener {
             if (activity.textEffectAdapter.previewText != null) {
                 try {
                     TextEffectsFragment2 previewFrag = activity.textEffectAdapter.previewText;
-                    final int primary = ColorResources.getColor(previewFrag.context, R.color.app_purple_shiny);
+                    final int primary = ContextCompat.getColor(previewFrag.context, R.color.app_purple_shiny);
                     // Each colour button falls back to a fixed app colour when no videoConfig
                     // exists.
                     final int basePrimary = previewFrag.videoConfig != null ? previewFrag.videoConfig.getColorTextEffectRes() : primary;
                     previewFrag.currentColorButton.setBackgroundColor(basePrimary);
-                    final int base = ColorResources.getColor(previewFrag.context, R.color.app_white);
+                    final int base = ContextCompat.getColor(previewFrag.context, R.color.app_white);
                     final int basePrimary2 = previewFrag.videoConfig != null ? previewFrag.videoConfig.getColorRes() : base;
                     previewFrag.fillColorButton.setBackgroundColor(basePrimary2);
-                    final int base2 = ColorResources.getColor(previewFrag.context, R.color.app_black);
+                    final int base2 = ContextCompat.getColor(previewFrag.context, R.color.app_black);
                     final int basePrimary3 = previewFrag.videoConfig != null ? previewFrag.videoConfig.getColorBackgroundRes() : base2;
                     previewFrag.outlineColorButton.setBackgroundColor(basePrimary3);
                     previewFrag.adapter.selectByType(previewFrag.videoConfig.getCaptionsType());
@@ -95,12 +95,12 @@ public final class PanelCallbackImpl implements TextEffectListener {
                     animFrag.capsLockCheckBox.setChecked(animFrag.videoConfig.isAnimationCapsLock());
                     animFrag.karaokeCheckBox.setChecked(animFrag.videoConfig.isAnimationKaraoke());
 
-                    final int base_6 = ColorResources.getColor(animFrag.context, R.color.app_green_shiny);
+                    final int base_6 = ContextCompat.getColor(animFrag.context, R.color.app_green_shiny);
                     // A stored colour of 0 counts as unset and falls back to the default colour.
                     final int base_7 = animFrag.videoConfig != null && animFrag.videoConfig.getColorTextEffectRandomWordRes() != 0 ? animFrag.videoConfig.getColorTextEffectRandomWordRes() : base_6;
                     animFrag.wordColorButton.setBackgroundColor(base_7);
 
-                    final int base_8 = ColorResources.getColor(animFrag.context, R.color.app_white_background_1);
+                    final int base_8 = ContextCompat.getColor(animFrag.context, R.color.app_white_background_1);
                     final int base_9 = animFrag.videoConfig != null && animFrag.videoConfig.getColorTextEffectSentenceBackgroundRes() != 0 ? animFrag.videoConfig.getColorTextEffectSentenceBackgroundRes() : base_8;
                     animFrag.sentenceBackgroundButton.setBackgroundColor(base_9);
                 } catch ( Exception e){

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.preference.PreferenceManager;
 import android.widget.CompoundButton;
 
-import app.fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import geeks.appz.voicemessages.R;
 
 /**
@@ -21,6 +21,9 @@ public final class CapsLockCheckListener implements CompoundButton.OnCheckedChan
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (!fragment.allowAnimation(compoundButton, isChecked)) {
+            return;
+        }
         fragment.videoConfig.setAnimationCapsLock(isChecked);
         fragment.capsLockTextView.setTextColor(fragment.context.getColor(isChecked ? R.color.app_white : R.color.app_background_03));
 
@@ -35,7 +38,7 @@ public final class CapsLockCheckListener implements CompoundButton.OnCheckedChan
 
             // The label is bold when on and regular when off; a font load error keeps the old
             // typeface.
-            Typeface _font = FontLoader.loadFont(fragment.context, isChecked ? R.font.opensans_bold : R.font.opensans_regular);
+            Typeface _font = ResourcesCompat.getFont(fragment.context, isChecked ? R.font.opensans_bold : R.font.opensans_regular);
 
             fragment.capsLockTextView.setTypeface(_font);
         } catch (Exception ignored) {

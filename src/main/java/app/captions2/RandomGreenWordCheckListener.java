@@ -5,7 +5,7 @@ import android.preference.PreferenceManager;
 import android.widget.CompoundButton;
 
 import app.captions.PanelCallbackImpl;
-import app.fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import geeks.appz.voicemessages.R;
 
 /**
@@ -22,6 +22,9 @@ public final class RandomGreenWordCheckListener implements CompoundButton.OnChec
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (!fragment.allowAnimation(compoundButton, isChecked)) {
+            return;
+        }
         // Only turning the option off clears the panel's caption cache; listener must be a
         // PanelCallbackImpl.
         if (!isChecked && fragment.listener != null) {
@@ -41,7 +44,7 @@ public final class RandomGreenWordCheckListener implements CompoundButton.OnChec
         try {
             // The label is bold when on and regular when off; a font load error keeps the old
             // typeface.
-            Typeface _font = FontLoader.loadFont(fragment.context, isChecked ? R.font.opensans_bold : R.font.opensans_regular);
+            Typeface _font = ResourcesCompat.getFont(fragment.context, isChecked ? R.font.opensans_bold : R.font.opensans_regular);
 
             fragment.randomGreenWordTextView.setTypeface(_font);
         } catch (Exception ignored) {

@@ -4,6 +4,8 @@ import android.graphics.Typeface;
 import android.preference.PreferenceManager;
 import android.widget.CompoundButton;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import geeks.appz.voicemessages.R;
 
 import app.captions.PanelCallbackImpl;
@@ -17,6 +19,9 @@ public final class RandomItalicCheckListener implements CompoundButton.OnChecked
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if (!fragment.allowAnimation(buttonView, isChecked)) {
+            return;
+        }
         // The caption cache is cleared only when the effect is turned off, and before the flag
         // changes.
         if (!isChecked && fragment.listener != null) {
@@ -35,7 +40,7 @@ public final class RandomItalicCheckListener implements CompoundButton.OnChecked
         } catch (Exception ignored) {}
         // A failure here is ignored and keeps the previous typeface.
         try {
-            Typeface font = c0.g_2.a(fragment.context,
+            Typeface font = ResourcesCompat.getFont(fragment.context,
                     isChecked ? R.font.opensans_bold : R.font.opensans_regular);
             fragment.randomItalicTextView.setTypeface(font);
         } catch (Exception ignored) {}

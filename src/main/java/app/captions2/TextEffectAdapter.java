@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b0.ColorResources;
+import androidx.core.content.ContextCompat;
 import app.dialog.AppUtils;
 import app.dialog.FontUtils;
 import app.captions.CaptionProject;
@@ -68,7 +68,7 @@ public final class TextEffectAdapter extends RecyclerView.Adapter
         this.config = config;
         if (this.context == null) return;
 
-        this.accentColor = ColorResources.getColor(this.context, R.color.app_purple_shiny);
+        this.accentColor = ContextCompat.getColor(this.context, R.color.app_purple_shiny);
 
         // Rows are added in this order, and onBindViewHolder picks each row's preview by its
         // position, so reordering here changes which preview a row gets.

@@ -46,14 +46,14 @@ public final class TextEffectPagerAdapter extends FragmentStateAdapter {
         // field is replaced with the newer fragment.
         switch (position) {
             case 0:
-                styleHolder = new TextEffectsFragment(callbacks, settings);
+                styleHolder = new TextEffectsFragment(context, settings, callbacks);
                 return styleHolder;
             case 1:
-                previewText = new TextEffectsFragment2(callbacks, settings);
+                previewText = new TextEffectsFragment2(context, settings, callbacks);
                 previewText.animated = animated;
                 return previewText;
             case 2:
-                animationHolder = new TextEffectsSecondFragment(callbacks, settings);
+                animationHolder = new TextEffectsSecondFragment(context, callbacks, settings, false);
                 return animationHolder;
             default:
                 return new Fragment();
@@ -74,9 +74,9 @@ public final class TextEffectPagerAdapter extends FragmentStateAdapter {
         if (previewText != null) {
             try {
                 if (previewText.videoConfig != null) {
-                    ((TextEffectColorAdapter) previewText.recyclerView.getAdapter()).textEffectColor = previewText.videoConfig.getColorTextEffectRes();
+                    ((TextEffectAdapter) previewText.recyclerView.getAdapter()).accentColor = previewText.videoConfig.getColorTextEffectRes();
                 }
-                ((TextEffectColorAdapter) previewText.recyclerView.getAdapter()).notifyDataSetChanged();
+                ((TextEffectAdapter) previewText.recyclerView.getAdapter()).notifyDataSetChanged();
             } catch (Exception ignored) {
 
             }
@@ -88,40 +88,40 @@ public final class TextEffectPagerAdapter extends FragmentStateAdapter {
             // remaining effects for this call.
             try {
                 // word by word: show one more word on each tick
-                if (animationHolder.wordByWordText != null) {
+                if (animationHolder.wordByWordTextView != null) {
                     String text = animationHolder.getString(R.string.animation_word_by_word_typing);
                     String[] words = text.split(" ");
                     StringBuilder builder = new StringBuilder();
-                    for (int index = 0; index <= animationHolder.wordByWordIndex; index++) {
+                    for (int index = 0; index <= animationHolder.wordByWordSavedCount; index++) {
                         builder.append(index > 0 ? " " + words[index] : words[index]);
                     }
-                    animationHolder.wordByWordText.setText(builder.toString());
+                    animationHolder.wordByWordTextView.setText(builder.toString());
                     // The modulo keeps the index within the word count. For three words, calls
                     // show 1, 2 and 3 words, then start again at 1.
-                    animationHolder.wordByWordIndex = (animationHolder.wordByWordIndex + 1) % text.split(" ").length;
+                    animationHolder.wordByWordSavedCount = (animationHolder.wordByWordSavedCount + 1) % text.split(" ").length;
                 }
 
                 Random random = animationHolder.random;
 
                 // random rotation between -5 and 5 degrees around the text center
-                if (animationHolder.randomRotationText != null) {
+                if (animationHolder.randomItalicTextView != null) {
                     int rotation = random.nextInt(11) - 5;
-                    animationHolder.randomRotationText.getWidth();
+                    animationHolder.randomItalicTextView.getWidth();
                     if (animationHolder.textPaint == null) {
                         // The paint is fetched once and cached on the fragment.
-                        animationHolder.textPaint = animationHolder.randomRotationText.getPaint();
+                        animationHolder.textPaint = animationHolder.randomItalicTextView.getPaint();
                     }
                     // The pivot uses the measured width of the text rather than the view width, so
                     // the rotation centers on the drawn text.
-                    float pivotX = animationHolder.textPaint.measureText(animationHolder.randomRotationText.getText().toString()) / 2.0F;
-                    float pivotY = animationHolder.randomRotationText.getHeight() / 2.0F;
-                    animationHolder.randomRotationText.setPivotX(pivotX);
-                    animationHolder.randomRotationText.setPivotY(pivotY);
-                    animationHolder.randomRotationText.setRotation(rotation);
+                    float pivotX = animationHolder.textPaint.measureText(animationHolder.randomItalicTextView.getText().toString()) / 2.0F;
+                    float pivotY = animationHolder.randomItalicTextView.getHeight() / 2.0F;
+                    animationHolder.randomItalicTextView.setPivotX(pivotX);
+                    animationHolder.randomItalicTextView.setPivotY(pivotY);
+                    animationHolder.randomItalicTextView.setRotation(rotation);
                 }
 
                 // random green word: color one randomly chosen word
-                if (animationHolder.randomGreenWordText != null) {
+                if (animationHolder.randomGreenWordTextView != null) {
                     String[] words = animationHolder.getString(R.string.animation_random_green_word).split(" ");
                     // The bound is words.length + 1, so coloredIndex can equal words.length. In
                     // that case no word is colored on this call.
@@ -142,11 +142,11 @@ public final class TextEffectPagerAdapter extends FragmentStateAdapter {
                             builder.append(index > 0 ? " " + words[index] : words[index]);
                         }
                     }
-                    animationHolder.randomGreenWordText.setText(Html.fromHtml(builder.toString()));
+                    animationHolder.randomGreenWordTextView.setText(Html.fromHtml(builder.toString()));
                 }
 
                 // sentence background
-                if (animationHolder.sentenceBackgroundText != null) {
+                if (animationHolder.sentenceBackgroundTextView != null) {
                     String text = animationHolder.getString(R.string.animation_sentence_background);
                     StringBuilder builder = new StringBuilder();
                     int defaultColor = ContextCompat.getColor(animationHolder.context, R.color.app_white_background_1);
@@ -166,11 +166,11 @@ public final class TextEffectPagerAdapter extends FragmentStateAdapter {
                         textStyle = "; color: #ffffff;\">";
                     }
                     builder.append(textStyle).append(text).append("</span>");
-                    animationHolder.sentenceBackgroundText.setText(Html.fromHtml(builder.toString()));
+                    animationHolder.sentenceBackgroundTextView.setText(Html.fromHtml(builder.toString()));
                 }
 
                 // caps lock: upper case on every third and fourth tick
-                if (animationHolder.capsLockText != null) {
+                if (animationHolder.capsLockTextView != null) {
                     String text = animationHolder.getString(R.string.animation_caps_lock);
                     // The value is wrapped before use, so even a large stored index maps into 0 to
                     // 3.
@@ -180,12 +180,12 @@ public final class TextEffectPagerAdapter extends FragmentStateAdapter {
                     if (animationHolder.capsLockIndex == 2 || animationHolder.capsLockIndex == 3) {
                         text = text.toUpperCase();
                     }
-                    animationHolder.capsLockText.setText(text);
+                    animationHolder.capsLockTextView.setText(text);
                     animationHolder.capsLockIndex++;
                 }
 
                 // karaoke: past words white, current word highlighted, next words dimmed
-                if (animationHolder.karaokeText != null) {
+                if (animationHolder.karaokeTextView != null) {
                     // The index wraps at 3, not at words.length, so only the first three words
                     // ever become current. A two-word string gives six words, and indices 0 to 2
                     // take the highlight.
@@ -215,7 +215,7 @@ public final class TextEffectPagerAdapter extends FragmentStateAdapter {
                         builder.append("</font>");
                     }
                     animationHolder.karaokeIndex++;
-                    animationHolder.karaokeText.setText(Html.fromHtml(builder.toString()));
+                    animationHolder.karaokeTextView.setText(Html.fromHtml(builder.toString()));
                 }
             } catch (Exception ignored) {
 

@@ -32,7 +32,7 @@ public class TextEffectsFragment extends Fragment
     public CaptionProject config;
 
     public RecyclerView recyclerView = null;
-    public TrendingTextEffectAdapter adapter = null;
+    public TrendingAdapter adapter = null;
     public View rootView;
     public TextEffectListener listener;
 
@@ -131,7 +131,7 @@ public class TextEffectsFragment extends Fragment
         // Attached before the view is measured so the first sized layout is caught.
         if (this.layoutListener != null) rootView.addOnLayoutChangeListener(this.layoutListener);
 
-        adapter = new TrendingTextEffectAdapter(this.context, this.config, this.listener);
+        adapter = new TrendingAdapter(this.context, this.config, this.listener);
 
         recyclerView = rootView.findViewById(R.id.recycler_view_trending_text_effects);
         recyclerView.setHasFixedSize(false);

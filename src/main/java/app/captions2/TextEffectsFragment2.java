@@ -22,7 +22,7 @@ import app.captions.CaptionProject;
 import app.captions.PanelCallbackImpl;
 import app.dialog.ViewDebouncer;
 import app.dialog.FontUtils;
-import app.resources.ColorResources;
+import androidx.core.content.ContextCompat;
 import geeks.appz.autocaptions.SmoothLinearLayoutManager;
 import geeks.appz.voicemessages.R;
 
@@ -50,6 +50,8 @@ public class TextEffectsFragment2 extends Fragment {
     public ConstraintLayout secondColorLayout, thirdColorLayout, fourthColorLayout, fifthColorLayout;
     public AppCompatImageView deleteSecondView, deleteThirdView, deleteFourthView, deleteFifthView;
     public static final int DEFAULT_INDEX = 0;
+    /** Set by TextEffectPagerAdapter from the flag the editor builds it with. */
+    public boolean animated;
     public View rootView;
     private List<Fragment> fragmentsList = new ArrayList<>();
 
@@ -150,7 +152,7 @@ public class TextEffectsFragment2 extends Fragment {
         currentColorButton = v.findViewById(R.id.buttonCurrentColor);
         // For each color button, the project's color wins; the resource default shows only when
         // there is no project.
-        int defaultCurrentColor = ColorResources.getColor(context, R.color.app_purple_shiny);
+        int defaultCurrentColor = ContextCompat.getColor(context, R.color.app_purple_shiny);
         defaultCurrentColor = videoConfig == null ? defaultCurrentColor : videoConfig.getColorTextEffectRes();
         currentColorButton.setBackgroundColor(defaultCurrentColor);
         fillColorButton = v.findViewById(R.id.buttonCurrentColorFill);
@@ -286,7 +288,7 @@ public class TextEffectsFragment2 extends Fragment {
         // This local shadows the field. Both come from the same id, so they refer to the same
         // view.
         AppCompatButton fillColorButton = v.findViewById(R.id.buttonCurrentColorFill);
-        int defaultColor = ColorResources.getColor(context, R.color.app_white);
+        int defaultColor = ContextCompat.getColor(context, R.color.app_white);
         defaultColor = videoConfig == null ? defaultColor : videoConfig.getColorRes();
         fillColorButton.setBackgroundColor(defaultColor);
         fillColorButton.setOnClickListener(new StrokeColorClickListener(this, defaultColor, fillColorButton));
@@ -296,7 +298,7 @@ public class TextEffectsFragment2 extends Fragment {
         buttonColorfulBarFill.setOnClickListener(new ColorfulBarFillClickListener(fillColorButton));
 
         outlineColorButton = v.findViewById(R.id.buttonCurrentColorOutline);
-        int defaultOutline = ColorResources.getColor(context, R.color.app_black);
+        int defaultOutline = ContextCompat.getColor(context, R.color.app_black);
         defaultOutline = videoConfig == null ? defaultOutline : videoConfig.getColorBackgroundRes();
         outlineColorButton.setBackgroundColor(defaultOutline);
         outlineColorButton.setOnClickListener(new OutlineColorClickListener(this, defaultOutline, outlineColorButton));

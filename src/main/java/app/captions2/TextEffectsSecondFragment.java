@@ -7,6 +7,7 @@ import android.text.TextPaint;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import geeks.appz.voicemessages.R;
@@ -75,9 +77,13 @@ public class TextEffectsSecondFragment extends Fragment {
 
     public AppCompatCheckBox capsLockCheckBox;
     public AppCompatTextView capsLockTextView;
+    /** The caps lock demo's tick, advanced by TextEffectPagerAdapter.refreshAnimations. */
+    public int capsLockIndex = 0;
 
     public AppCompatCheckBox karaokeCheckBox;
     public AppCompatTextView karaokeTextView;
+    /** The karaoke demo's current word, advanced by TextEffectPagerAdapter.refreshAnimations. */
+    public int karaokeIndex = 0;
 
     /**
      * With this constructor, context, listener and videoConfig start null. context is filled in
@@ -171,7 +177,7 @@ public class TextEffectsSecondFragment extends Fragment {
 
         // Word color button
         wordColorButton = root.findViewById(R.id.buttonCurrentColorRandomWord);
-        int currWordColor = b0.b_2.getColor(context, R.color.app_green_shiny);
+        int currWordColor = ContextCompat.getColor(context, R.color.app_green_shiny);
         // A stored value of 0 counts as unset, so a color of 0 falls back to the default.
         if (videoConfig != null && videoConfig.getColorTextEffectRandomWordRes() != 0) {
             currWordColor = videoConfig.getColorTextEffectRandomWordRes();
@@ -197,7 +203,7 @@ public class TextEffectsSecondFragment extends Fragment {
 
         // Sentence background button
         sentenceBackgroundButton = root.findViewById(R.id.buttonCurrentColorSentenceBackground);
-        int currSentenceBackgroundColor = b0.b_2.getColor(context, R.color.app_white_background_1);
+        int currSentenceBackgroundColor = ContextCompat.getColor(context, R.color.app_white_background_1);
         // Same rule as the word color: 0 means unset and falls back to the default.
         if (videoConfig != null && videoConfig.getColorTextEffectSentenceBackgroundRes() != 0) {
             currSentenceBackgroundColor = videoConfig.getColorTextEffectSentenceBackgroundRes();
@@ -379,6 +385,19 @@ public class TextEffectsSecondFragment extends Fragment {
             // fragment.videoConfig when an event happens, so they use this copy.
             videoConfig = savedInstanceState.getParcelable(getString(R.string.video_config));
         }
+    }
+
+    /**
+     * The animations are for purchasers: ticking one without a purchase unticks it again and opens
+     * billing. Tells whether the change goes on.
+     */
+    public boolean allowAnimation(CompoundButton box, boolean isChecked) {
+        if (!isChecked || BillingManager.purchaseState.get() == 1) {
+            return true;
+        }
+        box.setChecked(false);
+        AppUtils.openBilling(context);
+        return false;
     }
 
     // ========== PRIVATE CLASSES FOR INTERNAL USE ==========

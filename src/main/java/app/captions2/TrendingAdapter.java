@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.PorterDuff;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.captions.CaptionProject;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import app.dialog.FontUtils;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
@@ -73,10 +76,10 @@ public final class TrendingAdapter extends RecyclerView.Adapter {
                 return;
             }
 
-            com.bumptech.glide.m_2 requestManager = com.bumptech.glide.b_2.d(context);
+            RequestManager requestManager = Glide.with(context);
             String url = this.thumbnailUrls.get(position);
-            ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) new com.bumptech.glide.l_2<>(requestManager.a, requestManager, Drawable.class, requestManager.b)
-                    .A(url).C().D(w3.c_2.b()).d(n3.l_2.c)).e()).y(thumbnailView);
+            requestManager.asDrawable()
+                    .load(url).centerCrop().transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.DATA).into(thumbnailView);
         } catch (Exception e) {
             e.getMessage();
             e.printStackTrace();

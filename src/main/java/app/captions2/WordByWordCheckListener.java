@@ -4,6 +4,8 @@ import android.graphics.Typeface;
 import android.preference.PreferenceManager;
 import android.widget.CompoundButton;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import geeks.appz.voicemessages.R;
 
 /**
@@ -19,6 +21,9 @@ public final class WordByWordCheckListener implements CompoundButton.OnCheckedCh
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if (!fragment.allowAnimation(buttonView, isChecked)) {
+            return;
+        }
         // fragment.videoConfig must be set before the box changes state.
         fragment.videoConfig.setAnimationWordByWord(isChecked);
         fragment.wordByWordTextView.setTextColor(fragment.context.getColor(
@@ -33,7 +38,7 @@ public final class WordByWordCheckListener implements CompoundButton.OnCheckedCh
         } catch (Exception ignored) {}
         // A failure here is ignored and leaves the label's typeface as it was.
         try {
-            Typeface font = c0.g_2.a(fragment.context,
+            Typeface font = ResourcesCompat.getFont(fragment.context,
                     isChecked ? R.font.opensans_bold : R.font.opensans_regular);
             fragment.wordByWordTextView.setTypeface(font);
         } catch (Exception ignored) {}

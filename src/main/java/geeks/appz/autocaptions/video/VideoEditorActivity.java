@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
@@ -31,8 +32,11 @@ import java.nio.ShortBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.billing.BillingManager;
+import app.captions.ActivityHolder;
 import app.captions.CaptionProject;
 import app.captions.ClearSelectionListener;
+import app.captions.ControllerRefreshTask;
 import app.captions.DelayedActionClickListener;
 import app.captions.DeleteSelectedListener;
 import app.captions.DisableTimePartsListener;
@@ -40,6 +44,7 @@ import app.captions.EnableTimePartsListener;
 import app.captions.Format1ClickListener;
 import app.captions.Format3ClickListener;
 import app.captions.HideOverlayListener;
+import app.captions.PanelCallbackImpl;
 import app.captions.PlayerEventListener2;
 import app.captions.RemoveSplitsClickListener;
 import app.captions.ResetActionClickListener;
@@ -52,6 +57,8 @@ import app.captions.TimelineSeekListener;
 import app.captions.TrimListenerAdapter;
 import app.captions.TrimmerCallback;
 import app.captions.WaveformRefreshTask;
+import app.captions2.TextEffectPagerAdapter;
+import app.captions2.TextEffectStyle;
 import app.dialog.CopyTask;
 import app.dialog.EventCallback;
 import app.dialog.FileCopier;
@@ -61,6 +68,7 @@ import app.dialog.OptionLastClickListener;
 import app.dialog.OptionNoneClickListener;
 import app.dialog.OptionSecondClickListener;
 import app.dialog.SubtitleUtils;
+import app.effects.EffectAdapter;
 import app.time.TimeFormatter;
 import app.trimmer.TrimmerState;
 import geeks.appz.autocaptions.BaseAppCompatActivity;
@@ -122,6 +130,17 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
     public WaveformView waveformView;
     public CaptionAppCompatTextView captionTextView;
 
+    // Style panel (issue 8)
+    public TextEffectPagerAdapter textEffectAdapter;
+    /** The tallest style page reported so far; the pager takes its height. */
+    public int pagerHeight;
+    /** The project's own style as the editor opened it: the trending list's first item, "yours". */
+    public TextEffectStyle defaultTextEffect;
+    /** The caption style last chosen: 0 regular, 1 fill, 2 outline, 3 frame. */
+    public int selectedStyle;
+    /** The audio effect last chosen, "EFFECT_NONE" to "EFFECT_SIX". */
+    public String selectedEffect = "EFFECT_NONE";
+
     private final Handler playbackHandler = new Handler(Looper.getMainLooper());
     /** While playing, follows the player's position on the slider, the ruler, the trimmer and the waveform. */
     private final Runnable playbackTicker = new Runnable() {
@@ -179,6 +198,7 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
         refreshPreview(captionProject.getSrtIndex(), true);
 
         setListeners();
+        setStylePanel();
 
         player = new ExoPlayer.Builder(this).build();
         videoView.setPlayer(player);
@@ -436,6 +456,78 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
                 }
             }
         }).executeOnExecutor(CopyTask.THREAD_POOL_EXECUTOR);
+    }
+
+    /**
+     * The Styles tab: the text-effect pages over the project and the audio effects. The project's
+     * style as it is now is kept as "yours"; while the editor is open the pages' demos tick.
+     */
+    private void setStylePanel() {
+        defaultTextEffect = new TextEffectStyle();
+        defaultTextEffect.setCaptionsType(captionProject.getCaptionsType());
+        defaultTextEffect.setColorRes(captionProject.getColorRes());
+        defaultTextEffect.setColorBackgroundRes(captionProject.getColorBackgroundRes());
+        defaultTextEffect.setStrokeWidth(captionProject.getStrokeWidth());
+        defaultTextEffect.setColorTextEffectRes(captionProject.getColorTextEffectRes());
+        defaultTextEffect.setColorTextEffectResSecond(captionProject.getColorTextEffectResSecond());
+        defaultTextEffect.setColorTextEffectResThird(captionProject.getColorTextEffectResThird());
+        defaultTextEffect.setColorTextEffectResFourth(captionProject.getColorTextEffectResFourth());
+        defaultTextEffect.setColorTextEffectResFifth(captionProject.getColorTextEffectResFifth());
+        defaultTextEffect.setColorTextEffectRandomWordRes(captionProject.getColorTextEffectRandomWordRes());
+        defaultTextEffect.setColorTextEffectSentenceBackgroundRes(captionProject.getColorTextEffectSentenceBackgroundRes());
+        defaultTextEffect.setAnimationWordByWord(captionProject.isAnimationWordByWord());
+        defaultTextEffect.setAnimationRandomRotation(captionProject.isAnimationRandomRotation());
+        defaultTextEffect.setAnimationRandomGreenWord(captionProject.isAnimationRandomGreenWord());
+        defaultTextEffect.setAnimationSentenceBackground(captionProject.isAnimationSentenceBackground());
+        defaultTextEffect.setAnimationCapsLock(captionProject.isAnimationCapsLock());
+        defaultTextEffect.setAnimationKaraoke(captionProject.isAnimationKaraoke());
+        selectedStyle = captionProject.getCaptionsType();
+
+        ViewPager2 pager = findViewById(R.id.view_pager_text_effects);
+        textEffectAdapter = new TextEffectPagerAdapter(this, new PanelCallbackImpl(this, pager), captionProject, true);
+        pager.setAdapter(textEffectAdapter);
+        RecyclerView effects = findViewById(R.id.effects_list);
+        effects.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        effects.setAdapter(new EffectAdapter(this, new ActivityHolder(this)));
+        playbackHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (!isDestroyed()) {
+                    new ControllerRefreshTask(VideoEditorActivity.this).run();
+                    playbackHandler.postDelayed(this, 500);
+                }
+            }
+        });
+    }
+
+    /** The captions over the video are drawn again from the project's style. */
+    public void refreshCaptions() {
+        captionTextView.setVideoConfig(captionProject);
+        captionTextView.colorIndices.clear();
+        captionTextView.invalidate();
+    }
+
+    /** Keeps the caption style (0 regular, 1 fill, 2 outline, 3 frame) in the project; refresh redraws the captions. */
+    public void applyCaptionStyle(int styleId, boolean refresh) {
+        captionProject.setCaptionsType(this, styleId);
+        if (refresh) {
+            refreshCaptions();
+        }
+    }
+
+    /**
+     * Copies a trending style into the project, which keeps it (data.json); the regular style's
+     * colours only for purchasers (CaptionProject.applyStyle). refresh redraws the captions; a
+     * style picked to be kept (not a preview) also becomes the panel's selection.
+     */
+    public static void applyTextEffect(VideoEditorActivity activity, TextEffectStyle style, boolean refresh, boolean kept) {
+        activity.captionProject.applyStyle(activity, style, BillingManager.purchaseState.get() == 1);
+        if (kept) {
+            activity.selectedStyle = activity.captionProject.getCaptionsType();
+        }
+        if (refresh) {
+            activity.refreshCaptions();
+        }
     }
 
     /**
