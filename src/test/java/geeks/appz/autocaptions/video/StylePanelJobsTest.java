@@ -28,6 +28,7 @@ import com.google.gson.Gson;
 import app.billing.BillingManager;
 import app.captions.CaptionProject;
 import app.captions2.TrendingAdapter;
+import app.state.SubtitleColors;
 import geeks.appz.autocaptions.MainActivity2;
 import geeks.appz.autocaptions.billing.BillingActivity;
 import geeks.appz.voicemessages.R;
@@ -36,6 +37,7 @@ import host.Host;
 
 import java.io.File;
 import java.io.FileReader;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,6 +77,12 @@ public class StylePanelJobsTest {
         try (FileReader reader = new FileReader(new File(activity.captionProject.getInternalFolderPath(), "data.json"))) {
             return new Gson().fromJson(reader, CaptionProject.class);
         }
+    }
+
+    /** The captions' style in the .ass file an export burns into the video, by field (Name = 0). */
+    static String[] exportedStyle(VideoEditorActivity activity) throws Exception {
+        String ass = VideoEditorJobsTest.read(new File(activity.captionProject.exportAss(activity, new ArrayList(), new ArrayList(), 0, 0, 0)));
+        return ass.replaceAll("(?s).*?Style: ([^\n]*).*", "$1").split(",");
     }
 
     static void click(VideoEditorActivity activity, int id) {
@@ -157,6 +165,7 @@ public class StylePanelJobsTest {
         pick(activity, 2);
         assertEquals(Color.RED, activity.captionTextView.videoConfig.getColorRes());
         assertEquals(Color.RED, saved(activity).getColorRes());
+        assertEquals(SubtitleColors.toAssColor(Color.RED), exportedStyle(activity)[3]);
 
         click(activity, R.id.plus_toggle_animation_colors);
         click(activity, R.id.parent_second_animation_color);
@@ -180,9 +189,11 @@ public class StylePanelJobsTest {
         click(activity, R.id.stroke_width_arrow_up);
         assertEquals(8, saved(activity).getStrokeWidth());
         assertEquals("8", value.getText().toString());
+        assertFalse(exportedStyle(activity)[16].equals("0"));
         click(activity, R.id.stroke_width_arrow_up);
         assertEquals(0, activity.captionProject.getStrokeWidth());
         assertEquals(0, saved(activity).getStrokeWidth());
+        assertEquals("0", exportedStyle(activity)[16]);
     }
 
     @Test
