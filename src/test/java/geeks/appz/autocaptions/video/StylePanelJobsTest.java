@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -132,6 +133,8 @@ public class StylePanelJobsTest {
         assertEquals(activity.getString(R.string.yours), ((TextView) list.getChildAt(0).findViewById(R.id.text_effect_name_trending)).getText().toString());
         assertTrue(Host.until(5000, () -> adapter.thumbnailUrls.get(2) != null && !adapter.thumbnailUrls.get(2).isEmpty()));
         assertEquals(Uri.fromFile(new File("stubs/data/storage/thumbnails/trending_2.png").getAbsoluteFile()).toString(), adapter.thumbnailUrls.get(2));
+        ImageView thumbnail = list.getChildAt(2).findViewById(R.id.trending_thumbnail);
+        assertTrue(Host.until(5000, () -> thumbnail.getDrawable() != null));
 
         list.getChildAt(2).performClick();
         CaptionProject project = activity.captionTextView.videoConfig;
