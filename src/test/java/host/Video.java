@@ -12,6 +12,12 @@ public final class Video {
         return Math.round(Double.parseDouble(out.trim()) * 1000);
     }
 
+    /** The name of the video stream's codec, e.g. h264 or hevc. */
+    public static String codec(File file) throws Exception {
+        return run("ffprobe", "-v", "error", "-select_streams", "v:0", "-show_entries", "stream=codec_name", "-of", "csv=p=0",
+                file.getPath()).trim();
+    }
+
     /** How many pixels of the frame at the given time are light (red and green above 160): text on a dark or blue frame. */
     public static int lightPixels(File file, double seconds) throws Exception {
         Process p = new ProcessBuilder("ffmpeg", "-v", "error", "-ss", String.format(Locale.US, "%.3f", seconds),

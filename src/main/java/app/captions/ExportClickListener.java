@@ -5,14 +5,13 @@ import android.widget.Toast;
 
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
-import androidx.work.WorkRequest;
+import androidx.work.WorkManager;
 
 import app.dialog.ViewDebouncer;
 import app.trimmer.SplitPoint;
 import geeks.appz.autocaptions.video.VideoEditorActivity;
 import geeks.appz.autocaptions.workmanager.ExportWorkManager;
 import geeks.appz.voicemessages.R;
-import workmanager.WorkManagerAccess;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -37,11 +36,11 @@ public final class ExportClickListener implements View.OnClickListener {
             Toast.makeText(activity, activity.getString(R.string.nothing_to_trim), Toast.LENGTH_SHORT).show();
             return;
         }
-        if (activity.videoConfig != null && activity.videoConfig.getPathVideoInputInternal() != null) {
+        if (activity.captionProject != null && activity.captionProject.getPathVideoInputInternal() != null) {
             // The output sits beside the input, for example /x/video.mp4 becomes
             // /x/video_trim.mp4. Every ".mp4" in the path is replaced. The observer later renames
             // this file over the input.
-            String outputFile = activity.videoConfig.getPathVideoInputInternal().replace(".mp4", "_trim.mp4");
+            String outputFile = activity.captionProject.getPathVideoInputInternal().replace(".mp4", "_trim.mp4");
 
             String text = activity.getString(R.string.trimming);
             activity.progressText.setText(text != null ? text : activity.getString(R.string.please_wait));
@@ -117,7 +116,7 @@ public final class ExportClickListener implements View.OnClickListener {
             }
 
             // Build FFmpeg command with filter_complex
-            String cmd = "-i " + activity.videoConfig.getPathVideoInputInternal() + " "
+            String cmd = "-i " + activity.captionProject.getPathVideoInputInternal() + " "
                     + "-filter_complex " + filterComplex.toString() + " "
                     + "-map [aout] -map [vout] "
                     + "-c:v libx264 -c:a aac -b:a 192k "
@@ -134,20 +133,17 @@ public final class ExportClickListener implements View.OnClickListener {
             keysMap.put(activity.getString(R.string.ffmpeg_cmd), cmd);
             // The kept length in milliseconds, as computed above.
             keysMap.put(activity.getString(R.string.ffmpeg_video_duration_ms),testingTrimDuration);
-            Data data = new Data(keysMap);
-            Data.c(data);
-            WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(ExportWorkManager.class);
-            requestBuilder.c.add("videoProcessing");
-            requestBuilder.b.e = data;
-            WorkRequest workRequest = requestBuilder.a();
+            Data data = new Data.Builder().putAll(keysMap).build();
+            OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(ExportWorkManager.class)
+                    .addTag("videoProcessing").setInputData(data).build();
 
 
             final String finalOutputFile = outputFile;
             // The observer is bound to the activity's lifecycle, so its updates stop once the
             // activity is destroyed.
-            WorkManagerAccess.getInstance(activity).getWorkInfoLiveData(workRequest.a)
+            WorkManager.getInstance(activity).getWorkInfoByIdLiveData(workRequest.getId())
                     .observe(activity, new ExportProgressObserver(activity, finalOutputFile));
-            WorkManagerAccess.getInstance(activity).enqueue(Collections.singletonList(workRequest));
+            WorkManager.getInstance(activity).enqueue(Collections.singletonList(workRequest));
         } else {
             Toast.makeText(activity, "4" + activity.getString(R.string.error_occurred_try_again), Toast.LENGTH_SHORT).show();
         }

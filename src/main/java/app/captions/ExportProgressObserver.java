@@ -33,7 +33,7 @@ public final class ExportProgressObserver implements Observer {
         if (workInfo != null) {
             // Progress is read from the key "PROGRESS" in the work's progress data. Anything other
             // than an Integer shows as 0.
-            Object progressObj = workInfo.e.a.get("PROGRESS");
+            Object progressObj = workInfo.getProgress().getKeyValueMap().get("PROGRESS");
             int progress = 0;
             if (progressObj instanceof Integer) progress = (int) progressObj;
             final int ip = progress;
@@ -42,17 +42,17 @@ public final class ExportProgressObserver implements Observer {
         }
 
         // A finished state covers success, failure and cancellation alike.
-        if (workInfo != null && workInfo.b.isFinished()) {
-            // The input is replaced only when both files exist: it is deleted first, then the
-            // output is renamed onto its path.
-            if (new File(outputPath).exists() && new File(activity.videoConfig.getPathVideoInputInternal()).exists()) {
+        if (workInfo != null && workInfo.getState().isFinished()) {
+            // The input is replaced only when the work succeeded and both files exist: it is
+            // deleted first, then the output is renamed onto its path.
+            if (workInfo.getState() == WorkInfo.State.SUCCEEDED && new File(outputPath).exists() && new File(activity.captionProject.getPathVideoInputInternal()).exists()) {
                 // Replace the input video with the trimmed output
-                File f1 = new File(activity.videoConfig.getPathVideoInputInternal());
+                File f1 = new File(activity.captionProject.getPathVideoInputInternal());
                 f1.delete();
                 new File(outputPath).renameTo(f1);
 
                 // Clean other files
-                String directoryPath = activity.videoConfig.getInternalFolderPath();
+                String directoryPath = activity.captionProject.getInternalFolderPath();
                 File targetDirector = new File(directoryPath);
                 if (targetDirector.exists() && targetDirector.isDirectory()) {
                     File[] files = targetDirector.listFiles();
@@ -77,9 +77,11 @@ public final class ExportProgressObserver implements Observer {
             }
             // Cleared on every finish, whether it succeeded or not.
             activity.processing = false;
-            // Success is judged only by the input path still existing. The activity reopens 100 ms
-            // later.
-            if (!new File(activity.videoConfig.getPathVideoInputInternal()).exists()) {
+            // Success is judged by the trimmed video having replaced the input; after a failed run
+            // the progress is hidden and the editor stays on the untrimmed video. After success
+            // the activity reopens 100 ms later.
+            if (!activity.videoTrimmed) {
+                VideoEditorActivity.setLoading(activity, false);
                 Toast.makeText(activity, "5" + activity.getString(R.string.error_occurred_try_again), Toast.LENGTH_SHORT).show();
             } else {
                 Toast.makeText(activity, activity.getString(R.string.trimmed_successfully), Toast.LENGTH_LONG).show();
@@ -87,7 +89,7 @@ public final class ExportProgressObserver implements Observer {
                 handler.postDelayed(new ReopenActivityTask(activity), 100);
             }
         } else {
-            String logMessage = Objects.toString(workInfo == null ? "null" : workInfo.b);
+            String logMessage = Objects.toString(workInfo == null ? "null" : workInfo.getState());
         }
     }
 }

@@ -1,7 +1,8 @@
 package app.captions;
 
-import app.frames.FrameInfo;
-import app.frames.FrameListener;
+import com.arthenica.ffmpegkit.Statistics;
+import com.arthenica.ffmpegkit.StatisticsCallback;
+
 import geeks.appz.autocaptions.video.VideoEditorActivity;
 
 import java.util.Locale;
@@ -10,7 +11,7 @@ import java.util.Locale;
  * 帧进度监听器
  * 用于监听帧处理进度并更新UI
  */
-public final class FrameProgressListener implements FrameListener {
+public final class FrameProgressListener implements StatisticsCallback {
     public final VideoEditorActivity activity;
 
     public FrameProgressListener(VideoEditorActivity activity) {
@@ -18,15 +19,15 @@ public final class FrameProgressListener implements FrameListener {
     }
 
     @Override
-    public void onFrameProgress(FrameInfo frameInfo) {
+    public void apply(Statistics frameInfo) {
         // Frames are ignored unless an export or processing run is active.
         if (!activity.exporting && !activity.processing) return;
         Locale locale = Locale.US;
         String.format(locale, "frame: %d, time: %f, flag: %d",
-                frameInfo.frameNumber, frameInfo.time, 0);
+                frameInfo.getVideoFrameNumber(), frameInfo.getTime(), 0);
         // Frame time as a share of the clip length in ms, plus progressOffset, capped at 100.
         // Example: time 5000 against 480,000 samples (10,000 ms) with offset 0 gives 50.
-        final int ip = Math.min(100, activity.progressOffset + (int) ((frameInfo.time / (activity.totalSamples / 48f)) * 100));
+        final int ip = Math.min(100, activity.progressOffset + (int) ((frameInfo.getTime() / (activity.totalSamples / 48f)) * 100));
         activity.runOnUiThread(new ProgressPercentUpdater(activity, ip));
     }
 }

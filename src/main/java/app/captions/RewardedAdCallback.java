@@ -28,7 +28,7 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         VideoEditorActivity video2 = this.activity;
         // Dropping the reference keeps a dismissed ad from being shown again.
-        video2.rewardedAd = null;
+        video2.rewardedInterstitialAd = null;
 
         try {
             // The editor resumes after dismissal, and any exception from resuming is swallowed.
@@ -46,6 +46,6 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(AdError error) {
         Log.e("ads_log", "rewarded interstitial Ad failed to show fullscreen content.");
         // The reference is cleared on failure too, so a failed ad is not shown again.
-        this.activity.rewardedAd = null;
+        this.activity.rewardedInterstitialAd = null;
     }
 }

@@ -9,7 +9,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -17,25 +19,38 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.arthenica.ffmpegkit.FFmpegKitConfig;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.slider.Slider;
 import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.ShortBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
+import java.util.concurrent.atomic.AtomicInteger;
 
+import app.billing.BillingManager;
 import app.captions.CaptionProject;
 import app.captions.ClearSelectionListener;
 import app.captions.DelayedActionClickListener;
 import app.captions.DeleteSelectedListener;
 import app.captions.DisableTimePartsListener;
+import app.captions.ExportClickListener;
+import app.captions.FrameProgressListener;
 import app.captions.EnableTimePartsListener;
 import app.captions.Format1ClickListener;
 import app.captions.Format3ClickListener;
@@ -44,14 +59,20 @@ import app.captions.PlayerEventListener2;
 import app.captions.RemoveSplitsClickListener;
 import app.captions.ResetActionClickListener;
 import app.captions.ResetTrimmerListener;
+import app.captions.RewardedAdCallback;
 import app.captions.SaveSubtitlesListener;
 import app.captions.ShowOverlayListener;
+import app.captions.StartTrimPreviewListener;
+import app.captions.StopPreviewClickListener;
 import app.captions.SliderTouchListener;
 import app.captions.TabSelectionListener;
 import app.captions.TimelineSeekListener;
 import app.captions.TrimListenerAdapter;
 import app.captions.TrimmerCallback;
 import app.captions.WaveformRefreshTask;
+import app.dialog.AppPrefs;
+import app.dialog.AppUtils;
+import app.dialog.CodecToggleListener;
 import app.dialog.CopyTask;
 import app.dialog.EventCallback;
 import app.dialog.FileCopier;
@@ -122,6 +143,40 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
     public WaveformView waveformView;
     public CaptionAppCompatTextView captionTextView;
 
+    // Trim and export (issue 9)
+    public TextView progressText;
+    public View progressBar;
+    public View progressOverlay;
+    public View progressContainer;
+    /** Added to the percent that FFmpeg's frames give, for a run that follows an earlier step. */
+    public int progressOffset;
+    public boolean videoTrimmed;
+    /** An export run still going when another is asked for; no run outlives finishExport here. */
+    public Object runningExport;
+    /** Runs the export's FFmpeg command in the export task itself instead of the worker; no setting turns it on in this build. */
+    public boolean directExport;
+    public boolean exportCancelled;
+    /** 1 best (crf 18), 2 good (crf 23), 3 small file (crf 28). */
+    public int exportQuality = 2;
+    /** Own HEVC encoder options; empty uses VideoExportTask's 10-bit defaults. */
+    public String hevcParams = "";
+    public String exportFileName = "";
+    public String exportFilesState = "";
+    public long videoDurationMs;
+    /** 1 once the captions were drawn as bitmaps into a webm; this build burns the .ass files instead. */
+    public AtomicInteger bitmapsCreated = new AtomicInteger();
+    public CompoundButton logoSwitch;
+    public View previewFrame;
+    public Random random;
+    /** The end of the video in samples (48 per ms). */
+    public int timelineEnd;
+    public View trimPlayerContainer;
+    public StyledPlayerView trimPlayerView;
+    public RewardedInterstitialAd rewardedInterstitialAd;
+    /** What the rewarded ad unlocks: 0 the HEVC codec, 1 the best quality, 2 an export. */
+    public int rewardAction;
+    private CodecToggleListener codecToggle;
+
     private final Handler playbackHandler = new Handler(Looper.getMainLooper());
     /** While playing, follows the player's position on the slider, the ruler, the trimmer and the waveform. */
     private final Runnable playbackTicker = new Runnable() {
@@ -179,6 +234,7 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
         refreshPreview(captionProject.getSrtIndex(), true);
 
         setListeners();
+        setExportListeners();
 
         player = new ExoPlayer.Builder(this).build();
         videoView.setPlayer(player);
@@ -598,6 +654,197 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
         activity.captionProject.writeSrtEntries(captions);
         activity.captionsAdapter.updateCaptions(captions);
         activity.timePartRuler.setParts(captions);
+    }
+
+    /** The trim sheet's apply and tutorial buttons, the export row and the rewarded ad. */
+    private void setExportListeners() {
+        progressText = findViewById(R.id.progress_text);
+        progressBar = findViewById(R.id.progress_bar);
+        progressOverlay = findViewById(R.id.progress_overlay);
+        progressContainer = findViewById(R.id.progress_container);
+        previewFrame = findViewById(R.id.preview_frame);
+        trimPlayerContainer = findViewById(R.id.trim_player_container);
+        logoSwitch = findViewById(R.id.logo_switch);
+        findViewById(R.id.apply_trim_button).setOnClickListener(new ExportClickListener(this));
+        findViewById(R.id.trim_tutorial_button).setOnClickListener(new StartTrimPreviewListener(this));
+        findViewById(R.id.trim_preview_close).setOnClickListener(new StopPreviewClickListener(this));
+        findViewById(R.id.export_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startExport(0);
+            }
+        });
+        findViewById(R.id.quality_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                int next = exportQuality % 3 + 1;
+                if (next == 1 && BillingManager.purchaseState.get() != 1) {
+                    askRewardedUnlock(1);
+                    next = 2;
+                }
+                setExportQuality(next);
+            }
+        });
+        final AppCompatTextView codecStatus = findViewById(R.id.codec_status);
+        codecStatus.setText("hevc".equals(AppPrefs.getHiddenVideoCodec(this)) ? R.string.yes : R.string.no);
+        codecToggle = new CodecToggleListener(this, codecStatus);
+        codecStatus.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Turning HEVC off is always free; turning it on is for payers or after an ad.
+                if (BillingManager.purchaseState.get() == 1 || "hevc".equals(AppPrefs.getHiddenVideoCodec(VideoEditorActivity.this))) {
+                    codecToggle.onClick(view);
+                } else {
+                    askRewardedUnlock(0);
+                }
+            }
+        });
+        loadRewardedAd();
+    }
+
+    private void setExportQuality(int quality) {
+        exportQuality = quality;
+        ((TextView) findViewById(R.id.quality_button)).setText(quality == 1 ? R.string.quality_best
+                : quality == 2 ? R.string.quality_good : R.string.quality_small);
+    }
+
+    /** Offers a rewarded ad for the action (see rewardAction); RewardedAdTask shows it when the user agrees. */
+    private void askRewardedUnlock(int action) {
+        rewardAction = action;
+        AppUtils.showMessageDialog(this, getString(R.string.unlock_with_ad), getString(R.string.unlock_with_ad_message),
+                getString(R.string.watch), getString(R.string.cancel), true, 0,
+                new RewardedAdTask(this, getString(R.string.rewarded_interstitial_ad)));
+    }
+
+    /** Loads the next rewarded ad; until one is loaded, an unlock shows nothing. */
+    private void loadRewardedAd() {
+        RewardedInterstitialAd.load(this, getString(R.string.rewarded_interstitial_ad), new AdRequest.Builder().build(),
+                new RewardedInterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(RewardedInterstitialAd ad) {
+                        rewardedInterstitialAd = ad;
+                        ad.setFullScreenContentCallback(new RewardedAdCallback(VideoEditorActivity.this));
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError error) {
+                        rewardedInterstitialAd = null;
+                    }
+                });
+    }
+
+    /** After a rewarded ad is closed, the next one is loaded. */
+    public void resumeAfterAd() {
+        loadRewardedAd();
+    }
+
+    /** The reward of an ad: feature 0 turns the HEVC codec on, 1 the best quality. The other values are unused. */
+    public void openRewardedFeature(int feature, int unusedX, int unusedY, String unusedName) {
+        if (feature == 0) {
+            codecToggle.onClick(findViewById(R.id.codec_status));
+        } else if (feature == 1) {
+            setExportQuality(1);
+        }
+    }
+
+    public void startRewardedExport(int nextStep) {
+        startExport(nextStep);
+    }
+
+    /**
+     * Burns the captions into the video's kept parts: VideoExportTask writes the .ass files and the
+     * FFmpeg command off the main thread and runs it through ExportWorkManager (or itself, with
+     * directExport); finishExport then saves the result. Progress shows over the editor.
+     */
+    public void startExport(int nextStep) {
+        if (exporting || processing) {
+            return;
+        }
+        if (isPlaying) {
+            playPauseButton.performClick();
+        }
+        exporting = true;
+        exportCancelled = false;
+        progressOffset = 0;
+        timelineEnd = totalSamples;
+        videoDurationMs = durationMs;
+        new File(captionProject.getPathVideoOutputInternal()).delete();
+        setLoading(this, true);
+        FFmpegKitConfig.enableStatisticsCallback(new FrameProgressListener(this));
+        String[] outputPaths = {watermarkPath()};
+        new CopyTask(new VideoExportTask(this, getAudioPath(this), outputPaths, 0, 0, new String[] {""}, new String[] {""},
+                nextStep, "")).executeOnExecutor(CopyTask.THREAD_POOL_EXECUTOR);
+    }
+
+    /** The watermark laid over the exports of users who have not paid, as a file FFmpeg can read. */
+    private String watermarkPath() {
+        File file = new File(getFilesDir(), "watermark.png");
+        if (!file.exists()) {
+            try (InputStream in = getResources().openRawResource(R.raw.watermark);
+                 OutputStream out = new FileOutputStream(file)) {
+                byte[] buffer = new byte[4096];
+                int read;
+                while ((read = in.read(buffer)) > 0) {
+                    out.write(buffer, 0, read);
+                }
+            } catch (Exception e) {
+                e.getMessage();
+            }
+        }
+        return file.getPath();
+    }
+
+    public void onExportCancelled() {
+        exporting = false;
+        exportCancelled = false;
+        FFmpegKitConfig.enableStatisticsCallback(null);
+        setLoading(this, false);
+    }
+
+    /** Shows or hides the progress over the editor. */
+    public static void setLoading(VideoEditorActivity activity, boolean show) {
+        int visibility = show ? View.VISIBLE : View.GONE;
+        if (show) {
+            activity.progressText.setText(R.string.please_wait);
+        }
+        activity.progressText.setVisibility(visibility);
+        activity.progressBar.setVisibility(visibility);
+        activity.progressContainer.setVisibility(visibility);
+        activity.progressOverlay.setVisibility(visibility);
+    }
+
+    /**
+     * The end of an export, however it ran: the progress goes away; the written video, renamed to
+     * exportFileName, is saved to the gallery and offered for sharing. Without a written video (the
+     * run failed) an error shows instead. Every nextStep ends this way here.
+     */
+    public static void finishExport(final VideoEditorActivity activity, int nextStep) {
+        FFmpegKitConfig.enableStatisticsCallback(null);
+        activity.exporting = false;
+        activity.runningExport = null;
+        setLoading(activity, false);
+        File output = new File(activity.captionProject.getPathVideoOutputInternal());
+        if (!output.exists() || output.length() == 0) {
+            Toast.makeText(activity, activity.getString(R.string.error_occurred_try_again), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        String name = activity.exportFileName == null || activity.exportFileName.isEmpty()
+                ? "aiautocap_" + System.currentTimeMillis() + ".mp4" : activity.exportFileName;
+        final File named = new File(output.getParentFile(), name);
+        output.renameTo(named);
+        FileCopier.saveVideoToMediaStore(activity, named);
+        AppUtils.showMessageDialog(activity, activity.getString(R.string.video_saved), activity.getString(R.string.video_saved_to_gallery),
+                activity.getString(R.string.share), activity.getString(R.string.close), true, 0, new EventCallback() {
+                    @Override
+                    public void onStop() {
+                        AppUtils.shareVideo(activity, named.getPath());
+                    }
+                });
+    }
+
+    /** The sound of the export (its second input): the project's video, whose sound the editor plays. */
+    public static String getAudioPath(VideoEditorActivity activity) {
+        return activity.captionProject.getPathVideoInputInternal();
     }
 
     @Override

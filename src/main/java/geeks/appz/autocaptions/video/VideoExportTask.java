@@ -3,11 +3,10 @@ package geeks.appz.autocaptions.video;
 import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
-import androidx.work.ExistingWorkPolicy;
-import androidx.work.e_2;
-import androidx.work.o_2;
-import androidx.work.s_2;
-import androidx.work.u_2;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import app.captions.ProgressTextUpdater;
 import app.billing.BillingManager;
@@ -23,7 +22,6 @@ import app.time.TimeFormatter;
 import app.trimmer.SplitPoint;
 import language.picker.Language;
 import language.picker.LanguageLoader;
-import workmanager.ValueEnum;
 
 import geeks.appz.autocaptions.workmanager.ExportWorkManager;
 import geeks.appz.voicemessages.R;
@@ -74,12 +72,12 @@ public final class VideoExportTask implements CopyTask.TaskListener {
 
             // Falls back to the editor's language code. The first matching entry wins, and any
             // exception leaves selectedLanguage unchanged.
-            if (activity.selectedLanguage == null || activity.selectedLanguage.code == null) {
+            if (activity.selectedLanguage == null || activity.selectedLanguage.localeTag == null) {
                 try {
-                    String selectedLang = activity.editorView.getLanguageCode();
-                    final ArrayList<Language> listLang = LanguageLoader.loadLanguages(activity);
+                    String selectedLang = activity.captionProject.getFullLocale();
+                    final ArrayList<Language> listLang = LanguageLoader.load(activity);
                     for (int i = 0; i < listLang.size(); i++) {
-                        if (listLang.get(i).code != null && listLang.get(i).code.equals(selectedLang)) {
+                        if (listLang.get(i).localeTag != null && listLang.get(i).localeTag.equals(selectedLang)) {
                             activity.selectedLanguage = listLang.get(i);
                             break;
                         }
@@ -88,27 +86,27 @@ public final class VideoExportTask implements CopyTask.TaskListener {
                 }
             }
 
-            final float sc = activity.editorView.getScale();
-            final float cuFrVW = (float) activity.editorView.getWidth() / (float) activity.editorView.getHeight();
+            final float sc = activity.captionProject.getFontPaddingRatio();
+            final float cuFrVW = (float) activity.captionProject.getWidth() / (float) activity.captionProject.getHeight();
             final float caFrCuVW = Math.min(cuFrVW, 1f);
-            final int cuFrH = activity.editorView.getHeight() - activity.editorView.getBottomOffset();
-            final int caFrCuH = Math.min(cuFrH, (int) (activity.editorView.getHeight() * sc));
-            SubtitleColors.toAssColor(activity.editorView.getPrimaryColor());
-            SubtitleColors.toAssColor(activity.editorView.getOutlineColor());
-            AppUtils.pxToDp(activity, activity.editorView.getBottomOffset());
-            AppUtils.dpToPx(activity, activity.editorView.getBottomOffset());
+            final int cuFrH = activity.captionProject.getHeight() - activity.captionProject.getFontSize();
+            final int caFrCuH = Math.min(cuFrH, (int) (activity.captionProject.getHeight() * sc));
+            SubtitleColors.toAssColor(activity.captionProject.getColorRes());
+            SubtitleColors.toAssColor(activity.captionProject.getColorBackgroundRes());
+            AppUtils.pxToDp(activity, activity.captionProject.getFontSize());
+            AppUtils.dpToPx(activity, activity.captionProject.getFontSize());
 
             int defOverlayW;
             int defOverlayH;
-            int videoWidth = activity.editorView.getWidth();
+            int videoWidth = activity.captionProject.getWidth();
             File logoFile = FileCopier.getLogoFile(activity);
             // Premium with the switch on and a logo file uses the editor's logo size, and
             // outputPaths[0] becomes the logo path. Otherwise the watermark is 85% of the width
             // with a height of 15% of that: width 1080 gives 918 x 138.
-            if (BillingManager.premiumStatus.get() == 1 && activity.logoSwitch != null && activity.logoSwitch.isChecked()
+            if (BillingManager.purchaseState.get() == 1 && activity.logoSwitch != null && activity.logoSwitch.isChecked()
                     && logoFile != null) {
-                defOverlayW = activity.editorView.getLogoWidth();
-                defOverlayH = activity.editorView.getLogoHeight();
+                defOverlayW = activity.captionProject.getLogoWidth();
+                defOverlayH = activity.captionProject.getLogoHeight();
                 outputPaths[0] = logoFile.getAbsolutePath();
             } else {
                 defOverlayW = (int) (videoWidth * 0.85f);
@@ -119,28 +117,28 @@ public final class VideoExportTask implements CopyTask.TaskListener {
             final int selectedResolutionH = activity.previewFrame.getHeight();
 
             ArrayList<Integer> randomXPos = null;
-            if (activity.editorView.isRandomXEnabled() && activity.subtitles != null) {
+            if (activity.captionProject.isAnimationRandomRotation() && activity.captions != null) {
                 randomXPos = new ArrayList<Integer>();
                 if (activity.random == null) {
                     activity.random = new Random();
                 }
-                for (int i = 0; i < activity.subtitles.size(); i++) {
+                for (int i = 0; i < activity.captions.size(); i++) {
                     randomXPos.add(-20 + activity.random.nextInt(41)); // random offset between -20 and 20
                 }
             }
 
             ArrayList<Integer> randomYPos = null;
-            if (activity.editorView.isRandomWordEnabled() && activity.subtitles != null) {
+            if (activity.captionProject.isAnimationRandomGreenWord() && activity.captions != null) {
                 randomYPos = new ArrayList<Integer>();
                 if (activity.random == null) {
                     activity.random = new Random();
                 }
-                for (int i = 0; i < activity.subtitles.size(); i++) {
+                for (int i = 0; i < activity.captions.size(); i++) {
                     // Entries are added only for subtitles with text, so this list can be shorter
                     // than subtitles.
-                    if (activity.subtitles.get(i) != null && ((SubtitleEntry) activity.subtitles.get(i)).text != null) {
+                    if (activity.captions.get(i) != null && ((SubtitleEntry) activity.captions.get(i)).text != null) {
                         // The bound is word count + 1, so "a b c" gives 0..3.
-                        randomYPos.add(activity.random.nextInt(((SubtitleEntry) activity.subtitles.get(i)).text.split(" ").length + 1));
+                        randomYPos.add(activity.random.nextInt(((SubtitleEntry) activity.captions.get(i)).text.split(" ").length + 1));
                         Objects.toString(randomYPos.get(randomYPos.size() - 1));
                     }
                 }
@@ -151,26 +149,26 @@ public final class VideoExportTask implements CopyTask.TaskListener {
             String assPathTranslated;
 
             // Retry once if the subtitle ASS file could not be created
-            if (activity.editorView.getStyleLevel() == FontUtils.LEVEL_THREE) {
-                assPath = activity.editorView.createAssFile(activity, randomXPos, randomYPos, selectedResolutionW, selectedResolutionH, 0);
-                assPathWebml = activity.editorView.createWebmAssFile(activity, randomXPos, randomYPos, selectedResolutionW, selectedResolutionH);
+            if (activity.captionProject.getCaptionsType() == FontUtils.LEVEL_THREE) {
+                assPath = activity.captionProject.exportAss(activity, randomXPos, randomYPos, selectedResolutionW, selectedResolutionH, 0);
+                assPathWebml = activity.captionProject.exportBackgroundAss(activity, randomXPos, randomYPos, selectedResolutionW, selectedResolutionH);
             } else {
-                assPath = activity.editorView.createAssFile(activity, randomXPos, randomYPos, selectedResolutionW, selectedResolutionH, activity.editorView.getStyleLevel());
+                assPath = activity.captionProject.exportAss(activity, randomXPos, randomYPos, selectedResolutionW, selectedResolutionH, activity.captionProject.getCaptionsType());
             }
 
             // The second attempt runs only when the first returned null or empty. It reuses the
             // same random offsets, so positions do not change between attempts.
             if (assPath == null || assPath.isEmpty()) {
-                if (activity.editorView.getStyleLevel() == FontUtils.LEVEL_THREE) {
-                    assPath = activity.editorView.createAssFile(activity, randomXPos, randomYPos, selectedResolutionW, selectedResolutionH, 0);
-                    assPathWebml = activity.editorView.createWebmAssFile(activity, randomXPos, randomYPos, selectedResolutionW, selectedResolutionH);
+                if (activity.captionProject.getCaptionsType() == FontUtils.LEVEL_THREE) {
+                    assPath = activity.captionProject.exportAss(activity, randomXPos, randomYPos, selectedResolutionW, selectedResolutionH, 0);
+                    assPathWebml = activity.captionProject.exportBackgroundAss(activity, randomXPos, randomYPos, selectedResolutionW, selectedResolutionH);
                 } else {
-                    assPath = activity.editorView.createAssFile(activity, randomXPos, randomYPos, selectedResolutionW, selectedResolutionH, activity.editorView.getStyleLevel());
+                    assPath = activity.captionProject.exportAss(activity, randomXPos, randomYPos, selectedResolutionW, selectedResolutionH, activity.captionProject.getCaptionsType());
                 }
             }
 
-            if (activity.editorView.hasTranslation()) {
-                assPathTranslated = activity.editorView.createTranslatedAssFile(activity, randomXPos, randomYPos, selectedResolutionW, selectedResolutionH);
+            if (activity.captionProject.isAnimationSentenceBackground()) {
+                assPathTranslated = activity.captionProject.exportSentenceBackgroundAss(activity, randomXPos, randomYPos, selectedResolutionW, selectedResolutionH);
             } else {
                 assPathTranslated = "";
             }
@@ -210,7 +208,7 @@ public final class VideoExportTask implements CopyTask.TaskListener {
             String audioIndex;
             // "1:a" takes audio from the second input, audioPath. "0:a" takes it from the video
             // input itself.
-            if (BillingManager.premiumStatus.get() == 1) {
+            if (BillingManager.purchaseState.get() == 1) {
                 audioIndex = "1:a";
             } else {
                 audioIndex = "0:a";
@@ -242,8 +240,8 @@ public final class VideoExportTask implements CopyTask.TaskListener {
                         // Each later subtitles filter draws over the earlier ones. The translated
                         // track goes first and the base track last, and all of them reuse the same
                         // label.
-                        if (activity.editorView.getStyleLevel() == FontUtils.LEVEL_THREE) {
-                            if (!activity.editorView.hasTranslation()) {
+                        if (activity.captionProject.getCaptionsType() == FontUtils.LEVEL_THREE) {
+                            if (!activity.captionProject.isAnimationSentenceBackground()) {
                                 bgAudio += "[0:v]subtitles=" + assPathWebml + "[v" + num + "sub];";
                             } else {
                                 bgAudio += "[0:v]subtitles=" + assPathTranslated + "[v" + num + "sub];";
@@ -251,7 +249,7 @@ public final class VideoExportTask implements CopyTask.TaskListener {
                             }
                             bgAudio += "[v" + num + "sub]subtitles=" + assPath + "[v" + num + "sub];";
                         } else {
-                            if (!activity.editorView.hasTranslation()) {
+                            if (!activity.captionProject.isAnimationSentenceBackground()) {
                                 bgAudio += "[0:v]subtitles=" + assPath + "[v" + num + "sub];";
                             } else {
                                 bgAudio += "[0:v]subtitles=" + assPathTranslated + "[v" + num + "sub];";
@@ -301,13 +299,13 @@ public final class VideoExportTask implements CopyTask.TaskListener {
             filter = filterTemp;
 
             // The logo overlay is always added unless the status is 1 and the logo is turned off
-            if (BillingManager.premiumStatus.get() != 1
+            if (BillingManager.purchaseState.get() != 1
                     || (activity.logoSwitch != null && activity.logoSwitch.isChecked() && logoFile != null)) {
                 int xPos = 10;
                 int yPos = 10;
-                if (BillingManager.premiumStatus.get() == 1) {
-                    xPos = (int) activity.editorView.getLogoX();
-                    yPos = (int) activity.editorView.getLogoY();
+                if (BillingManager.purchaseState.get() == 1) {
+                    xPos = (int) activity.captionProject.getLogoX();
+                    yPos = (int) activity.captionProject.getLogoY();
                 }
                 if (activity.bitmapsCreated.get() == 1) {
                     filter = filter.replace(
@@ -321,10 +319,11 @@ public final class VideoExportTask implements CopyTask.TaskListener {
                         "[0:v]subtitles",
                         "[2:v]scale=" + defOverlayW + ":" + defOverlayH + "[watermark];[0:v][watermark]overlay=" + xPos + ":" + yPos + ",subtitles");
             }
-            int asyncValue = AppPrefs.getAsyncMode(activity);
+            // No setting writes the async mode: it stays at its default, off.
+            int asyncValue = 0;
             // Custom hevcParams replace the defaults completely. The defaults use 10-bit
             // yuv420p10le with BT.2020/SMPTE 2084 tags at 25124k.
-            boolean isHevc = AppPrefs.getCodec(activity) != null && AppPrefs.getCodec(activity).equals("hevc");
+            boolean isHevc = AppPrefs.getHiddenVideoCodec(activity) != null && AppPrefs.getHiddenVideoCodec(activity).equals("hevc");
             String codecOptions = "";
             if (isHevc) {
                 if (activity.hevcParams != null && activity.hevcParams.isEmpty() == false) {
@@ -339,13 +338,13 @@ public final class VideoExportTask implements CopyTask.TaskListener {
             // The logo input is added under the same condition as the logo filter above. This
             // keeps the input count and the [2:v] reference consistent.
             ffmpegCmd[0] =
-                    "-i " + activity.editorView.getInputPath() + " -i " + audioPath + " " + (BillingManager.premiumStatus.get() != 1 || (activity.logoSwitch != null && activity.logoSwitch.isChecked() && logoFile != null) ? "-i " + outputPaths[0] + " " : "") + "-filter_complex " + bgAudio + " -map [vout] -map [aout] " +
-                            codecOptions + "-c:a aac -b:a 192k -preset " + preset + " " + (asyncValue == 1 ? "-async 1 " : "") + "-crf " + crfValue + " -shortest -y " + activity.editorView.getOutputPath();
+                    "-i " + activity.captionProject.getPathVideoInputInternal() + " -i " + audioPath + " " + (BillingManager.purchaseState.get() != 1 || (activity.logoSwitch != null && activity.logoSwitch.isChecked() && logoFile != null) ? "-i " + outputPaths[0] + " " : "") + "-filter_complex " + bgAudio + " -map [vout] -map [aout] " +
+                            codecOptions + "-c:a aac -b:a 192k -preset " + preset + " " + (asyncValue == 1 ? "-async 1 " : "") + "-crf " + crfValue + " -shortest -y " + activity.captionProject.getPathVideoOutputInternal();
 
             if (activity.bitmapsCreated.get() == 1) {
                 ffmpegCmdWebm[0] =
-                        "-i " + activity.editorView.getInputPath() + " -i " + audioPath + " -c:v libvpx-vp9 -i " + activity.editorView.getWorkDir() + "/subtitles.webm " + (BillingManager.premiumStatus.get() != 1 || (activity.logoSwitch != null && activity.logoSwitch.isChecked() && logoFile != null) ? "-i " + outputPaths[0] + " " : "") + "-filter_complex " + filter + " -map [vout] -map [aout] " +
-                                codecOptions + "-c:a aac -b:a 192k -preset " + preset + " " + (asyncValue == 1 ? "-async 1 " : "") + "-crf " + crfValue + " -shortest -y " + activity.editorView.getOutputPath();
+                        "-i " + activity.captionProject.getPathVideoInputInternal() + " -i " + audioPath + " -c:v libvpx-vp9 -i " + activity.captionProject.getInternalFolderPath() + "/subtitles.webm " + (BillingManager.purchaseState.get() != 1 || (activity.logoSwitch != null && activity.logoSwitch.isChecked() && logoFile != null) ? "-i " + outputPaths[0] + " " : "") + "-filter_complex " + filter + " -map [vout] -map [aout] " +
+                                codecOptions + "-c:a aac -b:a 192k -preset " + preset + " " + (asyncValue == 1 ? "-async 1 " : "") + "-crf " + crfValue + " -shortest -y " + activity.captionProject.getPathVideoOutputInternal();
             }
             if (activity.directExport) {
                 Throwables.parseArguments(ffmpegCmd[0]);
@@ -357,22 +356,22 @@ public final class VideoExportTask implements CopyTask.TaskListener {
                 // missing, joined by '_'. The webm ASS slot appears only at LEVEL_THREE. An
                 // exception leaves the string partly built.
                 activity.exportFilesState = "";
-                activity.exportFilesState += activity.editorView.getInputPath() == null ? "n" : new File(activity.editorView.getInputPath()).exists() ? "t" : "f";
+                activity.exportFilesState += activity.captionProject.getPathVideoInputInternal() == null ? "n" : new File(activity.captionProject.getPathVideoInputInternal()).exists() ? "t" : "f";
                 activity.exportFilesState += "_";
                 activity.exportFilesState += audioPath == null ? "n" : new File(audioPath).exists() ? "t" : "f";
                 activity.exportFilesState += "_";
                 activity.exportFilesState += outputPaths[0] == null ? "n" : new File(outputPaths[0]).exists() ? "t" : "f";
                 activity.exportFilesState += "_";
-                if (activity.editorView.getStyleLevel() == FontUtils.LEVEL_THREE) {
+                if (activity.captionProject.getCaptionsType() == FontUtils.LEVEL_THREE) {
                     activity.exportFilesState += assPathWebml == null || assPathWebml.isEmpty() ? "n" : new File(assPathWebml).exists() ? "t" : "f";
                     activity.exportFilesState += "_";
                 }
                 activity.exportFilesState += assPath.isEmpty() ? "n" : new File(assPath).exists() ? "t" : "f";
                 activity.exportFilesState += "_";
-                activity.exportFilesState += FileCopier.describePath(activity.editorView.getInputPath());
+                activity.exportFilesState += FileCopier.getFileSizeMb(activity.captionProject.getPathVideoInputInternal());
             } catch (Exception ignore) {
             }
-            new File(activity.editorView.getOutputPath()).exists();
+            new File(activity.captionProject.getPathVideoOutputInternal()).exists();
         } else {
             activity.directExport = false;
             activity.exportFileName = "";
@@ -398,35 +397,32 @@ public final class VideoExportTask implements CopyTask.TaskListener {
                     inputValues.put(activity.getString(R.string.ffmpeg_cmd_webm_to_export), ffmpegCmdWebm[0]);
                     inputValues.put(activity.getString(R.string.ffmpeg_bitmaps_created), activity.bitmapsCreated.get() == 1);
                     inputValues.put(activity.getString(R.string.ffmpeg_video_duration_ms), activity.videoDurationMs);
-                    inputValues.put(activity.getString(R.string.ffmpeg_video_output_internal), activity.editorView.getOutputPath());
+                    inputValues.put(activity.getString(R.string.ffmpeg_video_output_internal), activity.captionProject.getPathVideoOutputInternal());
                     inputValues.put(activity.getString(R.string.ffmpeg_export_file_name), activity.exportFileName);
-                    e_2 myData = new e_2(inputValues);
-                    e_2.c(myData);
-                    u_2.a_2 requestBuilder = new o_2.a_2(ExportWorkManager.class);
-                    requestBuilder.c.add("videoProcessing");
-                    requestBuilder.b.e = myData;
-                    o_2 myWorkRequest = (o_2) requestBuilder.a();
-                    ValueEnum.getInstance(activity)
-                            .getWorkInfoLiveData(myWorkRequest.a)
-                            .d(activity, new Observer() {
+                    Data myData = new Data.Builder().putAll(inputValues).build();
+                    OneTimeWorkRequest myWorkRequest = new OneTimeWorkRequest.Builder(ExportWorkManager.class)
+                            .addTag("videoProcessing").setInputData(myData).build();
+                    WorkManager.getInstance(activity)
+                            .getWorkInfoByIdLiveData(myWorkRequest.getId())
+                            .observe(activity, new Observer() {
                                 @Override
                                 public final void onChanged(Object o) {
-                                    s_2 workInfo = (s_2) o;
+                                    WorkInfo workInfo = (WorkInfo) o;
                                     if (workInfo != null) {
                                         // A missing or non-Integer PROGRESS value is shown as 0.
-                                        final Object progressObj = workInfo.e.a.get("PROGRESS");
+                                        final Object progressObj = workInfo.getProgress().getKeyValueMap().get("PROGRESS");
                                         final int progress = progressObj instanceof Integer ? (int) progressObj : 0;
                                         activity.runOnUiThread(new ProgressTextUpdater(progress, activity, activity.getString(R.string.video_is_being_processed), true));
                                     }
-                                    if (workInfo != null && workInfo.b.isFinished()) {
+                                    if (workInfo != null && workInfo.getState().isFinished()) {
                                         VideoEditorActivity.finishExport(activity, nextStep);
                                     } else {
-                                        Objects.toString(workInfo == null ? "null" : workInfo.b);
+                                        Objects.toString(workInfo == null ? "null" : workInfo.getState());
                                     }
                                 }
                             });
 
-                    ValueEnum.getInstance(activity).enqueue(ExistingWorkPolicy.KEEP, Collections.singletonList(myWorkRequest));
+                    WorkManager.getInstance(activity).enqueue(Collections.singletonList(myWorkRequest));
                 } else {
                     VideoEditorActivity.finishExport(activity, nextStep);
                 }

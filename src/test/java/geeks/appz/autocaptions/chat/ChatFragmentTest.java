@@ -67,7 +67,7 @@ public class ChatFragmentTest {
     }
 
     /** FileProvider keeps the roots it first resolved; each test has its own storage folders. */
-    static void forgetFileProviderRoots() {
+    public static void forgetFileProviderRoots() {
         try {
             java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
             cache.setAccessible(true);
