@@ -126,6 +126,11 @@ public class TrimExportJobsTest {
         assertEquals(VideoEditorActivity.class.getName(), reopened.getComponent().getClassName());
         assertEquals("p1", reopened.getStringExtra(app.getString(R.string.folder_name)));
         assertEquals(Uri.fromFile(projectVideo), reopened.getParcelableExtra(app.getString(R.string.video_uri)));
+        Host.feedMedia(Uri.fromFile(projectVideo), projectVideo);
+        VideoEditorActivity again = Robolectric.buildActivity(VideoEditorActivity.class, reopened).setup().get();
+        assertTrue(Host.until(20000, () -> again.durationMs > 0));
+        assertEquals(before - 1000, again.durationMs, 100);
+        assertEquals(before - 1000, again.trimmerView.getSplitsHandler().listMs.get(1).ms, 100);
     }
 
     @Test
@@ -171,9 +176,13 @@ public class TrimExportJobsTest {
     }
 
     @Test
-    public void aPayingUsersDirectExportTakesTheChosenCodecAndQualityWithoutWatermark() throws Exception {
+    public void aPayingUsersDirectExportTakesTheChosenCodecQualityAndOwnLogoInsteadOfTheWatermark() throws Exception {
         VideoEditorActivity activity = open();
         BillingManager.purchaseState.set(1);
+        // A light 40x20 logo of the user's own.
+        File logo = new File(app.getFilesDir(), "logo.png");
+        Video.run("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "color=c=white:s=40x20", "-frames:v", "1", "-y", logo.getPath());
+        activity.logoSwitch.setChecked(true);
         activity.findViewById(R.id.codec_status).performClick();
         activity.findViewById(R.id.quality_button).performClick();
         activity.findViewById(R.id.quality_button).performClick();
@@ -185,7 +194,7 @@ public class TrimExportJobsTest {
 
         File saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles()[0];
         assertEquals("hevc", Video.codec(saved));
-        assertEquals(0, Video.lightPixels(saved, 5.0));
+        assertEquals(40 * 20, Video.lightPixels(saved, 5.0), 80);
         assertTrue(Video.lightPixels(saved, 1.0) > 100);
         assertTrue(activity.progressText.getText().toString(), activity.progressText.getText().toString().matches("\\d+%"));
     }
