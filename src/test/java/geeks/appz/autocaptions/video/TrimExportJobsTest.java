@@ -22,6 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.billing.BillingManager;
 import app.captions.CaptionProject;
+import app.dialog.FontUtils;
 import geeks.appz.autocaptions.chat.ChatFragmentTest;
 import geeks.appz.autocaptions.trim.TrimmerView;
 import geeks.appz.voicemessages.R;
@@ -197,6 +198,22 @@ public class TrimExportJobsTest {
         assertEquals(40 * 20, Video.lightPixels(saved, 5.0), 80);
         assertTrue(Video.lightPixels(saved, 1.0) > 100);
         assertTrue(activity.progressText.getText().toString(), activity.progressText.getText().toString().matches("\\d+%"));
+    }
+
+    @Test
+    public void theFrameStyleWithSentenceBackgroundsBurnsItsThreeCaptionLayersInTurn() throws Exception {
+        VideoEditorActivity activity = open();
+        activity.captionProject.setCaptionsType(activity, FontUtils.LEVEL_THREE);
+        activity.captionProject.setAnimationSentenceBackground(true);
+
+        activity.findViewById(R.id.export_button).performClick();
+        assertTrue(Host.until(120000, () -> !activity.exporting));
+
+        File dir = new File(activity.captionProject.getInternalFolderPath());
+        assertTrue(new File(dir, "subtitles_background.ass").exists());
+        assertTrue(new File(dir, "subtitles_sentence_background.ass").exists());
+        File saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles()[0];
+        assertTrue(Video.lightPixels(saved, 1.0) > Video.lightPixels(saved, 5.0) + 100);
     }
 
     @Test
