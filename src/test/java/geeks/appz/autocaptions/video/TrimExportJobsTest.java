@@ -230,7 +230,7 @@ public class TrimExportJobsTest {
     }
 
     @Test
-    public void theTrimTutorialPlaysItsVideoUntilClosed() throws Exception {
+    public void theTrimTutorialPlaysItsVideoToTheEndOrUntilClosed() throws Exception {
         VideoEditorActivity activity = open();
 
         activity.findViewById(R.id.trim_tutorial_button).performClick();
@@ -239,6 +239,13 @@ public class TrimExportJobsTest {
         assertEquals(RawResourceDataSource.buildRawResourceUri(R.raw.trim),
                 activity.trimPlayerView.getPlayer().getCurrentMediaItem().localConfiguration.uri);
 
+        // It closes itself at its end.
+        com.google.android.exoplayer2.Player tutorial = activity.trimPlayerView.getPlayer();
+        assertTrue(Host.until(20000, () -> activity.trimPlayerContainer.getVisibility() == View.GONE));
+        assertEquals(null, tutorial.getPlayerError());
+
+        activity.findViewById(R.id.trim_tutorial_button).performClick();
+        assertEquals(View.VISIBLE, activity.trimPlayerContainer.getVisibility());
         activity.findViewById(R.id.trim_preview_close).performClick();
         assertEquals(View.GONE, activity.trimPlayerContainer.getVisibility());
     }
