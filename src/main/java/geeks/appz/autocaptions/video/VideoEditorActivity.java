@@ -49,11 +49,11 @@ import app.captions.ClearSelectionListener;
 import app.captions.DelayedActionClickListener;
 import app.captions.DeleteSelectedListener;
 import app.captions.DisableTimePartsListener;
-import app.captions.ExportClickListener;
-import app.captions.FrameProgressListener;
 import app.captions.EnableTimePartsListener;
+import app.captions.ExportClickListener;
 import app.captions.Format1ClickListener;
 import app.captions.Format3ClickListener;
+import app.captions.FrameProgressListener;
 import app.captions.HideOverlayListener;
 import app.captions.PlayerEventListener2;
 import app.captions.RemoveSplitsClickListener;
@@ -62,9 +62,9 @@ import app.captions.ResetTrimmerListener;
 import app.captions.RewardedAdCallback;
 import app.captions.SaveSubtitlesListener;
 import app.captions.ShowOverlayListener;
+import app.captions.SliderTouchListener;
 import app.captions.StartTrimPreviewListener;
 import app.captions.StopPreviewClickListener;
-import app.captions.SliderTouchListener;
 import app.captions.TabSelectionListener;
 import app.captions.TimelineSeekListener;
 import app.captions.TrimListenerAdapter;
@@ -155,6 +155,7 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
     public Object runningExport;
     /** Runs the export's FFmpeg command in the export task itself instead of the worker; no setting turns it on in this build. */
     public boolean directExport;
+    /** Read by VideoExportTask once its command is built; no control sets it in this build. */
     public boolean exportCancelled;
     /** 1 best (crf 18), 2 good (crf 23), 3 small file (crf 28). */
     public int exportQuality = 2;
