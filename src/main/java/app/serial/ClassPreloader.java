@@ -9,7 +9,7 @@ public final class ClassPreloader {
     static {
         ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
         // Array and core classes are listed too; forName accepts an array class name.
-        for (Class<?> clazz : new Class<?>[] { Exception.class, NullPointerException.class, IllegalArgumentException.class, OutOfMemoryError.class, String.class, byte[].class, OneShotTask.class, NullTask.class, CertificateCallback.class, SerializingTask.class, StubTaskA.class }) {
+        for (Class<?> clazz : new Class<?>[] { Exception.class, NullPointerException.class, IllegalArgumentException.class, OutOfMemoryError.class, String.class, byte[].class, OneShotTask.class, NullTask.class, CertificateCallback.class, SerializingTask.class, StubTaskB.class, StubTaskA.class }) {
             String name = clazz.getName();
             try {
                 // Passing true runs each class's static initializers now rather than on first use.

@@ -151,10 +151,10 @@ public final class ConfigListener implements ValueEventListener {
             }
             try {
                 HashMap trendingMap = (HashMap) Objects.requireNonNull((HashMap) snapshot.getValue()).get("apps");
-                // Entries are appended to what App.characters already holds, in HashMap order,
-                // which is undefined.
+                // App.characters is refilled with this config's entries, in HashMap order, which
+                // is undefined.
                 if (trendingMap != null && !trendingMap.isEmpty()) {
-                    if (App.characters == null) App.characters = new ArrayList<>();
+                    App.characters = new ArrayList<>();
                     for (Object o : ((HashMap) trendingMap).entrySet()) {
                         Map.Entry entry = (Map.Entry) o;
                         CharacterItem characterItem = new CharacterItem();

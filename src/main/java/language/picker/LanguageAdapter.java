@@ -67,9 +67,9 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
             } catch (Exception e) {
 
             }
-            // Any non-empty stored value preselects the first row and reports it, whichever
-            // language was stored. An empty list or a null listener throws here and is swallowed
-            // by the outer catch, leaving selectedPosition at 0.
+            // A non-empty stored value preselects the first row, where LanguageLoader puts the
+            // stored language, and reports it. An empty list or a null listener throws here and is
+            // swallowed by the outer catch, leaving selectedPosition at 0.
             if (p != null && p.isEmpty() == false) {
                 this.selectedPosition = 0;
                 listener.onSelected(this.displayedLanguages.get(0));

@@ -1,13 +1,15 @@
 package language.picker;
 
 import android.content.Context;
+import android.preference.PreferenceManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
 
 /**
- * The languages the app offers, named in English and in themselves, sorted by English name.
+ * The languages the app offers, named in English and in themselves: the last chosen language
+ * first, then the rest sorted by English name.
  */
 public final class LanguageLoader {
     /** The locale tags that FontUtils.supportsLanguage knows. */
@@ -28,6 +30,13 @@ public final class LanguageLoader {
                     LOCALE_TAGS[i], locale.getDisplayLanguage(Locale.ENGLISH), i));
         }
         Collections.sort(languages, new LanguageNameComparator());
+        String last = PreferenceManager.getDefaultSharedPreferences(context).getString("LAST_CHOSEN_LANGUAGE", "");
+        for (int i = 0; i < languages.size(); i++) {
+            if (languages.get(i).localeTag.equals(last)) {
+                languages.add(0, languages.remove(i));
+                break;
+            }
+        }
         return languages;
     }
 }

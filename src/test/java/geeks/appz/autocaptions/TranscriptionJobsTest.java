@@ -118,6 +118,20 @@ public class TranscriptionJobsTest {
     }
 
     @Test
+    public void theNextShareOffersTheLastChosenLanguage() throws Exception {
+        transcribe(Speech.make(folder.getRoot(), "talk.m4a", SPEECH), "en-US", null);
+        MainActivity2 next = Robolectric.buildActivity(MainActivity2.class,
+                Host.intent(Speech.make(folder.getRoot(), "next.m4a", SPEECH))).setup().get();
+        assertTrue(Host.until(20000, () -> next.getSupportFragmentManager().findFragmentByTag("ColorPickerDialogFragment") != null));
+        language.picker.LanguagePickerDialogFragment picker = (language.picker.LanguagePickerDialogFragment)
+                next.getSupportFragmentManager().findFragmentByTag("ColorPickerDialogFragment");
+        assertEquals("en-US", picker.languageAdapter.displayedLanguages.get(picker.languageAdapter.selectedPosition).localeTag);
+        picker.doneButton.performClick();
+        assertTrue(Host.until(60000, () -> server.requests.size() == 2));
+        assertTrue(server.requests.get(1), server.requests.get(1).contains(" language=en"));
+    }
+
+    @Test
     public void anotherCaptionLanguageAsksForTheTranslation() throws Exception {
         MainActivity2 activity = transcribe(Speech.make(folder.getRoot(), "talk.m4a", SPEECH), "fr-FR", "en-US");
 

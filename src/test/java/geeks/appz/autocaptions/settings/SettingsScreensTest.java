@@ -178,7 +178,10 @@ public class SettingsScreensTest {
 
     @Test
     public void moreAppsListsThePromotionsAndOffersTheStorePage() {
-        assertFalse(App.characters.isEmpty());
+        // A second start in the same process reads the config again: each promotion stays listed once.
+        Robolectric.buildActivity(MainActivity2.class, Host.intent(null)).setup();
+        Host.settle(3000);
+        assertEquals(1, App.characters.size());
         CharacterItem promo = App.characters.get(0);
         MoreAppsActivity apps = Robolectric.buildActivity(MoreAppsActivity.class).setup().get();
         Host.settle(500);
