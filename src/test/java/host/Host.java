@@ -74,6 +74,23 @@ public final class Host {
         String[] probe = probe(file);
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(copy.getAbsolutePath()),
                 MediaMetadataRetriever.METADATA_KEY_DURATION, probe[0]);
+        if (probe.length > 2) {
+            ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(copy.getAbsolutePath()), 0, frame(file));
+        }
+    }
+
+    /** The video's first frame as ffmpeg decodes it. */
+    static android.graphics.Bitmap frame(File file) {
+        try {
+            File png = File.createTempFile("frame", ".png");
+            Process p = new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-i", file.getPath(), "-frames:v", "1",
+                    png.getPath()).redirectErrorStream(true).start();
+            p.getInputStream().readAllBytes();
+            p.waitFor(30, TimeUnit.SECONDS);
+            return android.graphics.BitmapFactory.decodeFile(png.getPath());
+        } catch (Exception e) {
+            throw new IllegalStateException("ffmpeg failed on " + file, e);
+        }
     }
 
     /** Hands the media framework the duration and size that ffprobe reads from the file. */

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import app.billing.BillingManager;
 import app.dialog.AppPrefs;
+import app.dialog.FileCopier;
 
 import app.state.InterstitialAdCallback;
 
@@ -70,6 +71,10 @@ public final class ShowResultRunnable implements Runnable {
         MainActivity2 mai2 = owner.activity;
         Uri aacUri2 = Uri.fromFile(new File(mai2.getFilesDir().getAbsolutePath() + "/audio.m4a"));
         mai2.transcriptionHelper.initProject(mai2, aacUri2, projectID);
+        // The project keeps its own copy of the media (the next share overwrites audio.m4a), and
+        // for a video a thumbnail from its first frame.
+        FileCopier.copyFile(new File(aacUri2.getPath()), new File(mai2.transcriptionHelper.getPathVideoInputInternal()));
+        saveThumbnail(aacUri2.getPath(), mai2.transcriptionHelper.getPathThumbnailInternal());
         boolean alreadyDownloaded = false;
         // Existing project output is left untouched rather than rewritten.
         if (mai2.transcriptionHelper.getProjectFilePath() != null) {
@@ -116,6 +121,29 @@ public final class ShowResultRunnable implements Runnable {
             long durationMs = getDuration(mediaAAC);
             boolean exceeded = AppPrefs.trackUsageMinutes(mai2, null, durationMs);
         } catch (Exception ignored) {
+        }
+    }
+
+    /**
+     * Writes the first frame of the media as a PNG; audio has no frame and leaves no file.
+     */
+    private void saveThumbnail(String mediaPath, String thumbnailPath) {
+        android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(mediaPath);
+            android.graphics.Bitmap frame = retriever.getFrameAtTime(0, android.media.MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+            if (frame != null) {
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(thumbnailPath)) {
+                    frame.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
         }
     }
 

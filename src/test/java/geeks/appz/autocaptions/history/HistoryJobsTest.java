@@ -1,5 +1,6 @@
 package geeks.appz.autocaptions.history;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -84,27 +85,36 @@ public class HistoryJobsTest {
     }
 
     @Test
-    public void projectOfATranscriptionIsListed() throws Exception {
+    public void eachSharedVideoIsListedWithItsOwnMediaAndThumbnail() throws Exception {
+        File first = Speech.make(folder.getRoot(), "first.mp4", "Hello and welcome to the captions test.");
+        File second = Speech.make(folder.getRoot(), "second.mp4", "Another video with other words.");
         AiEndpointsServer server = AiEndpointsServer.start();
         try {
             TranscriptionClient.baseUrl = server.baseUrl();
             Host.install();
-            MainActivity2 main = Robolectric.buildActivity(MainActivity2.class,
-                    Host.intent(Speech.make(folder.getRoot(), "talk.m4a", "Hello and welcome to the captions test."))).setup().get();
-            assertTrue(Host.until(20000, () -> Host.pickLanguage(main, "en-US", null)));
-            assertTrue(Host.until(60000, () -> main.transcriptionText.getVisibility() == View.VISIBLE));
+            for (File media : new File[] {first, second}) {
+                MainActivity2 main = Robolectric.buildActivity(MainActivity2.class, Host.intent(media)).setup().get();
+                assertTrue(Host.until(20000, () -> Host.pickLanguage(main, "en-US", null)));
+                assertTrue(Host.until(60000, () -> main.transcriptionText.getVisibility() == View.VISIBLE));
+            }
         } finally {
             server.stop();
         }
 
         HistoryActivity activity = open();
-        assertEquals(1, list(activity).getAdapter().getItemCount());
-        CaptionProject listed = ((ProjectListAdapter) list(activity).getAdapter()).projects.get(0);
+        ProjectListAdapter adapter = (ProjectListAdapter) list(activity).getAdapter();
+        assertEquals(2, adapter.getItemCount());
+        int older = adapter.projects.get(0).getInternalFolderName().compareTo(adapter.projects.get(1).getInternalFolderName()) < 0 ? 0 : 1;
+        CaptionProject listed = adapter.projects.get(older);
+        assertArrayEquals(Files.readAllBytes(first.toPath()), Files.readAllBytes(new File(listed.getPathVideoInputInternal()).toPath()));
         assertTrue(new File(listed.getInternalFolderPath(), "subtitles.srt").length() > 0);
-        EditText name = row(activity, 0).findViewById(R.id.text_view_celeb_name);
+        EditText name = row(activity, older).findViewById(R.id.text_view_celeb_name);
         assertEquals(listed.getCreated(), name.getText().toString());
-        assertEquals(activity.getString(R.string.edit),
-                ((android.widget.TextView) row(activity, 0).findViewById(R.id.text_view_enter)).getText().toString());
+        for (int i = 0; i < 2; i++) {
+            assertTrue(new File(adapter.projects.get(i).getPathThumbnailInternal()).length() > 0);
+            android.widget.ImageView thumbnail = row(activity, i).findViewById(R.id.image_character);
+            assertTrue(Host.until(10000, () -> thumbnail.getDrawable() != null));
+        }
     }
 
     @Test
@@ -112,16 +122,13 @@ public class HistoryJobsTest {
         File older = new File(project("1000").getInternalFolderPath(), "data.json");
         String json = new String(Files.readAllBytes(older.toPath()));
         Files.write(older.toPath(), json.replaceAll("\"created\":\"[^\"]*\"", "\"created\":\"05-Mar-2024 14:30\"").getBytes());
-        // The thumbnail as the editor leaves it in the project folder.
-        Files.copy(new File("src/main/res/drawable/ic_copy.png").toPath(), new File(project("2000").getPathThumbnailInternal()).toPath());
+        project("2000");
 
         HistoryActivity activity = open();
         ProjectListAdapter adapter = (ProjectListAdapter) list(activity).getAdapter();
         assertEquals(2, adapter.getItemCount());
         assertEquals("2000", adapter.projects.get(0).getInternalFolderName());
         assertEquals("05-Mar-2024 14:30", adapter.projects.get(1).getCreated());
-        android.widget.ImageView thumbnail = row(activity, 0).findViewById(R.id.image_character);
-        assertTrue(Host.until(10000, () -> thumbnail.getDrawable() != null));
     }
 
     @Test
