@@ -12,7 +12,8 @@ import androidx.fragment.app.DialogFragment;
 
 /**
  * Colour picker: a grid of swatches starting from the given colour. A tap previews the colour
- * (confirmed false); OK confirms the last one (confirmed true). Closing tells onDismiss.
+ * (confirmed false); OK confirms the last one (confirmed true); Cancel reports the colour it
+ * opened with (confirmed false). Closing tells onDismiss.
  */
 public class ColorPickerDialog extends DialogFragment {
     static final int[] SWATCHES = {Color.WHITE, Color.BLACK, Color.RED, Color.YELLOW, Color.GREEN,
@@ -20,9 +21,11 @@ public class ColorPickerDialog extends DialogFragment {
 
     public final ColorDialogCallback callback;
     public int color;
+    public final int startColor;
 
     public ColorPickerDialog(AppCompatActivity activity, int color, ColorDialogCallback callback) {
         this.color = color;
+        this.startColor = color;
         this.callback = callback;
     }
 
@@ -43,7 +46,7 @@ public class ColorPickerDialog extends DialogFragment {
         return new AlertDialog.Builder(requireContext())
                 .setView(grid)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> callback.onColorSelected(color, true))
-                .setNegativeButton(android.R.string.cancel, null)
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.onColorSelected(startColor, false))
                 .create();
     }
 

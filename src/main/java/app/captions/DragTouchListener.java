@@ -24,12 +24,13 @@ public final class DragTouchListener implements View.OnTouchListener {
         video2.scaleDetector.onTouchEvent(event);
 
         int action1 = event.getActionMasked();
-        // Only DOWN and MOVE reach the switch. UP and CANCEL end the drag, and every other action
-        // is consumed unchanged.
+        // Only DOWN and MOVE reach the switch. UP and CANCEL end the drag and keep where it left
+        // the caption, and every other action is consumed unchanged.
         if (action1 != MotionEvent.ACTION_DOWN && action1 != MotionEvent.ACTION_MOVE) {
             if (action1 != MotionEvent.ACTION_UP && action1 != MotionEvent.ACTION_CANCEL) return true;
             {
                 video2.isDragging = false;
+                video2.keepCaptionPosition();
                 return true;
             }
         }
@@ -55,10 +56,11 @@ public final class DragTouchListener implements View.OnTouchListener {
                     // View size from layout params
                     video2.dragView.getWidth();
                     video2.dragView.getHeight();
-                    // The size is read from layout params, which must be LinearLayout params.
+                    // The width is read from layout params, which must be LinearLayout params; the
+                    // height is the laid-out one (the params' is wrap_content).
                     LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) video2.dragView.getLayoutParams();
                     int viewW = lp.width;
-                    float viewH = lp.height;
+                    float viewH = video2.dragView.getHeight();
 
                     int surfaceLeft = video2.videoView.getVideoSurfaceView().getLeft();
                     int surfaceRight = video2.videoView.getVideoSurfaceView().getRight();

@@ -268,7 +268,7 @@ public class TextEffectsFragment2 extends Fragment {
             @Override
             public void onClick(View v) {
                 ViewDebouncer.debounceClick(100,v);
-                // Moves the activity's pager to its second page.
+                // Moves the activity's pager to its next page, the animations.
                 show2(0);
             }
         });
@@ -351,14 +351,14 @@ public class TextEffectsFragment2 extends Fragment {
     }
 
     /**
-     * Moves the activity's ViewPager2 to page 1. A missing activity or any exception leaves the
+     * Moves the activity's ViewPager2 to page 2, the animations. A missing activity or any exception leaves the
      * pager unchanged.
      */
     private void show2(int val) {
         try {
             if (getActivity() != null) {
                 ViewPager2 pager2 = getActivity().findViewById(R.id.view_pager_text_effects);
-                pager2.setCurrentItem(1);
+                pager2.setCurrentItem(2);
             }
         } catch (Exception t) {
         }

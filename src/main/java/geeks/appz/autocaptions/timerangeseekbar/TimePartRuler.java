@@ -371,10 +371,11 @@ public class TimePartRuler extends View {
     }
     /**
      * Finds the part under the playhead and the word being spoken. If no part matches,
-     * currentPartIndex keeps its previous value. Any exception leaves the indices as they were.
+     * currentPartIndex is -1. Any exception leaves the indices as they were.
      */
     public final void updateCurrentPart(){
         try {
+            currentPartIndex=-1;
             int i=0;
             for (SubtitleEntry entry: parts){
                 if (currentSample/48 >= entry.startMs && currentSample/48 < entry.endMs) {

@@ -8,6 +8,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.TypedValue;
+import android.view.GestureDetector;
+import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -52,6 +55,7 @@ import app.captions.ControllerRefreshTask;
 import app.captions.DelayedActionClickListener;
 import app.captions.DeleteSelectedListener;
 import app.captions.DisableTimePartsListener;
+import app.captions.DragTouchListener;
 import app.captions.EnableTimePartsListener;
 import app.captions.ExportClickListener;
 import app.captions.Format1ClickListener;
@@ -150,6 +154,22 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
     public WaveformView waveformView;
     public CaptionAppCompatTextView captionTextView;
 
+    // The caption's drag over the video (DragTouchListener) and its pinch (issue 17)
+    public GestureDetector gestureDetector;
+    public ScaleGestureDetector scaleDetector;
+    public boolean isDragging;
+    public float dragOffsetX;
+    public float dragOffsetY;
+    /** The caption's frame, which the drag moves. */
+    public View dragView;
+    public float lastViewX;
+    public float lastViewY;
+    public float viewXInSurface;
+    /** The screen top of the frame's parent, from which the frame's Y counts. */
+    public int surfaceTopOffset;
+    /** The frame's distance from the video surface's top. */
+    public float dragDeltaY;
+
     // Style panel (issue 8)
     public TextEffectPagerAdapter textEffectAdapter;
     /** The tallest style page reported so far; the pager takes its height. */
@@ -238,6 +258,7 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
         }
         captionTextView.setVideoConfig(captionProject);
         applyFont();
+        setCaptionGestures();
 
         captionsAdapter = new CaptionsAdapter();
         RecyclerView captionsList = findViewById(R.id.captions_list);
@@ -407,8 +428,9 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
         tabs.addOnTabSelectedListener(new TabSelectionListener(this));
     }
 
-    /** The caption text shows in the project's font, once one is chosen. */
+    /** The caption text shows in the project's font, once one is chosen, and size (its preview pixels). */
     private void applyFont() {
+        captionTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, captionProject.getFontSize());
         try {
             if (!captionProject.getFontName().isEmpty()) {
                 captionTextView.setTypeface(ResourcesCompat.getFont(this, FontUtils.getFontResId(captionProject)));
@@ -416,6 +438,53 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
         } catch (Exception e) {
             e.getMessage();
         }
+    }
+
+    /**
+     * A drag moves the caption over the video and keeps its place; a pinch sizes it. The caption
+     * is as wide as the video and placed from the project's ratio whenever the video is laid out.
+     */
+    private void setCaptionGestures() {
+        dragView = findViewById(R.id.drag_view);
+        gestureDetector = new GestureDetector(this, new GestureDetector.SimpleOnGestureListener());
+        scaleDetector = new ScaleGestureDetector(this, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
+            @Override
+            public boolean onScale(ScaleGestureDetector detector) {
+                captionTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, captionTextView.getTextSize() * detector.getScaleFactor());
+                return true;
+            }
+
+            @Override
+            public void onScaleEnd(ScaleGestureDetector detector) {
+                captionProject.setFontSize(VideoEditorActivity.this, Math.round(captionTextView.getTextSize()));
+            }
+        });
+        captionTextView.setOnTouchListener(new DragTouchListener(this));
+        videoView.getVideoSurfaceView().addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> v.post(this::placeCaption));
+    }
+
+    /** The caption's bottom sits the project's ratio of the video's height above the video's bottom. */
+    private void placeCaption() {
+        View surface = videoView.getVideoSurfaceView();
+        int[] loc = new int[2];
+        ((View) dragView.getParent()).getLocationOnScreen(loc);
+        surfaceTopOffset = loc[1];
+        surface.getLocationOnScreen(loc);
+        dragDeltaY = surface.getHeight() * (1 - captionProject.getFontPaddingRatio()) - dragView.getHeight();
+        dragView.setY(loc[1] - surfaceTopOffset + dragDeltaY);
+        if (dragView.getLayoutParams().width != surface.getWidth()) {
+            dragView.getLayoutParams().width = surface.getWidth();
+            dragView.requestLayout();
+        }
+    }
+
+    /** Where the drag left the caption: the project's ratio, its distance from the video's bottom over the video's height. */
+    public void keepCaptionPosition() {
+        View surface = videoView.getVideoSurfaceView();
+        int[] loc = new int[2];
+        surface.getLocationOnScreen(loc);
+        dragDeltaY = dragView.getY() - (loc[1] - surfaceTopOffset);
+        captionProject.setFontPaddingRatio(this, (surface.getHeight() - dragDeltaY - dragView.getHeight()) / surface.getHeight());
     }
 
     /**
@@ -597,7 +666,8 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
         captionsAdapter.updateCaptions(captions);
         timePartRuler.clearSelection();
         timePartRuler.setParts(captions);
-        captionTextView.setText("");
+        timePartRuler.updateCurrentPart();
+        onCurrentWordChanged();
         timePartRuler.invalidate();
         if (highlight) {
             int[] tiles = {R.id.option_sentence, R.id.option_one, R.id.option_two, R.id.option_three};
