@@ -25,9 +25,9 @@ public final class FrameProgressListener implements StatisticsCallback {
         Locale locale = Locale.US;
         String.format(locale, "frame: %d, time: %f, flag: %d",
                 frameInfo.getVideoFrameNumber(), frameInfo.getTime(), 0);
-        // Frame time as a share of the clip length in ms, plus progressOffset, capped at 100.
-        // Example: time 5000 against 480,000 samples (10,000 ms) with offset 0 gives 50.
-        final int ip = Math.min(100, activity.progressOffset + (int) ((frameInfo.getTime() / (activity.totalSamples / 48f)) * 100));
+        // Frame time as a share of the length encoded (the kept parts, in ms), plus
+        // progressOffset, capped at 100. Example: time 5000 against 10,000 ms with offset 0 gives 50.
+        final int ip = Math.min(100, activity.progressOffset + (int) ((frameInfo.getTime() / (float) activity.videoDurationMs) * 100));
         activity.runOnUiThread(new ProgressPercentUpdater(activity, ip));
     }
 }

@@ -1,5 +1,7 @@
 package geeks.appz.autocaptions.video;
 
+import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.media.MediaCodec;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
@@ -8,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -90,9 +93,11 @@ import app.dialog.OptionSecondClickListener;
 import app.dialog.SubtitleUtils;
 import app.effects.EffectAdapter;
 import app.time.TimeFormatter;
+import app.trimmer.SplitPoint;
 import app.trimmer.TrimmerState;
 import geeks.appz.autocaptions.BaseAppCompatActivity;
 import geeks.appz.autocaptions.CaptionAppCompatTextView;
+import geeks.appz.autocaptions.okhttp.TranscriptionClient;
 import geeks.appz.autocaptions.timerangeseekbar.TimePartRuler;
 import geeks.appz.autocaptions.trim.TrimmerView;
 import geeks.appz.voicemessages.R;
@@ -107,6 +112,8 @@ import subtitles.SubtitleEntry;
 public class VideoEditorActivity extends BaseAppCompatActivity {
     /** One shift of all captions, in milliseconds. */
     private static final long SHIFT_STEP_MS = 100L;
+    /** The request code of the system picker for the own logo's image. */
+    private static final int PICK_LOGO = 7001;
 
     /** The words-per-caption version last chosen with a format button. */
     public static int formatSelector;
@@ -255,6 +262,9 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
         setListeners();
         setStylePanel();
         setExportListeners();
+        if (!new File(captionProject.getProjectFilePath()).exists()) {
+            makeCaptions();
+        }
 
         player = new ExoPlayer.Builder(this).build();
         videoView.setPlayer(player);
@@ -296,6 +306,39 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
         if (internal.exists()) {
             videoUri = Uri.fromFile(internal);
         }
+    }
+
+    /**
+     * A project with no caption files (after a trim the folder holds only the video) gets them as
+     * the main screen makes them: the word-timed transcription of its video in the language last
+     * chosen there, its four versions written and shown. Progress and errors show as on the main
+     * screen.
+     */
+    private void makeCaptions() {
+        setLoading(this, true);
+        TranscriptionClient client = new TranscriptionClient();
+        client.setListener(new TranscriptionClient.ResultListener() {
+            @Override
+            public void onTranscript(final String original, final String chunks3, final String chunks2, final String chunks1, String rawSrt) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        setLoading(VideoEditorActivity.this, false);
+                        if (original == null) {
+                            Toast.makeText(VideoEditorActivity.this, "7" + getString(R.string.error_occurred_try_again), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        captionProject.writeSrtFile(original, "");
+                        captionProject.writeSrtFile(chunks3, "3");
+                        captionProject.writeSrtFile(chunks2, "2");
+                        captionProject.writeSrtFile(chunks1, "1");
+                        refreshPreview(captionProject.getSrtIndex(), true);
+                    }
+                });
+            }
+        });
+        String language = PreferenceManager.getDefaultSharedPreferences(this).getString("USER_LOCALE_SHORT", captionProject.getFullLocale());
+        client.transcribeWordTimestamps(this, captionProject.getPathVideoInputInternal(), language, false);
     }
 
     /** The ruler and the trimmer are laid out for the video's length, which the file's metadata gives. */
@@ -757,6 +800,15 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
         previewFrame = findViewById(R.id.preview_frame);
         trimPlayerContainer = findViewById(R.id.trim_player_container);
         logoSwitch = findViewById(R.id.logo_switch);
+        logoSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean checked) {
+                // With no own logo yet, the user picks its image; a logo once picked is kept.
+                if (checked && FileCopier.getLogoFile(VideoEditorActivity.this) == null) {
+                    startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_LOGO);
+                }
+            }
+        });
         findViewById(R.id.apply_trim_button).setOnClickListener(new ExportClickListener(this));
         findViewById(R.id.trim_tutorial_button).setOnClickListener(new StartTrimPreviewListener(this));
         findViewById(R.id.trim_preview_close).setOnClickListener(new StopPreviewClickListener(this));
@@ -792,6 +844,20 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
             }
         });
         loadRewardedAd();
+    }
+
+    /** The picked logo image becomes files/logo.png, which the export burns in at the image's size. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        File logo = new File(getFilesDir(), "logo.png");
+        if (requestCode == PICK_LOGO && resultCode == RESULT_OK && FileCopier.copyUriToFile(this, data.getData(), logo.getPath())) {
+            BitmapFactory.Options size = new BitmapFactory.Options();
+            size.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(logo.getPath(), size);
+            captionProject.setLogoWidth(this, size.outWidth);
+            captionProject.setLogoHeight(this, size.outHeight);
+        }
     }
 
     private void setExportQuality(int quality) {
@@ -859,7 +925,14 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
         exportCancelled = false;
         progressOffset = 0;
         timelineEnd = totalSamples;
-        videoDurationMs = durationMs;
+        // The length ffmpeg encodes: the kept parts only, as for a trim.
+        videoDurationMs = 0;
+        List<SplitPoint> points = trimmerView.getSplitsHandler().listMs;
+        for (int i = 0; i < points.size() - 1; i++) {
+            if (!points.get(i).deleted) {
+                videoDurationMs += (long) (points.get(i + 1).ms - points.get(i).ms);
+            }
+        }
         new File(captionProject.getPathVideoOutputInternal()).delete();
         setLoading(this, true);
         FFmpegKitConfig.enableStatisticsCallback(new FrameProgressListener(this));

@@ -409,9 +409,11 @@ public final class VideoExportTask implements CopyTask.TaskListener {
                                 public final void onChanged(Object o) {
                                     WorkInfo workInfo = (WorkInfo) o;
                                     if (workInfo != null) {
-                                        // A missing or non-Integer PROGRESS value is shown as 0.
+                                        // A missing or non-Integer PROGRESS value is shown as 0. A finished work's
+                                        // info carries no progress; a successful one has written the whole video.
                                         final Object progressObj = workInfo.getProgress().getKeyValueMap().get("PROGRESS");
-                                        final int progress = progressObj instanceof Integer ? (int) progressObj : 0;
+                                        final int progress = workInfo.getState() == WorkInfo.State.SUCCEEDED ? 100
+                                                : progressObj instanceof Integer ? (int) progressObj : 0;
                                         activity.runOnUiThread(new ProgressTextUpdater(progress, activity, activity.getString(R.string.video_is_being_processed), true));
                                     }
                                     if (workInfo != null && workInfo.getState().isFinished()) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,10 +21,13 @@ import com.google.android.exoplayer2.upstream.RawResourceDataSource;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.tabs.TabLayout;
 
+import aiserver.AiEndpointsServer;
+
 import app.billing.BillingManager;
 import app.captions.CaptionProject;
 import app.dialog.FontUtils;
 import geeks.appz.autocaptions.chat.ChatFragmentTest;
+import geeks.appz.autocaptions.okhttp.TranscriptionClient;
 import geeks.appz.autocaptions.trim.TrimmerView;
 import geeks.appz.voicemessages.R;
 
@@ -47,6 +51,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import subtitles.SubtitleEntry;
+
 /** The editor's trim, export and export settings, on a spoken video made with ffmpeg. */
 @RunWith(RobolectricTestRunner.class)
 public class TrimExportJobsTest {
@@ -57,17 +63,21 @@ public class TrimExportJobsTest {
     Application app;
     WorkManager workManager;
     File video;
+    AiEndpointsServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         Host.install();
         workManager = Work.start();
         ChatFragmentTest.forgetFileProviderRoots();
+        server = AiEndpointsServer.start();
+        TranscriptionClient.baseUrl = server.baseUrl();
     }
 
     @After
     public void tearDown() {
+        server.stop();
         Work.stop();
         BillingManager.purchaseState.set(0);
     }
@@ -105,7 +115,9 @@ public class TrimExportJobsTest {
     }
 
     @Test
-    public void applyingATrimCutsTheDeletedPartAndReopensTheEditorOnTheShorterVideo() throws Exception {
+    public void applyingATrimCutsTheDeletedPartAndReopensTheEditorOnTheShorterVideoWithItsOwnCaptions() throws Exception {
+        // The language last chosen on the main screen.
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("USER_LOCALE_SHORT", "en-GB").commit();
         VideoEditorActivity activity = open();
         File projectVideo = new File(activity.captionProject.getPathVideoInputInternal());
         long before = Video.durationMs(projectVideo);
@@ -129,9 +141,26 @@ public class TrimExportJobsTest {
         assertEquals(Uri.fromFile(projectVideo), reopened.getParcelableExtra(app.getString(R.string.video_uri)));
         Host.feedMedia(Uri.fromFile(projectVideo), projectVideo);
         VideoEditorActivity again = Robolectric.buildActivity(VideoEditorActivity.class, reopened).setup().get();
+        // The old captions were dropped with the trim; the trimmed video is transcribed anew.
+        assertEquals(View.VISIBLE, again.progressOverlay.getVisibility());
         assertTrue(Host.until(20000, () -> again.durationMs > 0));
         assertEquals(before - 1000, again.durationMs, 100);
         assertEquals(before - 1000, again.trimmerView.getSplitsHandler().listMs.get(1).ms, 100);
+
+        assertTrue(Host.until(60000, () -> !again.captions.isEmpty()));
+        assertEquals(View.GONE, again.progressOverlay.getVisibility());
+        assertTrue(server.requests.get(0), server.requests.get(0).startsWith("/v1/audio/transcriptions")
+                && server.requests.get(0).contains("language=en-GB"));
+        for (String index : new String[] {"", "3", "2", "1"}) {
+            assertTrue(index, new File(again.captionProject.getInternalFolderPath(), "subtitles" + index + ".srt").length() > 0);
+        }
+        assertEquals(VideoEditorJobsTest.texts(again.captions), VideoEditorJobsTest.texts(again.timePartRuler.parts));
+        assertEquals(again.captions.size(), again.captionsAdapter.getItemCount());
+        SubtitleEntry first = again.captions.get(0);
+        assertTrue(again.captions.get(again.captions.size() - 1).endMs <= again.durationMs);
+        VideoEditorActivity.setPlaybackTime(again, (first.startMs + first.endMs) / 2f);
+        VideoEditorJobsTest.draw(again);
+        assertEquals(first.text, again.captionTextView.getText().toString());
     }
 
     @Test
@@ -180,10 +209,21 @@ public class TrimExportJobsTest {
     public void aPayingUsersDirectExportTakesTheChosenCodecQualityAndOwnLogoInsteadOfTheWatermark() throws Exception {
         VideoEditorActivity activity = open();
         BillingManager.purchaseState.set(1);
-        // A light 40x20 logo of the user's own.
-        File logo = new File(app.getFilesDir(), "logo.png");
-        Video.run("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "color=c=white:s=40x20", "-frames:v", "1", "-y", logo.getPath());
+        // The user picks a light 40x20 image of their own as the logo.
+        File image = folder.newFile("mine.png");
+        Video.run("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "color=c=white:s=40x20", "-frames:v", "1", "-y", image.getPath());
         activity.logoSwitch.setChecked(true);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals("image/*", picker.getType());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        assertEquals(image.length(), new File(app.getFilesDir(), "logo.png").length());
+        assertEquals(40, activity.captionProject.getLogoWidth());
+        assertEquals(20, activity.captionProject.getLogoHeight());
+        // Turned on again, the switch keeps the logo.
+        activity.logoSwitch.setChecked(false);
+        activity.logoSwitch.setChecked(true);
+        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
         activity.findViewById(R.id.codec_status).performClick();
         activity.findViewById(R.id.quality_button).performClick();
         activity.findViewById(R.id.quality_button).performClick();
@@ -198,6 +238,24 @@ public class TrimExportJobsTest {
         assertEquals(40 * 20, Video.lightPixels(saved, 5.0), 80);
         assertTrue(Video.lightPixels(saved, 1.0) > 100);
         assertTrue(activity.progressText.getText().toString(), activity.progressText.getText().toString().matches("\\d+%"));
+    }
+
+    @Test
+    public void anExportWithADeletedPartReportsItsProgressUpTo100Percent() throws Exception {
+        VideoEditorActivity activity = open();
+        cut(activity, new float[] {2f, 3f}, new float[] {2.5f});
+
+        activity.findViewById(R.id.export_button).performClick();
+        assertTrue(Host.until(120000, () -> !activity.exporting));
+
+        assertEquals(Video.durationMs(video) - 1000, Video.durationMs(
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles()[0]), 150);
+        // The worker counts its progress against the kept length, which ffmpeg encodes.
+        UUID id = workManager.getWorkInfosByTag("videoProcessing").get().get(0).getId();
+        long measured = WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao().getWorkSpec(id.toString())
+                .input.getLong(app.getString(R.string.ffmpeg_video_duration_ms), 0);
+        assertEquals(activity.durationMs - 1000, measured, 50);
+        assertEquals(app.getString(R.string.video_is_being_processed) + "\n100%", activity.progressText.getText().toString());
     }
 
     @Test
