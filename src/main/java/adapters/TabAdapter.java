@@ -47,6 +47,9 @@ public final class TabAdapter extends RecyclerView.Adapter<TabAdapter.TabViewHol
             @Override
             public void onClick(View v) {
                 int tab = holder.getAdapterPosition();
+                if (tab == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 selected = tab;
                 notifyDataSetChanged();
                 listener.onTabClicked(CATEGORIES[tab]);
