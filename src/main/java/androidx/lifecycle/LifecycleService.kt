@@ -19,7 +19,7 @@ open class LifecycleService : Service(),
 
     final override fun getLifecycle(): Lifecycle = dispatcher.lifecycle
 
-    final override fun onBind(intent: Intent): IBinder? {
+    override fun onBind(intent: Intent): IBinder? {
         dispatcher.onServicePreSuperOnBind()
         return null
     }
