@@ -366,7 +366,7 @@ object o0_2 {
                         val colorTag =
                             if (colorEffectList.isEmpty()) simpleWordColor else simpleWordColorRandom[globalColorIndex]
                         globalColorIndex++ // Move to next color for each full entry
-                        globalColorIndex %= colorEffectList.size // Wrap around if needed
+                        if (colorEffectList.isNotEmpty()) globalColorIndex %= colorEffectList.size // Wrap around if needed
                         newEntry.text = "$colorTag${newEntry.text}$colorTag"
                         processed.add(newEntry)
                     } else {
@@ -374,7 +374,7 @@ object o0_2 {
                             val colorTag =
                                 if (colorEffectList.isEmpty()) simpleWordColor else simpleWordColorRandom[globalColorIndex]
                             globalColorIndex++ // Move to next color for each word
-                            globalColorIndex %= colorEffectList.size // Wrap around
+                            if (colorEffectList.isNotEmpty()) globalColorIndex %= colorEffectList.size // Wrap around
 
                             val newEntry = SubtitleEntry().apply {
                                 index = entryIndex++
@@ -503,7 +503,7 @@ object o0_2 {
                                 // Every per-word entry carries the whole sentence; the entries
                                 // differ only in their time slot.
                                 newEntry.text = when {
-                                    isWordByWord && word > j -> "${newEntry.text}${words[word]} "
+                                    isWordByWord && word > j -> "${newEntry.text}$separator${words[word]}"
                                     j == word -> "${newEntry.text}$separator${words[word]}"
 
                                     greenWordKaraokeColor.isNotEmpty() && word > j -> "${newEntry.text}$separator${words[word]}"
