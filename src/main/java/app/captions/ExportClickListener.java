@@ -55,9 +55,9 @@ public final class ExportClickListener implements View.OnClickListener {
             // Trim using filter_complex with multiple segments
             StringBuilder filterComplex = new StringBuilder();
             int segmentIndex = 0;
-            // The sum starts at -1, so the total is one ms under the kept length, and each step is
-            // truncated to long. Segments of 2000 and 3000 ms give 4999.
-            long testingTrimDuration = -1;
+            // The sum starts at 0 and each step is truncated to long. Segments of 2000 and 3000 ms
+            // give 5000.
+            long testingTrimDuration = 0;
             if (activity.trimmerView != null && activity.trimmerView.getSplitsHandler() != null && activity.trimmerView.getSplitsHandler().listMs != null && activity.trimmerView.getSplitsHandler().listMs.size() >= 2) {
                 // Process each segment between split points
                 for (int i = 0; i < activity.trimmerView.getSplitsHandler().listMs.size() - 1; i++) {
