@@ -88,12 +88,14 @@ public final class PanelCallbackImpl implements TextEffectListener {
                 try {
                     TextEffectsSecondFragment animFrag = activity.textEffectAdapter.animationHolder;
                     // Bind videoConfig to UI controls
-                    animFrag.wordByWordCheckBox.setChecked(animFrag.videoConfig.isAnimationWordByWord());
-                    animFrag.randomItalicCheckBox.setChecked(animFrag.videoConfig.isAnimationRandomRotation());
-                    animFrag.randomGreenWordCheckBox.setChecked(animFrag.videoConfig.isAnimationRandomGreenWord());
-                    animFrag.sentenceBackgroundCheckBox.setChecked(animFrag.videoConfig.isAnimationSentenceBackground());
-                    animFrag.capsLockCheckBox.setChecked(animFrag.videoConfig.isAnimationCapsLock());
-                    animFrag.karaokeCheckBox.setChecked(animFrag.videoConfig.isAnimationKaraoke());
+                    if (animFrag.videoConfig != null) {
+                        animFrag.wordByWordCheckBox.setChecked(animFrag.videoConfig.isAnimationWordByWord());
+                        animFrag.randomItalicCheckBox.setChecked(animFrag.videoConfig.isAnimationRandomRotation());
+                        animFrag.randomGreenWordCheckBox.setChecked(animFrag.videoConfig.isAnimationRandomGreenWord());
+                        animFrag.sentenceBackgroundCheckBox.setChecked(animFrag.videoConfig.isAnimationSentenceBackground());
+                        animFrag.capsLockCheckBox.setChecked(animFrag.videoConfig.isAnimationCapsLock());
+                        animFrag.karaokeCheckBox.setChecked(animFrag.videoConfig.isAnimationKaraoke());
+                    }
 
                     final int base_6 = ContextCompat.getColor(animFrag.context, R.color.app_green_shiny);
                     // A stored colour of 0 counts as unset and falls back to the default colour.
