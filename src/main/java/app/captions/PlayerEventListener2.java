@@ -65,8 +65,9 @@ public final class PlayerEventListener2 implements Player.Listener {
                         activity.durationMs=activity.player.getDuration();
                     } else{
                         // Fall back to reading the duration from the file metadata
+                        MediaMetadataRetriever retriever = null;
                         try {
-                            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                            retriever = new MediaMetadataRetriever();
                             retriever.setDataSource(activity, activity.videoUri);
                             // A missing or non-numeric duration throws here and is caught below,
                             // which leaves durationMs unchanged.
@@ -79,14 +80,20 @@ public final class PlayerEventListener2 implements Player.Listener {
                             } catch (Exception ignored_all) {
 
                             }
-                            retriever.release();
                         } catch (Exception e) {
                             e.getMessage();
                             e.printStackTrace();
+                        } finally {
+                            if (retriever != null) {
+                                try {
+                                    retriever.release();
+                                } catch (Exception ignored_release) {
+                                }
+                            }
                         }
                         // No source gave a length, so the editor cannot set up its ranges and
                         // closes.
-                        if (activity.durationMs == 0) {
+                        if (activity.durationMs <= 0) {
                             Toast.makeText(activity, "9" + activity.getString(R.string.error_occurred_try_again), Toast.LENGTH_SHORT).show();
                             try {
                                 Bundle params = new Bundle();
