@@ -72,8 +72,10 @@ public final class SaveSubtitlesListener implements View.OnClickListener {
                     .show();
 
         } catch (Exception e) {
-            // Any exception ends the save silently, with no toast shown.
+            // Any exception ends the save with an error toast.
             e.getMessage();
+            Toast.makeText(video2, video2.getString(R.string.error_occurred_try_again), Toast.LENGTH_SHORT)
+                    .show();
         }
 
     }
