@@ -45,7 +45,11 @@ public final class StartTrimPreviewListener implements View.OnClickListener {
             if (video2.trimPlayerView == null)
                 video2.trimPlayerView = video2.findViewById(R.id.player_trim);
             Objects.toString(video2.trimPlayerView);
-            if (video2.trimPlayerView != null) video2.trimPlayerView.setPlayer(player);
+            if (video2.trimPlayerView != null) {
+                Player previous = video2.trimPlayerView.getPlayer();
+                if (previous != null && previous != player) previous.release();
+                video2.trimPlayerView.setPlayer(player);
+            }
 
             player.setRepeatMode(Player.REPEAT_MODE_OFF);
             player.addMediaItem(MediaItem.fromUri(RawResourceDataSource.buildRawResourceUri(R.raw.trim)));
