@@ -437,8 +437,10 @@ public class TextEffectsSecondFragment extends Fragment {
                 // The button, the project and the preview layout are updated in that order.
                 // fromShadow is not used.
                 clickListener.fragment.wordColorButton.setBackgroundColor(color);
-                clickListener.fragment.videoConfig.setColorTextEffectRandomWordRes(
-                        clickListener.fragment.context, color);
+                if (clickListener.fragment.videoConfig != null) {
+                    clickListener.fragment.videoConfig.setColorTextEffectRandomWordRes(
+                            clickListener.fragment.context, color);
+                }
                 if (clickListener.fragment.listener != null) {
                     ((PanelCallbackImpl) clickListener.fragment.listener).refreshLayout();
                 }
@@ -484,8 +486,10 @@ public class TextEffectsSecondFragment extends Fragment {
                 // The button is recolored, the color is stored, and then the preview is refreshed
                 // when a listener exists.
                 clickListener.fragment.sentenceBackgroundButton.setBackgroundColor(color);
-                clickListener.fragment.videoConfig.setColorTextEffectSentenceBackgroundRes(
-                        clickListener.fragment.context, color);
+                if (clickListener.fragment.videoConfig != null) {
+                    clickListener.fragment.videoConfig.setColorTextEffectSentenceBackgroundRes(
+                            clickListener.fragment.context, color);
+                }
                 if (clickListener.fragment.listener != null) {
                     ((PanelCallbackImpl) clickListener.fragment.listener).refreshLayout();
                 }
