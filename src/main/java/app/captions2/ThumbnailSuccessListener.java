@@ -35,6 +35,8 @@ public final class ThumbnailSuccessListener implements OnSuccessListener {
          uri.toString();
       }
 
-      this.adapter.bindThumbnail(this.position, this.holder);
+      if(this.holder.getAdapterPosition() == this.position) {
+         this.adapter.bindThumbnail(this.position, this.holder);
+      }
    }
 }
