@@ -72,6 +72,7 @@ public final class TrendingAdapter extends RecyclerView.Adapter {
             // A position with no map entry gets a plain dark background. Pending or failed
             // positions do have an entry, so they take the load path below.
             if (!this.thumbnailUrls.containsKey(position)) {
+                Glide.with(context).clear(thumbnailView);
                 thumbnailView.setBackgroundColor(context.getColor(R.color.app_gray_dark_background_1));
                 return;
             }
@@ -162,9 +163,8 @@ public final class TrendingAdapter extends RecyclerView.Adapter {
 
         String jsonPath = context.getFilesDir().getAbsolutePath() + File.separator + "trending.json";
         if (new File(jsonPath).exists()) {
-            try {
+            try (BufferedReader br = new BufferedReader(new FileReader(jsonPath))) {
                 Gson gson = new Gson();
-                BufferedReader br = new BufferedReader(new FileReader(jsonPath));
 
                 //convert the json string back to object
                 Type itemListType = new ItemListType().getType();
