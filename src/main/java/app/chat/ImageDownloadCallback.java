@@ -56,7 +56,7 @@ public final class ImageDownloadCallback implements DownloadListener {
             intent.setFlags(67108864);
             intent.setDataAndType(uri, "image/*");
             // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the viewer read the content URI.
-            intent.setFlags(1);
+            intent.addFlags(1);
             try {
                 context.startActivity(intent);
             } catch (ActivityNotFoundException ignored) {
