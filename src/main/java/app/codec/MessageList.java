@@ -36,7 +36,10 @@ public final class MessageList extends AbstractList<Object> implements RandomAcc
         if (element == null) {
             throw new NullPointerException("element");
         }
-        checkIndex(index);
+        if (index > size) {
+            throw new IndexOutOfBoundsException(new StringBuilder("expected: index <= (")
+                    .append(size).append("),but actual is (").append(index).append(")").toString());
+        }
 
         if (size == elements.length) {
             // Capacity doubles, for example from 16 to 32. If the shift overflows to a negative
