@@ -40,8 +40,8 @@ public final class CompletionAggregator extends DefaultChannelPromise {
     public final ChannelPromise finish() {
         if (!finalized) {
             finalized = true;
-            // With expectedCount 0, finish succeeds at once.
-            if (successCount == expectedCount) {
+            // With expectedCount 0 and no failure, finish succeeds at once.
+            if (successCount == expectedCount && failureCount == 0) {
                 notifyListeners(null);
                 super.setSuccess((Void) null);
             }
@@ -86,7 +86,7 @@ public final class CompletionAggregator extends DefaultChannelPromise {
 
     @Override
     public final boolean tryFailure(Throwable cause) {
-        if (successCount + failureCount < expectedCount) {
+        if (successCount + failureCount < expectedCount || expectedCount == 0) {
             int i3 = failureCount + 1;
             failureCount = i3;
             // Only the first failure is forwarded to listeners and fails this promise; later
