@@ -347,7 +347,7 @@ public final class FontUtils {
 
             case "pattaya_regular":
                 return ("es-ES,pt-BR,en-US,uk-UA,tr-TR,ru-RU,"
-                        + "pl-PL,vi-VI").contains(locale);
+                        + "pl-PL,vi-VN").contains(locale);
 
             case "mplus1p_regular":
                 return ("ja-JP,ms-MY,hy-AM,ne-NP,mn-MN,"
