@@ -48,12 +48,12 @@ public final class SubtitleUtils {
     private static final java.nio.charset.Charset AI_SRT_JSON_DECODE_CHARSET = java.nio.charset.StandardCharsets.UTF_8;
 
     /**
-     * Any failure yields 0 instead of throwing, including a missing key or a value not boxed as
-     * Double.
+     * Any failure yields 0 instead of throwing, including a missing key or a value that is not a
+     * number.
      */
     private static double getDoubleValue(org.json.JSONObject obj, String key) {
         try {
-            return (Double) obj.get(key);
+            return ((Number) obj.get(key)).doubleValue();
         } catch (Exception e) {
             return 0;
         }
