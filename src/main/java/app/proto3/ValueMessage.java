@@ -350,9 +350,9 @@ public final class ValueMessage extends GeneratedMessageV3
             // merge and changes nothing.
             if (other == defaultInstance) return;
             double otherValue = other.value_;
-            // Only non-default values overwrite, so merging a message whose value is zero never
+            // Only non-default values overwrite, so merging a message whose value is +0.0 never
             // clears this builder's value; text behaves the same with "".
-            if (otherValue != 0D) {
+            if (Double.doubleToRawLongBits(otherValue) != 0) {
                 value = otherValue;
                 bitField0_ |= 0x00000001;
                 onChanged();
