@@ -98,7 +98,7 @@ public final class Throwables {
         if (address instanceof InetSocketAddress) {
             InetSocketAddress socketAddress = (InetSocketAddress) address;
             InetAddress host = socketAddress.getAddress();
-            builder.append(host != null ? host.getHostAddress() : host);
+            builder.append(host != null ? host.getHostAddress() : socketAddress.getHostString());
             builder.append(':');
             builder.append(socketAddress.getPort());
         } else {
