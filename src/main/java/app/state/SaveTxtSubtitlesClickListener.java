@@ -44,7 +44,7 @@ public final class SaveTxtSubtitlesClickListener implements View.OnClickListener
             }
             Toast.makeText(activity, str, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
-            e.getMessage();
+            Toast.makeText(activity, activity.getString(R.string.error_occurred_try_again), Toast.LENGTH_SHORT).show();
         }
     }
 }
