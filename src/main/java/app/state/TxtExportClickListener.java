@@ -52,6 +52,7 @@ public final class TxtExportClickListener implements View.OnClickListener {
                 Toast.makeText(main, copyResult, Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
                 String msg = e.getMessage();
+                Toast.makeText(main, main.getString(R.string.error_occurred_try_again), Toast.LENGTH_SHORT).show();
             }
         }
     }
