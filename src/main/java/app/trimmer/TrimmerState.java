@@ -60,9 +60,17 @@ public final class TrimmerState implements Parcelable {
 
     public TrimmerState(Parcel in) {
         // Must read the map, then the list, matching writeToParcel. Parcel stores SplitPoints by
-        // value, so after reading, map values and list entries are separate objects with equal ms.
+        // value, so map values are then pointed at the list entries with equal ms.
         mapInsertionIndexToMs = in.readHashMap(SplitPoint.class.getClassLoader());
         in.readList(listMs, SplitPoint.class.getClassLoader());
+        for (Map.Entry<Integer, SplitPoint> entry : mapInsertionIndexToMs.entrySet()) {
+            for (SplitPoint listPoint : listMs) {
+                if (entry.getValue() != null && listPoint.ms == entry.getValue().ms) {
+                    entry.setValue(listPoint);
+                    break;
+                }
+            }
+        }
     }
 
     public static final Creator<TrimmerState> CREATOR = new Creator<TrimmerState>() {
@@ -107,8 +115,7 @@ public final class TrimmerState implements Parcelable {
             int indexToRemove = -1;
             for (int i = 0; i < listMs.size(); i++) {
                 SplitPoint splitPoint = listMs.get(i);
-                // Matches by ms rather than identity, because map and list can hold separate
-                // copies after a parcel round trip. The left neighbour of the removed point has
+                // Matches by ms rather than identity. The left neighbour of the removed point has
                 // its flags cleared.
                 if (lastAddedSplitPoints != null && lastAddedSplitPoints.ms == splitPoint.ms) {
                     indexToRemove = i;
