@@ -42,4 +42,10 @@ public class BaseAppCompatActivity extends AppCompatActivity implements Lifecycl
             // but do not interrupt the program flow, i.e. we should NOT crash if this fails on some specific devices
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
+        super.onDestroy();
+    }
 }
