@@ -314,9 +314,8 @@ public class CaptionAppCompatTextView extends AppCompatTextView {
                 }
                 float wordWidth = paint.measureText(word);
                 // The trailing space is not counted in this width check. A word wider than the
-                // view ends up on a line by itself. If that word is the first word, an empty line
-                // is added before it.
-                if (lineWidth + wordWidth > width) {
+                // view ends up on a line by itself.
+                if (lineWidth + wordWidth > width && !lineText.isEmpty()) {
                     lines.add(lineText);
                     lineText = "";
                     lineWidth = 0;
@@ -355,7 +354,7 @@ public class CaptionAppCompatTextView extends AppCompatTextView {
                     if (!randomIndices.containsKey(activeEnd)) {
                         // The random index is drawn once per activeEnd and is later compared
                         // against each word's index across all lines.
-                        randomIndices.put(activeEnd, random.nextInt(text.split(" ").length));
+                        randomIndices.put(activeEnd, random.nextInt(tokens.length));
                     }
                     highlightedWord = randomIndices.get(activeEnd);
                 }
