@@ -618,9 +618,9 @@ public class MainActivity2 extends AppCompatActivity {
                                     Toast.LENGTH_SHORT).show();
                             return;
                         }
+                        android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
                         try {
                             long durationMs;
-                            android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
                             retriever.setDataSource(this, videoUri);
                             // A missing duration makes parseLong throw; the catch below then skips
                             // both length limits and the flow continues.
@@ -674,6 +674,11 @@ public class MainActivity2 extends AppCompatActivity {
                             ErrorDialog.logUsage(this, currentRun, durationMs / 60000);
                         } catch (Exception e) {
                             e.getMessage();
+                        } finally {
+                            try {
+                                retriever.release();
+                            } catch (Exception e) {
+                            }
                         }
 
                         copyImage.setVisibility(View.INVISIBLE);
@@ -703,6 +708,10 @@ public class MainActivity2 extends AppCompatActivity {
                             Log.d("MediaPicker", "Selected file is an audio: " + mimeType);
                             // Handle audio type
                             boolean isAudioCopied = FileCopier.copyUriToFile(this, videoUri, getFilesDir().getAbsolutePath() + "/audio.m4a");
+                            if (!isAudioCopied) {
+                                Toast.makeText(this, "000" + getString(R.string.error_occurred), Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             setTranscriptionBackground(false);
                             transcriptionText.setVisibility(View.INVISIBLE);
                             if (aiArtFragment != null) {
@@ -901,10 +910,10 @@ public class MainActivity2 extends AppCompatActivity {
                         Toast.LENGTH_SHORT).show();
                 return;
             }
+            android.media.MediaMetadataRetriever retriever2 = new android.media.MediaMetadataRetriever();
             try {
                 long durationMs;
                 // Same limits as the picker result in onActivityResult; keep the two in step.
-                android.media.MediaMetadataRetriever retriever2 = new android.media.MediaMetadataRetriever();
                 retriever2.setDataSource(this, mediaUri);
                 // A missing duration makes parseLong throw; the catch then skips both limits and
                 // the copy still runs.
@@ -952,13 +961,20 @@ public class MainActivity2 extends AppCompatActivity {
                 ErrorDialog.logUsage(this, currentRun, durationMs / 60000);
             } catch (Exception e2) {
                 e2.getMessage();
+            } finally {
+                try {
+                    retriever2.release();
+                } catch (Exception e3) {
+                }
             }
             // runInBackground does the copy; onTaskDone updates the views and opens the language
             // picker.
             CopyTask task = new CopyTask(new CopyTask.TaskListener() {
+                boolean copied;
+
                 @Override
                 public void runInBackground() {
-                    FileCopier.copyUriToFile(
+                    copied = FileCopier.copyUriToFile(
                             MainActivity2.this,
                             mediaUri,
                             getFilesDir().getAbsolutePath() + "/audio.m4a");
@@ -966,6 +982,10 @@ public class MainActivity2 extends AppCompatActivity {
 
                 @Override
                 public void onTaskDone() {
+                    if (!copied) {
+                        Toast.makeText(MainActivity2.this, "000" + getString(R.string.error_occurred), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     setTranscriptionBackground(false);
                     transcriptionText.setVisibility(View.INVISIBLE);
                     if (aiArtFragment != null) {
@@ -1045,7 +1065,7 @@ public class MainActivity2 extends AppCompatActivity {
                                 + "_"
                                 + android.os.Build.VERSION.SDK_INT
                                 + "_"
-                                + android.os.Build.VERSION.RELEASE + "_"
+                                + android.os.Build.VERSION.RELEASE.replace(".", "_") + "_"
                                 + 6, params);
                     } catch (Exception e) {
                         e.getMessage();
