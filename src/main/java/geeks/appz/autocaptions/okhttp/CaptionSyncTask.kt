@@ -60,18 +60,18 @@ class CaptionSyncTask(
                         val prevWordIndex = i - 1
                         //update start time incase overlap with previous ends
                         if (prevWordIndex in 0..<spans.length() &&
-                            (spans.getJSONObject(i).get("start") as Double) < spans.getJSONObject(prevWordIndex).get("end") as Double) {
+                            spans.getJSONObject(i).getDouble("start") < spans.getJSONObject(prevWordIndex).getDouble("end")) {
                             // Clamp the start to the previous end so spans never overlap. For
                             // example, if the previous span ends at 1.20 and this one starts at
                             // 1.15, the start becomes 1.20.
                             spans.getJSONObject(i).put("start", spans.getJSONObject(prevWordIndex).get("end"))
                         }
                         //update end time for start=end issues and remove words ending before they start (edge cases)
-                        if ((spans.getJSONObject(i).get("end") as Double).equals(spans.getJSONObject(i).get("start") as Double))
+                        if (spans.getJSONObject(i).getDouble("end").equals(spans.getJSONObject(i).getDouble("start")))
                             // A zero-length span gets 0.1 s. For example, start and end of 2.0
                             // become an end of 2.1.
-                            spans.getJSONObject(i).put("end", (spans.getJSONObject(i).get("end") as Double + 0.1))
-                        else if ((spans.getJSONObject(i).get("end") as Double) < spans.getJSONObject(i).get("start") as Double) {
+                            spans.getJSONObject(i).put("end", (spans.getJSONObject(i).getDouble("end") + 0.1))
+                        else if (spans.getJSONObject(i).getDouble("end") < spans.getJSONObject(i).getDouble("start")) {
                             // Skips both i++ and j++, so the same transcript word is matched
                             // against the span that moves into index i.
                             spans.remove(i)
@@ -95,7 +95,7 @@ class CaptionSyncTask(
                         else if (curWord != word && !curWord.contains(word)) {
                             // Resync j by searching the transcript from j-3 up to j+2 for this
                             // word. If nothing matches, j is left unchanged.
-                            for (k in max(0, j - 3) until spans.length()) {
+                            for (k in max(0, j - 3) until words.size) {
                                 if (k >= j + 3)
                                     break
                                 if (words[k] != word && words[k].contains(word) && abs(words[k].length - word.length) == 1) {
