@@ -62,6 +62,8 @@ class SummaryTask(val owner: TranscriptionClient, val httpClient: OkHttpClient, 
                 Log.d("ai_log", "null 03")
                 current.onSummary(null)
             }
+        } finally {
+            response.close()
         }
     }
 
