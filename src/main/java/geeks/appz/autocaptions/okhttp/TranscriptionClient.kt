@@ -358,7 +358,7 @@ class TranscriptionClient {
             builder.addFormDataPart("model", "whisper-1")
             builder.addFormDataPart("response_format", "verbose_json")
             builder.addFormDataPart("timestamp_granularities[]", "word")
-            builder.addFormDataPart("language", language!!)
+            if (!language.isNullOrEmpty()) builder.addFormDataPart("language", language)
             multipartBody = builder.build()
         }
         val requestBuilder = Request.Builder()
