@@ -164,11 +164,10 @@ public class TextEffectString extends AppCompatTextView {
                 sentenceWidthPaint.setColor(textEffectColor );
                 sentenceWidthPaint.setStyle(Paint.Style.FILL);
 
-                // The bounds are cached from the first frame with this effect. They are only
-                // recomputed while all four are exactly 0, so later text or size changes keep the
-                // old rectangle.
-                if (l == 0.0f && t == 0.0f && r == 0.0f && b == 0.0f) {
-                    // compute the bounds once
+                // The bounds are recomputed on every frame with this effect, so they follow text
+                // and size changes.
+                {
+                    // compute the bounds for the current text and size
                     float viewLeft = x;
                     l = viewLeft - strokeWidth / 2;
                     // Font-metrics top is negative, so t ends up above the baseline.
