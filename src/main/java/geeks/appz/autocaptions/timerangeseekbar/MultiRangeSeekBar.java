@@ -67,7 +67,7 @@ public class MultiRangeSeekBar extends AppCompatSeekBar {
             int left = (int) (range.start * getWidth());
             int right = (int) (range.end * getWidth());
             canvas.drawRect(left, 0, right, getHeight(), rangePaint);
-            canvas.drawText(null, left + (right - left) / 2, getHeight() / 2, textPaint);
+            canvas.drawText("", left + (right - left) / 2, getHeight() / 2, textPaint);
         }
     }
 
