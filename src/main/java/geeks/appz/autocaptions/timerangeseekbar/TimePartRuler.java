@@ -428,6 +428,9 @@ public class TimePartRuler extends View {
             float startPx = (TimeFormatter.toSeconds(entry.startHour,entry.startMinute,entry.startSecond)) * zoomScale * 2f;
             float endPx = (TimeFormatter.toSeconds(entry.endHour,entry.endMinute,entry.endSecond)) * zoomScale * 2f;
 
+            if (entry.text == null) {
+                entry.text = "";
+            }
             long sec=currentSample/48;
             if (sec >= entry.startMs && sec < entry.endMs) {
                 String[] wordsArray = entry.text.split(" ");
@@ -496,6 +499,8 @@ public class TimePartRuler extends View {
         // The playhead is in no part. The exit is reported once, and later frames do not repeat it
         // because currentPartIndex stays -1.
         if(exiting){
+            prevPartIndex=-1;
+            prevSegmentIndex=-1;
             if(currentPartIndex!=-1) {
                 currentPartIndex = -1;
                 if (scrollListener != null) {
@@ -584,7 +589,7 @@ public class TimePartRuler extends View {
 
         // Uses integer math in ms. For example, 2 × 200 × 2500 / 1000 = 1000 px for 2.5 s at
         // zoomScale 200.
-        int playhead=2*zoomScale*(currentSample/48)/1000;
+        int playhead=(int)(2L*zoomScale*(currentSample/48)/1000);
         // The triangle below leaves this paint purple, so the colour is reset every frame before
         // the line is drawn.
         playheadPaint.setColor(Color.WHITE);
@@ -813,7 +818,7 @@ public class TimePartRuler extends View {
                         currentEndSecF = dragPartIndex == -1 ? -1 : TimeFormatter.toSeconds(parts.get(dragPartIndex).endHour, parts.get(dragPartIndex).endMinute, parts.get(dragPartIndex).endSecond);
                         // Applies only while the end is short of the total duration.
                         if(dragPartIndex != -1 && currentEndSecF<totalTimeMs/1000f) {
-                            newEnd = absX / (2 * zoomScale);
+                            newEnd = Math.min(totalTimeMs / 1000f, absX / (2 * zoomScale));
                             parts.get(dragPartIndex ).endHour = (int) (newEnd / 3600f);
                             parts.get(dragPartIndex ).endMinute = (int) ((newEnd % 3600f) / 60f);
                             parts.get(dragPartIndex ).endSecond = newEnd % 60f;
@@ -899,7 +904,7 @@ public class TimePartRuler extends View {
                             // Shrinks only while the part is at least minPartSeconds long. A step
                             // that would not move the end left is ignored.
                             if (dragPartIndex != -1 && currentEndSecF - minPartSeconds >= currentStartSecF) {
-                                newEnd = absX / (2 * zoomScale);
+                                newEnd = Math.max(currentStartSecF + minPartSeconds, absX / (2 * zoomScale));
                                 if (currentEndSecF <= newEnd) {
                                     return true;
                                 }
@@ -925,7 +930,7 @@ public class TimePartRuler extends View {
                             // Shrinks only while the part is at least minPartSeconds long. A step
                             // that would not move the start right is ignored.
                             if (dragPartIndex != -1 && currentStartSecF + minPartSeconds <= currentEndSecF) {
-                                newStart = absX / (2 * zoomScale);
+                                newStart = Math.min(currentEndSecF - minPartSeconds, absX / (2 * zoomScale));
 
                                 if (currentStartSecF >= newStart) {
                                     return true;
@@ -1154,6 +1159,7 @@ public class TimePartRuler extends View {
 
             // Cancel drops the drag without reporting or seeking.
             case MotionEvent.ACTION_CANCEL:
+                moveStartTimeMs=-1;
                 dragPartIndex=-1;
                 sDragType=-1;
                 downX=-1;
