@@ -239,8 +239,11 @@ public class TrimmerView extends View {
 
         if (totalSeconds != 0) {
             for (int frameIndex = firstVisibleFrame; frameIndex < lastVisibleFrame; frameIndex++) {
-                if (frameCache.containsKey(frameIndex)) {
-                    Bitmap frame = frameCache.get(frameIndex);
+                Bitmap frame;
+                synchronized (frameCache) {
+                    frame = frameCache.get(frameIndex);
+                }
+                if (frame != null) {
                     // Each bitmap is scale * 2 wide, so frame i starts at second i on the
                     // timeline.
                     canvas.drawBitmap(frame, frame.getWidth() * frameIndex, 0, null);
@@ -373,7 +376,11 @@ public class TrimmerView extends View {
 
                         int frame_mWidth = scale * 2;
                         int frame_mHeight = viewHeight;
-                        if (!frameCache.containsKey(i)) {
+                        boolean cached;
+                        synchronized (frameCache) {
+                            cached = frameCache.containsKey(i);
+                        }
+                        if (!cached) {
                             // loadedFrame records the last second covered so far, so a second
                             // inside an already handled block is not fetched twice.
                             if (i > loadedFrame.get()) {
@@ -390,24 +397,26 @@ public class TrimmerView extends View {
                                 // A failed fetch or scale leaves frame null, and that block stays
                                 // uncached.
                                 if (frame != null) {
-                                    frameCache.put(i, frame);
-                                    if (i + 1 < totalSeconds)
-                                        frameCache.put(i + 1, frame);
-                                    if (i + 2 < totalSeconds)
-                                        frameCache.put(i + 2, frame);
+                                    synchronized (frameCache) {
+                                        frameCache.put(i, frame);
+                                        if (i + 1 < totalSeconds)
+                                            frameCache.put(i + 1, frame);
+                                        if (i + 2 < totalSeconds)
+                                            frameCache.put(i + 2, frame);
+                                    }
                                 }
                                 // With a step of 3 this holds only at seconds 0, 30, 60 and so on,
                                 // and never in the last 10 seconds; the redraw after the loop
                                 // covers the rest.
                                 if (i % 10 == 0) {
                                     if (i < totalSeconds - 10) {
-                                        invalidate();
+                                        postInvalidate();
                                     }
                                 }
                             }
                         }
                     }
-                    invalidate();
+                    postInvalidate();
                 } catch (Exception e) {
                     e.getMessage();
                 }
@@ -807,8 +816,25 @@ public class TrimmerView extends View {
     }
 
     public void setVideoUri(Uri uri) {
+        releaseRetriever();
         retriever = new MediaMetadataRetriever();
         retriever.setDataSource(getContext(), uri);
+    }
+
+    private void releaseRetriever() {
+        if (retriever != null) {
+            try {
+                retriever.release();
+            } catch (Exception ignore) {
+            }
+            retriever = null;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        releaseRetriever();
     }
 
 }
