@@ -1,5 +1,6 @@
 package geeks.appz.autocaptions.video;
 
+import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
@@ -71,8 +72,9 @@ public final class AddCaptionClickListener implements View.OnClickListener {
 
                                 @Override
                                 public void onStop() {
+                                    SubtitleEntry caption = null;
                                     try {
-                                        SubtitleEntry caption = new SubtitleEntry();
+                                        caption = new SubtitleEntry();
                                         caption.index = newIndex;
                                         caption.timeLine = "";
 
@@ -136,7 +138,12 @@ public final class AddCaptionClickListener implements View.OnClickListener {
                                         Toast.makeText(video, video.getString(R.string.caption_was_added), Toast.LENGTH_SHORT).show();
 
                                     } catch (Exception e) {
-                                        e.getMessage();
+                                        Log.e("AddCaptionClickListener", "Adding a caption failed", e);
+                                        if (caption != null && newIndex < video.captions.size() && video.captions.get(newIndex) == caption) {
+                                            video.captions.remove(newIndex);
+                                            for (int i = 0; i < video.captions.size(); i++) video.captions.get(i).index = i + 1;
+                                        }
+                                        Toast.makeText(video, video.getString(R.string.error_occurred_try_again), Toast.LENGTH_SHORT).show();
                                     }
                                 }
                             });
