@@ -119,6 +119,11 @@ public final class CaptionLanguageAdapter extends RecyclerView.Adapter {
         viewHolder.rowView.setBackgroundColor(context.getColor(backgroundColor));
         if (inputStream != null) {
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            try {
+                inputStream.close();
+            } catch (Exception e) {
+
+            }
             viewHolder.flagView.setImageBitmap(bitmap);
         } else {
             Objects.toString(displayedLanguages.get(currentPosition));
