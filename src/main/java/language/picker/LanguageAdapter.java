@@ -99,11 +99,21 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
         }
         //New list
         try {
+            Language selected = (selectedPosition >= 0 && selectedPosition < displayedList.size()) ? displayedList.get(selectedPosition) : null;
             displayedList.clear();
             displayedList.addAll(tmpList);
             // Results are sorted by name, so after a search the order can differ from load order.
-            // selectedPosition is left as is and keeps indexing the new list.
+            // selectedPosition is moved to the selected language's index in the new list, or -1.
             Collections.sort(displayedList, new LanguageNameComparator());
+            if (selected != null) {
+                selectedPosition = -1;
+                for (int j = 0; j < displayedList.size(); j++) {
+                    if (Objects.equals(displayedList.get(j).id, selected.id)) {
+                        selectedPosition = j;
+                        break;
+                    }
+                }
+            }
             //Notify adapter
             notifyDataSetChanged();
         } catch (Exception e) {
@@ -154,6 +164,11 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
         viewHolder.rowView.setBackgroundColor(context.getColor(backgroundColor));
         if (inputStream != null) {
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            try {
+                inputStream.close();
+            } catch (Exception e) {
+
+            }
             viewHolder.flagView.setImageBitmap(bitmap);
         } else {
             Objects.toString(displayedLanguages.get(currentPosition));
