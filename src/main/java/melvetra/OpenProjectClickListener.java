@@ -45,8 +45,8 @@ public final class OpenProjectClickListener implements View.OnClickListener {
                 videoSelect.putExtra(activity.getString(R.string.video_uri), Uri.parse(project.getPathVideoInputInternal()));
                 activity.startActivity(videoSelect);
             } catch (Exception exception) {
-                // Failures while building or starting the intent are swallowed without a toast.
-                exception.getMessage();
+                // Failures while building or starting the intent are reported with a toast.
+                Toast.makeText(adapter.context, "XY" + exception.getMessage() + "error", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception exception) {
             Toast.makeText(adapter.context, "XY" + exception.getMessage() + "error", Toast.LENGTH_SHORT).show();
