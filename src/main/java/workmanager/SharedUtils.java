@@ -119,7 +119,7 @@ public final class SharedUtils {
             if (i >= 0) {
                 byte[] bArr = new byte[i];
                 int read = byteArrayInputStream.read(bArr);
-                if (read >= i) {
+                if (read >= i || i == 0) {
                     return bArr;
                 }
                 throw new DerException("Premature end of input, expected " + i + " bytes, only read " + read);
