@@ -382,8 +382,8 @@ public final class CaptionProject implements Parcelable {
         int heightTemp;
         int widthTemp;
         pathVideoInputExternal = uri.getPath();
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(context, uri);
             temp = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
             heightTemp = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
@@ -396,13 +396,14 @@ public final class CaptionProject implements Parcelable {
                 widthTemp = heightTemp;
                 heightTemp = x;
             }
+        } catch (Exception e) {
+            widthTemp = 1080;
+            heightTemp = 1920;
+        } finally {
             try {
                 retriever.release();
             } catch (Exception ignored) {
             }
-        } catch (Exception e) {
-            widthTemp = 1080;
-            heightTemp = 1920;
         }
         this.width = widthTemp;
         this.height = heightTemp;

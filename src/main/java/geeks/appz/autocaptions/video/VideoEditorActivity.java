@@ -364,17 +364,21 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
 
     /** The ruler and the trimmer are laid out for the video's length, which the file's metadata gives. */
     private void readLength() {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(this, videoUri);
             long length = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-            retriever.release();
             originalFrames = (int) (length * 48L);
             timePartRuler.setTotalTimeInMs((int) length);
             trimmerView.setTotalTimeInMs(length);
             trimmerView.setVideoUri(videoUri);
         } catch (Exception e) {
             e.getMessage();
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
         }
     }
 
