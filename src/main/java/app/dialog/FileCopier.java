@@ -448,8 +448,8 @@ public final class FileCopier {
     }
 
     /**
-     * Success means only that destFile exists after the attempt. Copy errors are caught and not
-     * reported.
+     * Success means that the copy ran through and destFile exists. Copy errors are caught and
+     * reported as false.
      */
     public static boolean copyUriToFile(Context context, Uri sourceUri, String destFile) {
         try {
@@ -463,6 +463,7 @@ public final class FileCopier {
             out.close();
         } catch (Exception e) {
             e.getMessage();
+            return false;
         }
         return new File(destFile).exists();
     }
