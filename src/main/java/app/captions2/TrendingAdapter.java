@@ -62,6 +62,7 @@ public final class TrendingAdapter extends RecyclerView.Adapter {
             if (position == 0) {
                 holder.textView.setText(context.getString(R.string.yours));
                 Bitmap bitmap = BitmapFactory.decodeFile(this.settings.getInternalFolderPath() + "/yours.bmp");
+                Glide.with(context).clear(holder.thumbnailView);
                 holder.thumbnailView.setImageBitmap(bitmap);
                 return;
             }
