@@ -115,6 +115,15 @@ public class TranscriptionJobsTest {
         assertTrue(Host.until(10000, () -> Host.pickLanguage(activity, "en-US", null)));
         assertTrue(Host.until(60000, () -> activity.transcriptionText.getVisibility() == View.VISIBLE));
         assertTrue(new File(projectFolder(), "subtitles.txt").length() > 0);
+
+        // A pick that can't be copied stops with an error; the last pick's audio.m4a is not used.
+        activity.aiArtFragment.binding.lottieAdd.performClick();
+        picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri gone = FileProvider.getUriForFile(activity, "geeks.appz.voicemessages.provider", new File(media.getParent(), "gone.m4a"));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(gone));
+        Host.settle(1000);
+        assertEquals("000" + activity.getString(R.string.error_occurred), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("ColorPickerDialogFragment"));
     }
 
     @Test
@@ -125,6 +134,9 @@ public class TranscriptionJobsTest {
         assertTrue(Host.until(20000, () -> next.getSupportFragmentManager().findFragmentByTag("ColorPickerDialogFragment") != null));
         language.picker.LanguagePickerDialogFragment picker = (language.picker.LanguagePickerDialogFragment)
                 next.getSupportFragmentManager().findFragmentByTag("ColorPickerDialogFragment");
+        assertEquals("en-US", picker.languageAdapter.displayedLanguages.get(picker.languageAdapter.selectedPosition).localeTag);
+        // A search re-sorts the list; the highlight follows the chosen language.
+        picker.languageAdapter.filter("");
         assertEquals("en-US", picker.languageAdapter.displayedLanguages.get(picker.languageAdapter.selectedPosition).localeTag);
         picker.doneButton.performClick();
         assertTrue(Host.until(60000, () -> server.requests.size() == 2));

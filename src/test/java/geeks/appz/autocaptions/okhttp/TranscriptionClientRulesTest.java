@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
+import app.dialog.SubtitleUtils;
+
 import host.Host;
 
 import java.io.File;
@@ -18,6 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,6 +49,14 @@ public class TranscriptionClientRulesTest {
                 assertTrue(cue, cue.split("\n")[2].split(" ").length <= max);
             }
         }
+    }
+
+    @Test
+    public void wordsWithWholeSecondTimesStayInOneCue() throws Exception {
+        // org.json reads a whole number such as 1 as an Integer.
+        String srt = SubtitleUtils.buildSrtFromWords(new JSONArray(
+                "[{\"word\":\"Hi\",\"start\":0.2,\"end\":1},{\"word\":\"there\",\"start\":1.1,\"end\":1.6}]"), 3);
+        assertEquals("1\n00:00:00,200 --> 00:00:01,600\nHi there", srt.trim());
     }
 
     @Test

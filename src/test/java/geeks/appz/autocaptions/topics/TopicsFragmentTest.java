@@ -56,8 +56,10 @@ public class TopicsFragmentTest {
         RecyclerView tabs = fragment.binding.recyclerViewTabs;
         RecyclerView questions = fragment.binding.recyclerViewQuestions;
 
-        // The last tab is the pets group.
-        tabs.findViewHolderForAdapterPosition(5).itemView.performClick();
+        // The last tab is the pets group; a second tap before the tabs redraw changes nothing.
+        View pets = tabs.findViewHolderForAdapterPosition(5).itemView;
+        pets.performClick();
+        pets.performClick();
         Host.settle(500);
         assertEquals(5, questions.getAdapter().getItemCount());
         assertEquals(fragment.getString(R.string.pets_question_1_topic), row(questions, 0));

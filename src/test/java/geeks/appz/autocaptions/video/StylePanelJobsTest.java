@@ -28,6 +28,7 @@ import com.google.gson.Gson;
 
 import app.billing.BillingManager;
 import app.captions.CaptionProject;
+import app.dialog.FontUtils;
 import app.captions2.TrendingAdapter;
 import app.state.SubtitleColors;
 import geeks.appz.autocaptions.MainActivity2;
@@ -221,6 +222,12 @@ public class StylePanelJobsTest {
         assertTrue(saved(activity).isAnimationCapsLock());
         assertTrue(activity.captionTextView.videoConfig.isAnimationCapsLock());
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // Word by word at the fourth level: each of the sentence's three word slots shows it with
+        // one space between words (caps lock is on).
+        click(activity, R.id.animation_text_view_word_by_word);
+        String ass = VideoEditorJobsTest.read(new File(activity.captionProject.exportAss(activity, new ArrayList(), new ArrayList(), 0, 0, FontUtils.LEVEL_FOUR)));
+        assertEquals(ass, 4, ass.split("\\}HELLO AND WELCOME\\.\\{").length);
     }
 
     @Test
