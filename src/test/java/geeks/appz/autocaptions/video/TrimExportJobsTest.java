@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Parcel;
 import android.preference.PreferenceManager;
 import android.view.View;
 
@@ -26,6 +27,7 @@ import aiserver.AiEndpointsServer;
 import app.billing.BillingManager;
 import app.captions.CaptionProject;
 import app.dialog.FontUtils;
+import app.trimmer.TrimmerState;
 import geeks.appz.autocaptions.chat.ChatFragmentTest;
 import geeks.appz.autocaptions.okhttp.TranscriptionClient;
 import geeks.appz.autocaptions.trim.TrimmerView;
@@ -161,6 +163,26 @@ public class TrimExportJobsTest {
         VideoEditorActivity.setPlaybackTime(again, (first.startMs + first.endMs) / 2f);
         VideoEditorJobsTest.draw(again);
         assertEquals(first.text, again.captionTextView.getText().toString());
+    }
+
+    @Test
+    public void aParcelledProjectUndoesItsNewestSplitAfterItWasMoved() {
+        CaptionProject project = new CaptionProject(app);
+        for (float ms : new float[] {0, 6000, 2000, 4000}) {
+            project.getSplitsHandler().addSplitMs(ms);
+        }
+        // Android parcels the project on its way to the editor.
+        Parcel parcel = Parcel.obtain();
+        project.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        TrimmerState splits = CaptionProject.CREATOR.createFromParcel(parcel).getSplitsHandler();
+        splits.moveSplit(2, 4500f);
+        splits.removeLastSplit();
+
+        // 0, 2000 and 6000 are left.
+        assertEquals(3, splits.listMs.size());
+        assertEquals(2000f, splits.listMs.get(1).ms, 0);
+        assertEquals(6000f, splits.listMs.get(2).ms, 0);
     }
 
     @Test

@@ -352,6 +352,42 @@ public class VideoEditorJobsTest {
     }
 
     @Test
+    public void aCaptionsEndDraggedPastItsStartStopsJustAfterIt() throws Exception {
+        VideoEditorActivity activity = open();
+        TimePartRuler ruler = activity.timePartRuler;
+        cursorTo(activity, 0);
+        float perSecond = 2 * ruler.zoomScale;
+        float y = ruler.getHeight() / 2f;
+        tap(ruler, 0.8f * perSecond, y);
+        long now = SystemClock.uptimeMillis();
+        ruler.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1.5f * perSecond, y, 0));
+        ruler.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 0.05f * perSecond, y, 0));
+        ruler.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, 0.05f * perSecond, y, 0));
+
+        // The caption keeps its start and the shortest length, 0.1 s.
+        assertEquals(200, activity.captions.get(0).startMs);
+        assertEquals(300, activity.captions.get(0).endMs, 1);
+    }
+
+    @Test
+    public void theShownCaptionFollowsThePlayheadOutOfAndBackIntoACaptionAndOntoOneWithNoText() throws Exception {
+        VideoEditorActivity activity = open();
+        for (int ms : new int[] {2000, 1700, 2000}) {
+            VideoEditorActivity.setPlaybackTime(activity, ms);
+            draw(activity);
+        }
+        assertEquals("Today we talk about captions.", activity.captionTextView.getText().toString());
+
+        // A last caption whose text line is missing shows no text.
+        activity.captionProject.writeSrtFile(SENTENCES + "3\n00:00:04,000 --> 00:00:05,000\n", "");
+        activity.findViewById(R.id.option_sentence).performClick();
+        VideoEditorActivity.setPlaybackTime(activity, 4500);
+        draw(activity);
+        assertEquals(2, activity.timePartRuler.currentPartIndex);
+        assertEquals("", activity.captionTextView.getText().toString());
+    }
+
+    @Test
     public void addingNeedsAFreeCursorAndFillsTheGapBeforeTheNextCaption() throws Exception {
         VideoEditorActivity activity = open();
         cursorTo(activity, 1000);
