@@ -18,7 +18,7 @@ public class TrustRootIndexTest {
         HeldCertificate stranger = new HeldCertificate.Builder().commonName("x").signedBy(other).build();
 
         // The impostor shares the issuer name but its key does not verify the leaf.
-        b_2 index = new b_2(impostor.certificate(), root.certificate());
+        BasicTrustRootIndex index = new BasicTrustRootIndex(impostor.certificate(), root.certificate());
         assertSame(root.certificate(), index.findByIssuerAndSignature(leaf.certificate()));
         assertNull(index.findByIssuerAndSignature(stranger.certificate()));
     }

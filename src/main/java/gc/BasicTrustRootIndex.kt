@@ -8,15 +8,15 @@ import javax.security.auth.x500.X500Principal
  * Trusted CA certificates indexed by their subject DN. To find the issuer of a certificate, we look
  * up the certificate's issuer DN and return the matching CA whose public key verifies it.
  */
-class b_2(vararg caCerts: X509Certificate) : TrustRootIndex {
+class BasicTrustRootIndex(vararg caCerts: X509Certificate) : TrustRootIndex {
     @JvmField
-    val a = LinkedHashMap<X500Principal, LinkedHashSet<X509Certificate>>()
+    val subjectToCaCerts = LinkedHashMap<X500Principal, LinkedHashSet<X509Certificate>>()
 
     init {
         for (caCert in caCerts) {
             // Several CA certificates may share one subject DN, so each DN maps to a set.
             // Insertion order decides which one is tried first.
-            a.getOrPut(caCert.subjectX500Principal) { LinkedHashSet() }.add(caCert)
+            subjectToCaCerts.getOrPut(caCert.subjectX500Principal) { LinkedHashSet() }.add(caCert)
         }
     }
 
@@ -25,7 +25,7 @@ class b_2(vararg caCerts: X509Certificate) : TrustRootIndex {
      * failed verify moves on to the next candidate.
      */
     override fun findByIssuerAndSignature(cert: X509Certificate): X509Certificate? {
-        val candidates = a[cert.issuerX500Principal] ?: return null
+        val candidates = subjectToCaCerts[cert.issuerX500Principal] ?: return null
         for (candidate in candidates) {
             try {
                 cert.verify(candidate.publicKey)
@@ -37,7 +37,7 @@ class b_2(vararg caCerts: X509Certificate) : TrustRootIndex {
     }
 
     override fun equals(other: Any?) = other === this ||
-        (other is b_2 && other.a == this.a)
+        (other is BasicTrustRootIndex && other.subjectToCaCerts == this.subjectToCaCerts)
 
-    override fun hashCode(): Int = a.hashCode()
+    override fun hashCode(): Int = subjectToCaCerts.hashCode()
 }
