@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.preference.PreferenceManager;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.MiscHelpers;
 
 import app.billing.BillingManager;
 import app.captions2.TextEffectStyle;
@@ -524,7 +524,7 @@ public final class CaptionProject implements Parcelable {
     /**
      * Builds the ASS file next to the current SRT and returns its absolute path. On any failure it
      * shows the exception message on the given activity and returns null. The content comes from
-     * o0_2.buildAssScript, given the SRT path, this project and the caller's values.
+     * MiscHelpers.buildAssScript, given the SRT path, this project and the caller's values.
      */
     public String exportAss(VideoEditorActivity context, final ArrayList videoLogoPlaces, final ArrayList coverImagePlaces, final int TEXT_HEIGHT_CHARACTER_LANDSCAPE, final int TEXT_HEIGHT_CHARACTER_PORTRAIT, final int logoRatioNumber) {
         try {
@@ -545,7 +545,7 @@ public final class CaptionProject implements Parcelable {
             }
             final FileOutputStream fos = new FileOutputStream(file);
             final OutputStreamWriter writer = new OutputStreamWriter(fos, StandardCharsets.UTF_8);
-            String assContent = o0_2.buildAssScript(this.srtOriginPath, this, videoLogoPlaces, coverImagePlaces, TEXT_HEIGHT_CHARACTER_LANDSCAPE, TEXT_HEIGHT_CHARACTER_PORTRAIT, logoRatioNumber);
+            String assContent = MiscHelpers.buildAssScript(this.srtOriginPath, this, videoLogoPlaces, coverImagePlaces, TEXT_HEIGHT_CHARACTER_LANDSCAPE, TEXT_HEIGHT_CHARACTER_PORTRAIT, logoRatioNumber);
             // Blank lines are dropped, and each remaining line is trimmed and written followed by
             // an empty line. Leading indentation in the generated text is therefore lost.
             final String[] lines = assContent.split("\n");
@@ -598,7 +598,7 @@ public final class CaptionProject implements Parcelable {
             }
             final FileOutputStream fos = new FileOutputStream(file);
             final OutputStreamWriter writer = new OutputStreamWriter(fos, StandardCharsets.UTF_8);
-            String assContent = o0_2.buildAssScript(this.srtOriginPath, this, videoLogoPlaces, coverImagePlaces, TEXT_HEIGHT_CHARACTER_LANDSCAPE, TEXT_HEIGHT_CHARACTER_PORTRAIT, logoRatioNumber);
+            String assContent = MiscHelpers.buildAssScript(this.srtOriginPath, this, videoLogoPlaces, coverImagePlaces, TEXT_HEIGHT_CHARACTER_LANDSCAPE, TEXT_HEIGHT_CHARACTER_PORTRAIT, logoRatioNumber);
             final String[] lines = assContent.split("\n");
             for (String line : lines) {
                 if (!line.trim().isEmpty()) {
@@ -653,7 +653,7 @@ public final class CaptionProject implements Parcelable {
             }
             final FileOutputStream fos = new FileOutputStream(file);
             final OutputStreamWriter writer = new OutputStreamWriter(fos, StandardCharsets.UTF_8);
-            String assContent = o0_2.buildAssScript(this.srtOriginPath, this, videoLogoPlaces, coverImagePlaces, TEXT_HEIGHT_CHARACTER_LANDSCAPE, TEXT_HEIGHT_CHARACTER_PORTRAIT, logoRatioNumber);
+            String assContent = MiscHelpers.buildAssScript(this.srtOriginPath, this, videoLogoPlaces, coverImagePlaces, TEXT_HEIGHT_CHARACTER_LANDSCAPE, TEXT_HEIGHT_CHARACTER_PORTRAIT, logoRatioNumber);
             final String[] lines = assContent.split("\n");
             for (String line : lines) {
                 if (!line.trim().isEmpty()) {

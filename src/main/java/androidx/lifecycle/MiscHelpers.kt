@@ -27,7 +27,7 @@ import java.security.NoSuchAlgorithmException
 import java.util.Collections
 import javax.net.ssl.SSLContext
 
-object o0_2 {
+object MiscHelpers {
     @JvmStatic
     fun logFormatted(record: Task, context: TaskQueue, tag: String) {
         // The tag is left-justified in a 22-character field so that messages from different tags
@@ -555,7 +555,7 @@ object o0_2 {
     // Lottie's ValueParser and JsonUtils are package-private, so this reads the value through
     // IntegerParser: the number times scale, rounded to an Int with halves rounded up.
     @Throws(IOException::class)
-    fun a(source: JsonReader?, scale: Float): Any {
+    fun parseScaledInt(source: JsonReader?, scale: Float): Any {
         return IntegerParser.INSTANCE.parse(source, scale)
     }
 
