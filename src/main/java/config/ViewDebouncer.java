@@ -1310,7 +1310,7 @@ public final class ViewDebouncer extends GeneratedMessageV3
         // Flags are folded in unconditionally, unlike message fields, which count only when their
         // bit is set. equals likewise compares flags by value.
         hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 5, 53);
-        hash = android.support.v4.media.session.a_2.b(flagFive_, hash, 37, 6, 53);
+        hash = android.support.v4.media.session.BoolFieldHash.addThenStepIntoField(flagFive_, hash, 37, 6, 53);
         hash += Internal.hashBoolean(
                 flagSix_);
         if ((bitField & 0x00000010) != 0) {

@@ -312,7 +312,7 @@ public final class TrustPolicy extends GeneratedMessageV3 implements MessageOrBu
         // strict and mode are mixed in unconditionally, unlike the other fields, so their defaults
         // still affect the hash. This matches equals, which always compares them.
         int combine = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 8, 53);
-        int i2 = android.support.v4.media.session.a_2.b(this.strict, combine, 37, 10, 53) + this.mode;
+        int i2 = android.support.v4.media.session.BoolFieldHash.addThenStepIntoField(this.strict, combine, 37, 10, 53) + this.mode;
         int hashCode2 = getUnknownFields().hashCode() + (i2 * 29);
         this.memoizedHashCode = hashCode2;
         return hashCode2;

@@ -170,7 +170,7 @@ public final  class Flags extends GeneratedMessageV3
         }
         // Descriptor hash, then field 1 (active), then field 2 (visible)
         int hash = n_2.a(DescriptorHolder.FLAGS_DESCRIPTOR, 779, 37, 1, 53);
-        hash = android.support.v4.media.session.a_2.b(active, hash, 37, 2, 53);
+        hash = android.support.v4.media.session.BoolFieldHash.addThenStepIntoField(active, hash, 37, 2, 53);
         hash = HashUtils.hashBoolean(visible, hash, 29);
         // Unknown fields are hashed, keeping hashCode consistent with equals.
         hash = getUnknownFields().hashCode() + hash;

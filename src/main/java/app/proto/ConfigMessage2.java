@@ -1,6 +1,6 @@
 package app.proto;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.BoolFieldHash;
 import com.google.android.exoplayer2.extractor.wav.b_2;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -145,7 +145,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3 implements MessageO
             hashCode = getConfig().hashCode() + b_2.a(hashCode, 37, 1, 53);
         }
         int withEnabledTag = b_2.a(hashCode, 37, 2, 53);
-        int withVerboseTag = a_2.b(this.enabled, withEnabledTag, 37, 3, 53);
+        int withVerboseTag = BoolFieldHash.addThenStepIntoField(this.enabled, withEnabledTag, 37, 3, 53);
         int combined = HashUtils.hashBoolean(this.verbose, withVerboseTag, 29);
         int hashCode2 = getUnknownFields().hashCode() + combined;
         this.memoizedHashCode = hashCode2;

@@ -147,8 +147,8 @@ public final class Options3 extends GeneratedMessageV3 implements MessageOrBuild
             return i;
         }
         int a = com.google.cloud.speech.v1.stub.n_2.a(OptionsProto.optionsDescriptor, 779, 37, 1, 53);
-        int b = android.support.v4.media.session.a_2.b(this.firstFlag, a, 37, 2, 53);
-        int b2 = android.support.v4.media.session.a_2.b(this.secondFlag, b, 37, 3, 53);
+        int b = android.support.v4.media.session.BoolFieldHash.addThenStepIntoField(this.firstFlag, a, 37, 2, 53);
+        int b2 = android.support.v4.media.session.BoolFieldHash.addThenStepIntoField(this.secondFlag, b, 37, 3, 53);
         int hashCode = (getLabel().hashCode() + b2) * 29;
         int hashCode2 = getUnknownFields().hashCode() + hashCode;
         this.memoizedHashCode = hashCode2;

@@ -1,6 +1,6 @@
 package app.proto3;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.BoolFieldHash;
 import com.google.android.exoplayer2.extractor.wav.b_2;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.BoolValue;
@@ -322,7 +322,7 @@ public final class Settings extends
     // Field numbers 5, 6 and 12 enter the hash on every call whatever the flag values.
     // Presence-tracked fields are skipped when unset.
     hash = b_2.a(hash, 37, 5, 53);
-    hash = a_2.b(flagOne_, hash, 37, 6, 53);
+    hash = BoolFieldHash.addThenStepIntoField(flagOne_, hash, 37, 6, 53);
     hash = Internal.hashBoolean(flagTwo_) + hash;
     if (((bitField0_ & 0x00000010) != 0)) {
       hash = b_2.a(hash, 37, 7, 53) + getFifthValue().hashCode();

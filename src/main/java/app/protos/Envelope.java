@@ -672,7 +672,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             h2 = (com.google.android.exoplayer2.extractor.wav.b_2.a(h2, 37, 2, 53)) + this.items.hashCode();
         }
         int h3 = com.google.android.exoplayer2.extractor.wav.b_2.a(h2, 37, 3, 53);
-        int h4 = android.support.v4.media.session.a_2.b(this.enabled, h3, 37, 4, 53);
+        int h4 = android.support.v4.media.session.BoolFieldHash.addThenStepIntoField(this.enabled, h3, 37, 4, 53);
         // Field number 5 is mixed in by hand, for example h4 = 1 with both strings empty gives ((0
         // + 1) * 37 + 5) * 53 + 0 = 2226.
         int h5 = (((getTypeUrl().hashCode() + h4) * 37 + 5) * 53) + getLabel().hashCode();

@@ -917,7 +917,7 @@ public final class SessionOptions extends GeneratedMessageV3 implements MessageO
             hash3 = com.google.android.exoplayer2.extractor.wav.b_2.a(hash3, 37, 5, 53) + this.phrases.hashCode();
         }
         int hash4 = com.google.android.exoplayer2.extractor.wav.b_2.a(hash3, 37, 6, 53);
-        int hash5 = android.support.v4.media.session.a_2.b(this.profanityFilter, hash4, 37, 7, 53) + Internal.hashBoolean(this.diarize);
+        int hash5 = android.support.v4.media.session.BoolFieldHash.addThenStepIntoField(this.profanityFilter, hash4, 37, 7, 53) + Internal.hashBoolean(this.diarize);
         if (this.speechContexts.size() > 0) {
             hash5 = com.google.android.exoplayer2.extractor.wav.b_2.a(hash5, 37, 8, 53) + this.speechContexts.hashCode();
         }
