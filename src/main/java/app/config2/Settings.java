@@ -22,7 +22,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
-import androidx.concurrent.futures.f_2;
+import androidx.concurrent.futures.RepeatedStringSize;
 
 import util.ProtoSizes;
 
@@ -247,7 +247,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
       int dataSize = 0;
 
       for (int i = 0; i < this.labels.size(); i++) {
-        dataSize = f_2.a(this.labels, i, dataSize);
+        dataSize = RepeatedStringSize.addEntrySize(this.labels, i, dataSize);
       }
 
       // adds the tag bytes of the list entries
@@ -260,7 +260,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
       dataSize = 0;
 
       for (int i = 0; i < this.aliases.size(); i++) {
-        dataSize = f_2.a(this.aliases, i, dataSize);
+        dataSize = RepeatedStringSize.addEntrySize(this.aliases, i, dataSize);
       }
 
       size = ProtoSizes.addTagSizes(this.aliases, 1, size + dataSize);
@@ -276,7 +276,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
       dataSize = 0;
 
       for (int i = 0; i < this.notes.size(); i++) {
-        dataSize = f_2.a(this.notes, i, dataSize);
+        dataSize = RepeatedStringSize.addEntrySize(this.notes, i, dataSize);
       }
 
       size = ProtoSizes.addTagSizes(this.notes, 1, size + dataSize);

@@ -189,17 +189,17 @@ public final class TrustPolicy extends GeneratedMessageV3 implements MessageOrBu
         // string lists: payload sizes first, then one tag byte per element
         int i2 = 0;
         for (int i3 = 0; i3 < this.pinnedHosts.size(); i3++) {
-            i2 = androidx.concurrent.futures.f_2.a(this.pinnedHosts, i3, i2);
+            i2 = androidx.concurrent.futures.RepeatedStringSize.addEntrySize(this.pinnedHosts, i3, i2);
         }
         int computeStringListSize = ProtoSizes.addTagSizes(this.pinnedHosts, 1, computeMessageSize + i2);
         int i4 = 0;
         for (int i5 = 0; i5 < this.trustedRoots.size(); i5++) {
-            i4 = androidx.concurrent.futures.f_2.a(this.trustedRoots, i5, i4);
+            i4 = androidx.concurrent.futures.RepeatedStringSize.addEntrySize(this.trustedRoots, i5, i4);
         }
         int computeStringListSize2 = ProtoSizes.addTagSizes(this.trustedRoots, 1, computeStringListSize + i4);
         int i6 = 0;
         for (int i7 = 0; i7 < this.ignoredHosts.size(); i7++) {
-            i6 = androidx.concurrent.futures.f_2.a(this.ignoredHosts, i7, i6);
+            i6 = androidx.concurrent.futures.RepeatedStringSize.addEntrySize(this.ignoredHosts, i7, i6);
         }
         int computeStringListSize3 = ProtoSizes.addTagSizes(this.ignoredHosts, 1, computeStringListSize2 + i6);
         if ((this.presenceBits & 2) != 0) {

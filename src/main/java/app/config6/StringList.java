@@ -1,6 +1,6 @@
 package app.config6;
 
-import androidx.concurrent.futures.f_2;
+import androidx.concurrent.futures.RepeatedStringSize;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -105,7 +105,7 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
       int dataSize = 0;
 
       for (int i = 0; i < items.size(); ++i) {
-        dataSize = f_2.a(items, i, dataSize);
+        dataSize = RepeatedStringSize.addEntrySize(items, i, dataSize);
       }
 
       // adds the tag bytes of field 1 for every entry

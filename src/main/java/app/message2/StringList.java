@@ -117,7 +117,7 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
         }
         int i = 0;
         for (int i2 = 0; i2 < this.strings_.size(); i2++) {
-            i = androidx.concurrent.futures.f_2.a(this.strings_, i2, i);
+            i = androidx.concurrent.futures.RepeatedStringSize.addEntrySize(this.strings_, i2, i);
         }
         // Field 1 with wire type 2 has the one-byte tag (1 << 3) | 2 = 10. Each string therefore
         // needs one tag byte on top of its length-prefixed body.

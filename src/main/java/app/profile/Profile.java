@@ -1,6 +1,6 @@
 package app.profile;
 
-import androidx.concurrent.futures.f_2;
+import androidx.concurrent.futures.RepeatedStringSize;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -1022,7 +1022,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         {
             int dataSize = 0;
             for (int i = 0; i < tags.size(); ++i) {
-                dataSize = f_2.a(tags, i, dataSize);
+                dataSize = RepeatedStringSize.addEntrySize(tags, i, dataSize);
             }
             // The 1 matches field 5's tag, 42, which fits in one varint byte.
             size = ProtoSizes.addTagSizes(tags, 1, size + dataSize);

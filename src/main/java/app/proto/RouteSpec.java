@@ -872,14 +872,14 @@ public final class RouteSpec extends GeneratedMessageV3 implements MessageOrBuil
             }
             int n_1 = 0;
             for (int i = 0; i < aliases.size(); ++i) {
-               n_1 = androidx.concurrent.futures.f_2.a(aliases, i, n_1);
+               n_1 = androidx.concurrent.futures.RepeatedStringSize.addEntrySize(aliases, i, n_1);
             }
             // The extra 1 per element is the one-byte tag each alias carries: field 6 with wire
             // type 2 gives tag 50, which is below 128.
             computeMessageSize2 = computeMessageSize2 + n_1 + 1 * aliases.size();
             n_1 = 0;
             for (int i=0; i<tags.size(); i++) {
-                n_1 = androidx.concurrent.futures.f_2.a(tags, i, n_1);
+                n_1 = androidx.concurrent.futures.RepeatedStringSize.addEntrySize(tags, i, n_1);
             }
             // Tags carry one-byte tags in the same way: field 9 gives tag 74.
             int n_2 = computeMessageSize2 + n_1 + 1 * tags.size();

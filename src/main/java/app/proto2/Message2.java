@@ -1,6 +1,6 @@
 package app.proto2;
 
-import androidx.concurrent.futures.f_2;
+import androidx.concurrent.futures.RepeatedStringSize;
 
 import util.ProtoSizes;
 
@@ -973,7 +973,7 @@ public final class Message2 extends GeneratedMessageV3 implements MessageOrBuild
         // running size.
         int dataSize = 0;
         for (int i3 = 0; i3 < this.tags2.size(); i3++) {
-            dataSize = f_2.a(this.tags2, i3, dataSize);
+            dataSize = RepeatedStringSize.addEntrySize(this.tags2, i3, dataSize);
         }
         int size2 = ProtoSizes.addTagSizes(this.tags2, 1, size + dataSize);
         if ((this.bitField & 4) != 0) {

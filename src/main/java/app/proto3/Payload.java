@@ -1,6 +1,6 @@
 package app.proto3;
 
-import androidx.concurrent.futures.f_2;
+import androidx.concurrent.futures.RepeatedStringSize;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.Any;
 import com.google.protobuf.AnyOrBuilder;
@@ -147,7 +147,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
             int dataSize = 0;
 
             for(int i = 0; i < this.tags.size(); ++i) {
-                dataSize = f_2.a(this.tags, i, dataSize);
+                dataSize = RepeatedStringSize.addEntrySize(this.tags, i, dataSize);
             }
 
             // The 1 matches the one-byte tag that field 4 (value 34) takes on the wire. The result

@@ -302,7 +302,7 @@ public final class UserAgentInfo extends GeneratedMessageV3 implements MessageOr
             // byte.
             int dataSize = 0;
             for (int i = 0; i < tags.size(); i++) {
-                dataSize = androidx.concurrent.futures.f_2.a(tags, i, dataSize);
+                dataSize = androidx.concurrent.futures.RepeatedStringSize.addEntrySize(tags, i, dataSize);
             }
             size = ProtoSizes.addTagSizes(tags, 1, size + dataSize);
         }

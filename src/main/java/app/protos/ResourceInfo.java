@@ -188,7 +188,7 @@ public final class ResourceInfo extends GeneratedMessageV3 implements MessageOrB
         }
         int valuesSize = 0;
         for (int i = 0; i < this.values_.size(); i++) {
-            valuesSize = androidx.concurrent.futures.f_2.a(this.values_, i, valuesSize);
+            valuesSize = androidx.concurrent.futures.RepeatedStringSize.addEntrySize(this.values_, i, valuesSize);
         }
         // On the wire, three values of lengths 2, 0 and 5 cost 3 + 1 + 6 = 10 bytes of length
         // prefix and data. Since the tag 34 is below 128, each value also takes a one-byte tag,

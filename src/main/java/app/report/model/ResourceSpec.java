@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import androidx.concurrent.futures.f_2;
+import androidx.concurrent.futures.RepeatedStringSize;
 import util.ProtoSizes;
 
 public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -113,7 +113,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         {
             int dataSize = 0;
             for (int i = 0; i < values_.size(); i++) {
-                dataSize = f_2.a(values_, i, dataSize);
+                dataSize = RepeatedStringSize.addEntrySize(values_, i, dataSize);
             }
             // Tag 26 is below 128, so each value's tag takes one byte on the wire.
             size = ProtoSizes.addTagSizes(values_, 1, size + dataSize);

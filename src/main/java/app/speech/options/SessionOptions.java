@@ -1,6 +1,6 @@
 package app.speech.options;
 
-import androidx.concurrent.futures.f_2;
+import androidx.concurrent.futures.RepeatedStringSize;
 
 import com.google.cloud.speech.v1.stub.n_2;
 import com.google.protobuf.AbstractMessage;
@@ -830,7 +830,7 @@ public final class SessionOptions extends GeneratedMessageV3 implements MessageO
         }
         int dataSize = 0;
         for (int i2 = 0; i2 < this.phrases.size(); i2++) {
-            dataSize = f_2.a(this.phrases, i2, dataSize);
+            dataSize = RepeatedStringSize.addEntrySize(this.phrases, i2, dataSize);
         }
         int size3 = ProtoSizes.addTagSizes(this.phrases, 1, size2 + dataSize);
         boolean profanityFilter = this.profanityFilter;

@@ -1,6 +1,6 @@
 package envoy.cluster.aggregate;
 
-import androidx.concurrent.futures.f_2;
+import androidx.concurrent.futures.RepeatedStringSize;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -278,7 +278,7 @@ public final class ClusterConfig extends GeneratedMessageV3 implements MessageOr
         }
         int dataSize = 0;
         for (int index = 0; index < this.clusters_.size(); index++) {
-            dataSize = f_2.a(this.clusters_, index, dataSize);
+            dataSize = RepeatedStringSize.addEntrySize(this.clusters_, index, dataSize);
         }
         int withTags = ProtoSizes.addTagSizes(this.clusters_, 1, 0 + dataSize);
         // Unknown fields are written by writeTo too, so they count toward the size.

@@ -5,11 +5,11 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.LazyStringList;
 
 /** One step of a repeated string field's size: adds the size of entry i without its tag. */
-public final class f_2 {
-    private f_2() {
+public final class RepeatedStringSize {
+    private RepeatedStringSize() {
     }
 
-    public static int a(LazyStringList list, int index, int size) {
+    public static int addEntrySize(LazyStringList list, int index, int size) {
         Object raw = list.getRaw(index);
         if (raw instanceof String) {
             return size + CodedOutputStream.computeStringSizeNoTag((String) raw);
