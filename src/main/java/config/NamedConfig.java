@@ -554,10 +554,10 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
         int hash = n_2.a(NamedConfigProto.descriptor, 779, 37, 1, 53) + getName().hashCode();
         switch (this.configCase) {
             case 2:
-                hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 2, 53) + getConfig().hashCode();
+                hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53) + getConfig().hashCode();
                 break;
             case 3:
-                hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 3, 53) + getTypedConfig().hashCode();
+                hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 3, 53) + getTypedConfig().hashCode();
                 break;
         }
         hash = (hash * 29) + getUnknownFields().hashCode();

@@ -1292,53 +1292,53 @@ public final class ViewDebouncer extends GeneratedMessageV3
         int hash = 779;
         hash += ViewDebouncerProto.viewDebouncerDescriptor.hashCode();
         if ((bitField & 0x00000001) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 1, 53);
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 1, 53);
             hash += getFirstValue().hashCode();
         }
         if ((bitField & 0x00000002) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 2, 53);
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53);
             hash += getSecondValue().hashCode();
         }
         if ((bitField & 0x00000004) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 3, 53);
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 3, 53);
             hash += getThirdValue().hashCode();
         }
         if ((bitField & 0x00000008) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 4, 53);
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 4, 53);
             hash += getFourthValue().hashCode();
         }
         // Flags are folded in unconditionally, unlike message fields, which count only when their
         // bit is set. equals likewise compares flags by value.
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 5, 53);
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 5, 53);
         hash = android.support.v4.media.session.BoolFieldHash.addThenStepIntoField(flagFive_, hash, 37, 6, 53);
         hash += Internal.hashBoolean(
                 flagSix_);
         if ((bitField & 0x00000010) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 7, 53);
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 7, 53);
             hash += getSeventhValue().hashCode();
         }
         if ((bitField & 0x00000020) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 8, 53);
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 8, 53);
             hash += getEighthValue().hashCode();
         }
         if ((bitField & 0x00000040) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 9, 53);
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 9, 53);
             hash += getNinthValue().hashCode();
         }
         if ((bitField & 0x00000080) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 10, 53);
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 10, 53);
             hash += getTenthValue().hashCode();
         }
         if ((bitField & 0x00000100) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 11, 53);
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 11, 53);
             hash += getEleventhValue().hashCode();
         }
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 12, 53);
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 12, 53);
         hash += Internal.hashBoolean(
                 flagTwelve_);
         // An empty items list leaves the hash unchanged.
         if (items_.size() > 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 13, 53);
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 13, 53);
             hash += items_.hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
@@ -1906,11 +1906,11 @@ public final class ViewDebouncer extends GeneratedMessageV3
             int hash = 779;
             hash += ViewDebouncerProto.rangeDescriptor.hashCode();
             if ((bitField & 0x00000001) != 0) {
-                hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 1, 53);
+                hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 1, 53);
                 hash += getFirstValue().hashCode();
             }
             if ((bitField & 0x00000002) != 0) {
-                hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 2, 53);
+                hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53);
                 hash += getSecondValue().hashCode();
             }
             hash = (29 * hash) + getUnknownFields().hashCode();

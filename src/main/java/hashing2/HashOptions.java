@@ -1,6 +1,6 @@
 package hashing2;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.cloud.speech.v1.stub.n_2;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -217,26 +217,26 @@ public final class HashOptions extends GeneratedMessageV3 implements MessageOrBu
       } else {
          int hash = n_2.a(HashOptionsProto.descriptor, 779, 37, 1, 53) + this.hashType;
          if (this.hasPrimarySeed()) {
-            hash = b_2.a(hash, 37, 2, 53) + this.getPrimarySeed().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 2, 53) + this.getPrimarySeed().hashCode();
          }
 
          if (this.hasSecondarySeed()) {
-            hash = b_2.a(hash, 37, 3, 53) + this.getSecondarySeed().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 3, 53) + this.getSecondarySeed().hashCode();
          }
 
          // enabled and hashType always enter the hash. Message fields enter only when present, in
          // line with the presence checks in equals.
-         hash = b_2.a(hash, 37, 4, 53) + Internal.hashBoolean(this.enabled);
+         hash = FieldHash.stepIntoField(hash, 37, 4, 53) + Internal.hashBoolean(this.enabled);
          if ((this.bitField0 & 4) != 0) {
-            hash = b_2.a(hash, 37, 5, 53) + this.getLimit().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 5, 53) + this.getLimit().hashCode();
          }
 
          if ((this.bitField0 & 8) != 0) {
-            hash = b_2.a(hash, 37, 6, 53) + this.getInner().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 6, 53) + this.getInner().hashCode();
          }
 
          if ((this.bitField0 & 16) != 0) {
-            hash = b_2.a(hash, 37, 7, 53) + this.getExtra().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 7, 53) + this.getExtra().hashCode();
          }
 
          // Unknown fields take part, as they do in equals, so messages that differ only in unknown

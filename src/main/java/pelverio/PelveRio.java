@@ -137,7 +137,7 @@ public final class PelveRio extends GeneratedMessageV3 implements MessageOrBuild
          int hash = 41;
          hash = 19 * hash + PelveRioProto.descriptor.hashCode();
          if ((this.bitField0 & 1) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 1, 53) + this.getEndpointPickingPolicy().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 1, 53) + this.getEndpointPickingPolicy().hashCode();
          }
 
          hash = 29 * hash + this.getUnknownFields().hashCode();

@@ -587,16 +587,16 @@ public final class ViewDebouncer extends GeneratedMessageV3 implements MessageOr
     hash = ProtoDescriptors.recordMessageDescriptor.hashCode() + 779;
     // Only set slots and a non-empty list add to the hash, which keeps it consistent with equals.
     if ((this.presenceBits & 0x1) != 0) {
-      hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 1, 53) + getPrimary().hashCode();
+      hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 1, 53) + getPrimary().hashCode();
     }
     if ((this.presenceBits & 0x2) != 0) {
-      hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 2, 53) + getSecondary().hashCode();
+      hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53) + getSecondary().hashCode();
     }
     if ((this.presenceBits & 0x4) != 0) {
-      hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 3, 53) + getTertiary().hashCode();
+      hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 3, 53) + getTertiary().hashCode();
     }
     if (this.items.size() > 0) {
-      hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 4, 53) + this.items.hashCode();
+      hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 4, 53) + this.items.hashCode();
     }
     // Unknown fields are part of the hash, so messages that differ only there hash differently.
     hash = hash * 29 + getUnknownFields().hashCode();

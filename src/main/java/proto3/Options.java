@@ -1,6 +1,6 @@
 package proto3;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -233,19 +233,19 @@ public final class Options extends GeneratedMessageV3 implements
         } else {
             hash = 779 + SettingsProto.descriptor.hashCode();
             if ((this.bits & 1) != 0) {
-                hash = b_2.a(hash, 37, 1, 53) + getDelay().hashCode();
+                hash = FieldHash.stepIntoField(hash, 37, 1, 53) + getDelay().hashCode();
             }
 
             if ((this.bits & 2) != 0) {
-                hash = b_2.a(hash, 37, 2, 53) + getTimeout().hashCode();
+                hash = FieldHash.stepIntoField(hash, 37, 2, 53) + getTimeout().hashCode();
             }
 
             if ((this.bits & 4) != 0) {
-                hash = b_2.a(hash, 37, 3, 53) + getPolicy().hashCode();
+                hash = FieldHash.stepIntoField(hash, 37, 3, 53) + getPolicy().hashCode();
             }
 
             if ((this.bits & 8) != 0) {
-                hash = b_2.a(hash, 37, 4, 53) + getDeadline().hashCode();
+                hash = FieldHash.stepIntoField(hash, 37, 4, 53) + getDeadline().hashCode();
             }
 
             hash = 29 * hash + getUnknownFields().hashCode();

@@ -190,10 +190,10 @@ public final class ChunkInfo extends GeneratedMessageV3 implements MessageOrBuil
     }
     int hashCode = ChunkInfoProto.descriptor.hashCode() + 779;
     if ((this.bitField & 1) != 0) {
-      hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 1, 53) + getHeader().hashCode();
+      hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 1, 53) + getHeader().hashCode();
     }
     if ((this.bitField & 2) != 0) {
-      hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 2, 53) + getFormat().hashCode();
+      hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 2, 53) + getFormat().hashCode();
     }
     // Unknown fields take part in the hash, just as they do in equals.
     hashCode = (hashCode * 29) + getUnknownFields().hashCode();

@@ -19,7 +19,7 @@ import java.io.IOException;
 
 import app.proto3.Item;
 import app.proto3.MessageList;
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 
 public final class Config extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final Config DEFAULT_INSTANCE;
@@ -148,10 +148,10 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     int hash = 41;
     hash = (19 * hash) + ConfigProto.descriptor.hashCode();
     if (((presence & 0x00000001) != 0)) {
-      hash = b_2.a(hash, 37, 1, 53) + getFirstMessage().hashCode();
+      hash = FieldHash.stepIntoField(hash, 37, 1, 53) + getFirstMessage().hashCode();
     }
     if (((presence & 0x00000002) != 0)) {
-      hash = b_2.a(hash, 37, 2, 53) + getSecondMessage().hashCode();
+      hash = FieldHash.stepIntoField(hash, 37, 2, 53) + getSecondMessage().hashCode();
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;

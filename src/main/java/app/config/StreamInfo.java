@@ -1,6 +1,6 @@
 package app.config;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.BoolValue;
@@ -232,31 +232,31 @@ public final class StreamInfo extends GeneratedMessageV3 implements MessageOrBui
         // changes every hash value.
         int a = 779 + NamedConfigProto.streamInfoDescriptor.hashCode();
         if (((this.presenceBits & 1) != 0))
-            a = b_2.a(a, 37, 1, 53) + getHeader().hashCode();
+            a = FieldHash.stepIntoField(a, 37, 1, 53) + getHeader().hashCode();
 
         // An empty list is skipped here, while equals compares lists directly. Two empty lists are
         // equal, so the two stay consistent.
         if (this.items.size() > 0)
-            a = b_2.a(a, 37, 3, 53) + this.items.hashCode();
+            a = FieldHash.stepIntoField(a, 37, 3, 53) + this.items.hashCode();
 
         if (((this.presenceBits & 2) != 0))
-            a = b_2.a(a, 37, 4, 53) + getEnabled().hashCode();
+            a = FieldHash.stepIntoField(a, 37, 4, 53) + getEnabled().hashCode();
 
         if (((this.presenceBits & 4) != 0))
-            a = b_2.a(a, 37, 5, 53) + getMetadata().hashCode();
+            a = FieldHash.stepIntoField(a, 37, 5, 53) + getMetadata().hashCode();
 
         if (this.hasOptions())
-            a = b_2.a(a, 37, 6, 53) + getOptions().hashCode();
+            a = FieldHash.stepIntoField(a, 37, 6, 53) + getOptions().hashCode();
 
         if (((this.presenceBits & 16) != 0))
-            a = b_2.a(a, 37, 9, 53) + getTimeout().hashCode();
+            a = FieldHash.stepIntoField(a, 37, 9, 53) + getTimeout().hashCode();
 
         // Name is mixed in even when empty, matching equals, which compares names in every case.
-        a = b_2.a(a, 37, 7, 53);
+        a = FieldHash.stepIntoField(a, 37, 7, 53);
         a += getName().hashCode();
 
         if (((this.presenceBits & 32) != 0)) {
-            a = b_2.a(a, 37, 8, 53);
+            a = FieldHash.stepIntoField(a, 37, 8, 53);
             a += getLimits().hashCode();
         }
         // Unknown fields count toward the hash, just as equals compares them.
@@ -1051,7 +1051,7 @@ public final class StreamInfo extends GeneratedMessageV3 implements MessageOrBui
             // Duration is mixed in only when present, matching equals; unknown fields come last.
             int n = 779 + NamedConfigProto.limitsDescriptor.hashCode();
             if (((this.bitField0 & 1) != 0)) {
-                n = b_2.a(n, 37, 1, 53);
+                n = FieldHash.stepIntoField(n, 37, 1, 53);
                 n += this.getDuration().hashCode();
             }
             n = n * 29 + this.getUnknownFields().hashCode();

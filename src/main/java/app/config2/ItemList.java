@@ -1,6 +1,6 @@
 package app.config2;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.cloud.speech.v1.stub.n_2;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -157,7 +157,7 @@ public final class ItemList extends GeneratedMessageV3
         // An empty list adds nothing, so an empty ItemList hashes the same however its list was
         // built.
         if (items.size() > 0) {
-            hash = b_2.a(hash, 37, 1, 53) + items.hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 1, 53) + items.hashCode();
         }
         hash = hash * 29;
         hash = getUnknownFields().hashCode() + hash;
@@ -376,11 +376,11 @@ public final class ItemList extends GeneratedMessageV3
             hash = getName().hashCode() + hash;
             // Only present fields contribute, mirroring the presence check in equals.
             if ((bitField0_ & 0x00000001) != 0) {
-                hash = b_2.a(hash, 37, 2, 53);
+                hash = FieldHash.stepIntoField(hash, 37, 2, 53);
                 hash = getConfig().hashCode() + hash;
             }
             if ((bitField0_ & 0x00000002) != 0) {
-                hash = b_2.a(hash, 37, 3, 53);
+                hash = FieldHash.stepIntoField(hash, 37, 3, 53);
                 hash = getExtra().hashCode() + hash;
             }
             hash = hash * 29;

@@ -1,6 +1,6 @@
 package app.config2;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -387,7 +387,7 @@ public final class PageState extends GeneratedMessageV3 implements MessageOrBuil
 		int hashCode = ProtoDescriptors.PAGE_STATE_DESCRIPTOR.hashCode() + 779;
 		// Field 1 adds to the hash only when its presence bit is set, in line with equals.
 		if ((this.bitField & 1) != 0) {
-			hashCode = b_2.a(hashCode, 37, 1, 53) + getPage().hashCode();
+			hashCode = FieldHash.stepIntoField(hashCode, 37, 1, 53) + getPage().hashCode();
 		}
 		int hashCode2 = (hashCode * 29) + getUnknownFields().hashCode();
 		this.memoizedHashCode = hashCode2;

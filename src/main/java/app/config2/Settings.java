@@ -348,44 +348,44 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
       int hash = n_2.a(MessageProto.descriptor, 779, 37, NAME_FIELD_NUMBER, 53);
       hash = hash + this.getName().hashCode();
       if (this.items.size() > 0) {
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, ITEMS_FIELD_NUMBER, 53);
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, ITEMS_FIELD_NUMBER, 53);
         hash = hash + this.items.hashCode();
       }
 
       if ((this.presenceBits & 1) != 0) {
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, OPTIONS_FIELD_NUMBER, 53);
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, OPTIONS_FIELD_NUMBER, 53);
         hash = hash + this.getOptions().hashCode();
       }
 
       if (this.labels.size() > 0) {
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, LABELS_FIELD_NUMBER, 53);
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, LABELS_FIELD_NUMBER, 53);
         hash = hash + this.labels.hashCode();
       }
 
       if (this.rules.size() > 0) {
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, RULES_FIELD_NUMBER, 53);
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, RULES_FIELD_NUMBER, 53);
         hash = hash + this.rules.hashCode();
       }
 
       if (this.aliases.size() > 0) {
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, ALIASES_FIELD_NUMBER, 53);
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, ALIASES_FIELD_NUMBER, 53);
         hash = hash + this.aliases.hashCode();
       }
 
       if (this.overrides.size() > 0) {
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, OVERRIDES_FIELD_NUMBER, 53);
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, OVERRIDES_FIELD_NUMBER, 53);
         hash = hash + this.overrides.hashCode();
       }
 
       if (this.notes.size() > 0) {
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, NOTES_FIELD_NUMBER, 53);
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, NOTES_FIELD_NUMBER, 53);
         hash = hash + this.notes.hashCode();
       }
 
-      hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, ACTIVE_FIELD_NUMBER, 53);
+      hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, ACTIVE_FIELD_NUMBER, 53);
       hash = hash + Internal.hashBoolean(this.active);
       if ((this.presenceBits & 2) != 0) {
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, ENABLED_FIELD_NUMBER, 53);
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, ENABLED_FIELD_NUMBER, 53);
         hash = hash + this.getEnabled().hashCode();
       }
 

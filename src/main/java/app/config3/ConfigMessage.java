@@ -1,7 +1,7 @@
 package app.config3;
 
 import app.config4.Item;
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -228,22 +228,22 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         // behind bit 4. Items contribute only when the list is non-empty.
         int hash = ConfigProto.configMessageDescriptor.hashCode() + 779;
         if ((this.bitField0 & 1) != 0) {
-            hash = getPrimaryItem().hashCode() + b_2.a(hash, 37, 1, 53);
+            hash = getPrimaryItem().hashCode() + FieldHash.stepIntoField(hash, 37, 1, 53);
         }
         if ((this.bitField0 & 2) != 0) {
-            hash = getSecondaryItem().hashCode() + b_2.a(hash, 37, 2, 53);
+            hash = getSecondaryItem().hashCode() + FieldHash.stepIntoField(hash, 37, 2, 53);
         }
         if ((this.bitField0 & 4) != 0) {
-            hash = getSettings().hashCode() + b_2.a(hash, 37, 6, 53);
+            hash = getSettings().hashCode() + FieldHash.stepIntoField(hash, 37, 6, 53);
         }
         if ((this.bitField0 & 8) != 0) {
-            hash = getExtraItem().hashCode() + b_2.a(hash, 37, 3, 53);
+            hash = getExtraItem().hashCode() + FieldHash.stepIntoField(hash, 37, 3, 53);
         }
         if ((this.bitField0 & 16) != 0) {
-            hash = getFooter().hashCode() + b_2.a(hash, 37, 4, 53);
+            hash = getFooter().hashCode() + FieldHash.stepIntoField(hash, 37, 4, 53);
         }
         if (this.items.size() > 0) {
-            hash = this.items.hashCode() + b_2.a(hash, 37, 5, 53);
+            hash = this.items.hashCode() + FieldHash.stepIntoField(hash, 37, 5, 53);
         }
         int hash2 = (hash * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash2;

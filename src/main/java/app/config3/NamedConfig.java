@@ -1,7 +1,7 @@
 package app.config3;
 
 import app.config4.Payload;
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.cloud.speech.v1.stub.n_2;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -417,7 +417,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
         }
         int getDescriptor = n_2.a(OptionCallback.DESCRIPTOR, 779, 37, 1, 53) + getName().hashCode();
         if ((this.presence & 1) != 0) {
-            getDescriptor = b_2.a(getDescriptor, 37, 2, 53) + getConfig().hashCode();
+            getDescriptor = FieldHash.stepIntoField(getDescriptor, 37, 2, 53) + getConfig().hashCode();
         }
         // Unknown fields take part in both hashing and equality.
         getDescriptor = (getDescriptor * 29) + getUnknownFields().hashCode();

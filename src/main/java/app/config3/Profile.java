@@ -1,6 +1,6 @@
 package app.config3;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -192,13 +192,13 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         // present, matching equals, so equal messages hash alike.
         int hashCode = Options.descriptor.hashCode() + 779;
         if ((this.bits & 1) != 0) {
-            hashCode = b_2.a(hashCode, 37, 1, 53) + getMeta().hashCode();
+            hashCode = FieldHash.stepIntoField(hashCode, 37, 1, 53) + getMeta().hashCode();
         }
-        int combine = b_2.a(hashCode, 37, 2, 53) + getName().hashCode();
+        int combine = FieldHash.stepIntoField(hashCode, 37, 2, 53) + getName().hashCode();
         int i2 = ((combine * 37) + 3) * 53;
         int hashBoolean = Internal.hashBoolean(this.enabled_) + i2;
         if ((this.bits & 2) != 0) {
-            hashBoolean = b_2.a(hashBoolean, 37, 4, 53) + getLimit().hashCode();
+            hashBoolean = FieldHash.stepIntoField(hashBoolean, 37, 4, 53) + getLimit().hashCode();
         }
         int i3 = (hashBoolean * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = i3;

@@ -286,32 +286,32 @@ public final class TrustPolicy extends GeneratedMessageV3 implements MessageOrBu
         }
         int hashCode = ConfigProto.DESCRIPTOR.hashCode() + 779;
         if ((this.presenceBits & 1) != 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 1, 53) + getPrimaryCert().hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 1, 53) + getPrimaryCert().hashCode();
         }
         if (this.trustedRoots.size() > 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 3, 53) + this.trustedRoots.hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 3, 53) + this.trustedRoots.hashCode();
         }
         if (this.pinnedHosts.size() > 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 2, 53) + this.pinnedHosts.hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 2, 53) + this.pinnedHosts.hashCode();
         }
         if (this.ignoredHosts.size() > 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 4, 53) + this.ignoredHosts.hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 4, 53) + this.ignoredHosts.hashCode();
         }
         if (this.extraRules.size() > 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 9, 53) + this.extraRules.hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 9, 53) + this.extraRules.hashCode();
         }
         if ((this.presenceBits & 2) != 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 5, 53) + getAllowSelfSigned().hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 5, 53) + getAllowSelfSigned().hashCode();
         }
         if ((this.presenceBits & 4) != 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 6, 53) + getRequireOcsp().hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 6, 53) + getRequireOcsp().hashCode();
         }
         if ((this.presenceBits & 8) != 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 7, 53) + getFallbackCert().hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 7, 53) + getFallbackCert().hashCode();
         }
         // strict and mode are mixed in unconditionally, unlike the other fields, so their defaults
         // still affect the hash. This matches equals, which always compares them.
-        int combine = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 8, 53);
+        int combine = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 8, 53);
         int i2 = android.support.v4.media.session.BoolFieldHash.addThenStepIntoField(this.strict, combine, 37, 10, 53) + this.mode;
         int hashCode2 = getUnknownFields().hashCode() + (i2 * 29);
         this.memoizedHashCode = hashCode2;

@@ -1,6 +1,6 @@
 package app.config4;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -238,24 +238,24 @@ implements MessageOrBuilder {
             // mixed with 2, its field number, not its bit value 4.
             int hash = 779 + ConfigProto.filterSettingsDescriptor.hashCode();
             if((this.bitField & 1) != 0) {
-                hash = b_2.a(hash, 37, 1, 53) + this.getInitialTimeout().hashCode();
+                hash = FieldHash.stepIntoField(hash, 37, 1, 53) + this.getInitialTimeout().hashCode();
             }
 
             if((this.bitField & 2) != 0) {
-                hash = b_2.a(hash, 37, 3, 53) + this.getTimeout().hashCode();
+                hash = FieldHash.stepIntoField(hash, 37, 3, 53) + this.getTimeout().hashCode();
             }
 
             if((this.bitField & 4) != 0) {
-                hash = b_2.a(hash, 37, 2, 53) + this.getRetryCount().hashCode();
+                hash = FieldHash.stepIntoField(hash, 37, 2, 53) + this.getRetryCount().hashCode();
             }
 
             if((this.bitField & 8) != 0) {
-                hash = b_2.a(hash, 37, 4, 53) + this.getMaxDuration().hashCode();
+                hash = FieldHash.stepIntoField(hash, 37, 4, 53) + this.getMaxDuration().hashCode();
             }
 
             // Policy is always mixed in, even when it is ALLOW, which matches equals comparing it
             // without a presence bit.
-            hash = b_2.a(hash, 37, 5, 53) + this.policy;
+            hash = FieldHash.stepIntoField(hash, 37, 5, 53) + this.policy;
             hash = hash * 29 + this.getUnknownFields().hashCode();
             return this.memoizedHashCode = hash;
         }

@@ -1,6 +1,6 @@
 package app.config4;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.BoolValue;
@@ -165,13 +165,13 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
       // add nothing, so they hash like the default.
       hash = OptionsProto.optionsDescriptor.hashCode() + 779;
       if ((this.bits & 1) != 0) {
-         hash = b_2.a(hash, 37, 1, 53) + getFrame().hashCode();
+         hash = FieldHash.stepIntoField(hash, 37, 1, 53) + getFrame().hashCode();
       }
       if ((this.bits & 2) != 0) {
-         hash = b_2.a(hash, 37, 2, 53) + getFlag().hashCode();
+         hash = FieldHash.stepIntoField(hash, 37, 2, 53) + getFlag().hashCode();
       }
       if (this.rules.size() > 0) {
-         hash = b_2.a(hash, 37, 3, 53) + this.rules.hashCode();
+         hash = FieldHash.stepIntoField(hash, 37, 3, 53) + this.rules.hashCode();
       }
       hash = getUnknownFields().hashCode() + hash * 29;
       this.memoizedHashCode = hash;

@@ -177,10 +177,10 @@ public final class OptionsMessage extends GeneratedMessageV3 implements MessageO
         // types that have the same field values.
         int hash = OptionCallback.optionsMessageDescriptor.hashCode() + 779;
         if ((this.presenceBits & 0x1) != 0x0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 1, 53) + this.getSettings().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 1, 53) + this.getSettings().hashCode();
         }
         if ((this.presenceBits & 0x2) != 0x0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 2, 53) + this.getFlag().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53) + this.getFlag().hashCode();
         }
         return this.memoizedHashCode = this.getUnknownFields().hashCode() + hash * 29;
     }

@@ -1,6 +1,6 @@
 package app.config4;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -144,10 +144,10 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
     } else {
       int partial = OptionsProto2.DESCRIPTOR.hashCode() + 779;
       if (((this.presenceBits & 1) != 0 ? 1 : 0) != 0) {
-        partial = b_2.a(partial, 37, 1, 53) + this.getChild().hashCode();
+        partial = FieldHash.stepIntoField(partial, 37, 1, 53) + this.getChild().hashCode();
       }
 
-      hash = b_2.a(partial, 37, 2, 53);
+      hash = FieldHash.stepIntoField(partial, 37, 2, 53);
       hash = (this.getLabel().hashCode() + hash) * 29;
       hash = this.getUnknownFields().hashCode() + hash;
       this.memoizedHashCode = hash;

@@ -557,13 +557,13 @@ public final class UInt32Triple extends GeneratedMessageV3 implements MessageOrB
         int hashCode = OptionsProto.uint32TripleDescriptor.hashCode() + 779;
         // The shared helper mixes the field number into the running hash
         if ((this.bitField0 & 1) != 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 1, 53) + getFirst().hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 1, 53) + getFirst().hashCode();
         }
         if ((this.bitField0 & 2) != 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 2, 53) + getSecond().hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 2, 53) + getSecond().hashCode();
         }
         if ((this.bitField0 & 4) != 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 3, 53) + getThird().hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 3, 53) + getThird().hashCode();
         }
         // Unknown fields take part in the hash, matching equals(), which also compares them.
         hashCode = (hashCode * 29) + getUnknownFields().hashCode();

@@ -18,7 +18,7 @@ import java.io.IOException;
 
 import app.proto3.UInt32Triple;
 import hashing.HashUtils;
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 
 /**
  * Message with an optional config (1) and a boolean enabled (2).
@@ -173,9 +173,9 @@ public final  class ConfigMessage extends GeneratedMessageV3 implements
     int hash = DescriptorHolder.CONFIG_MESSAGE_DESCRIPTOR.hashCode() + 779;
     // Config is hashed only when set, matching equals.
     if (((bitField0_ & 0x00000001) != 0)) {
-      hash = b_2.a(hash, 37, 1, 53) + getConfig().hashCode();
+      hash = FieldHash.stepIntoField(hash, 37, 1, 53) + getConfig().hashCode();
     }
-    hash = b_2.a(hash, 37, 2, 53);
+    hash = FieldHash.stepIntoField(hash, 37, 2, 53);
     hash = HashUtils.hashBoolean(enabled, hash, 29);
     hash = getUnknownFields().hashCode() + hash;
     memoizedHashCode = hash;

@@ -1,6 +1,6 @@
 package app.config5;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -1758,70 +1758,70 @@ public final class EffectSettings extends GeneratedMessageV3 implements MessageO
         if ((this.bitField0_ & 1) != 0) {
             // Only present fields contribute, matching equals, so an unset field and one set to
             // zero hash differently.
-            i = b_2.a(i, 37, 1, 53) + getSampleRate().hashCode();
+            i = FieldHash.stepIntoField(i, 37, 1, 53) + getSampleRate().hashCode();
         }
         if (hasStartTime()) {
-            i = b_2.a(i, 37, 2, 53) + getStartTime().hashCode();
+            i = FieldHash.stepIntoField(i, 37, 2, 53) + getStartTime().hashCode();
         }
         if (hasEndTime()) {
-            i = b_2.a(i, 37, 3, 53) + getEndTime().hashCode();
+            i = FieldHash.stepIntoField(i, 37, 3, 53) + getEndTime().hashCode();
         }
         if (hasFadeIn()) {
-            i = b_2.a(i, 37, 4, 53) + getFadeIn().hashCode();
+            i = FieldHash.stepIntoField(i, 37, 4, 53) + getFadeIn().hashCode();
         }
         if ((this.bitField0_ & 16) != 0) {
-            i = b_2.a(i, 37, 5, 53) + getFadeOut().hashCode();
+            i = FieldHash.stepIntoField(i, 37, 5, 53) + getFadeOut().hashCode();
         }
         if (hasGain()) {
-            i = b_2.a(i, 37, 6, 53) + getGain().hashCode();
+            i = FieldHash.stepIntoField(i, 37, 6, 53) + getGain().hashCode();
         }
         if (hasPitch()) {
-            i = b_2.a(i, 37, 7, 53) + getPitch().hashCode();
+            i = FieldHash.stepIntoField(i, 37, 7, 53) + getPitch().hashCode();
         }
         if (hasTempo()) {
-            i = b_2.a(i, 37, 8, 53) + getTempo().hashCode();
+            i = FieldHash.stepIntoField(i, 37, 8, 53) + getTempo().hashCode();
         }
         if (hasBalance()) {
-            i = b_2.a(i, 37, 9, 53) + getBalance().hashCode();
+            i = FieldHash.stepIntoField(i, 37, 9, 53) + getBalance().hashCode();
         }
         if ((this.bitField0_ & 512) != 0) {
-            i = b_2.a(i, 37, 10, 53) + getReverb().hashCode();
+            i = FieldHash.stepIntoField(i, 37, 10, 53) + getReverb().hashCode();
         }
         if ((this.bitField0_ & 1024) != 0) {
-            i = b_2.a(i, 37, 11, 53) + getEcho().hashCode();
+            i = FieldHash.stepIntoField(i, 37, 11, 53) + getEcho().hashCode();
         }
         // looping is always mixed in, even when false, because equals compares it by value rather
         // than presence.
-        i = b_2.a(i, 37, 12, 53) + Internal.hashBoolean(this.looping_);
+        i = FieldHash.stepIntoField(i, 37, 12, 53) + Internal.hashBoolean(this.looping_);
         if ((this.bitField0_ & 2048) != 0) {
-            i = b_2.a(i, 37, 13, 53) + getDelay().hashCode();
+            i = FieldHash.stepIntoField(i, 37, 13, 53) + getDelay().hashCode();
         }
         if ((this.bitField0_ & 4096) != 0) {
-            i = b_2.a(i, 37, 14, 53) + getDecay().hashCode();
+            i = FieldHash.stepIntoField(i, 37, 14, 53) + getDecay().hashCode();
         }
         if ((this.bitField0_ & 8192) != 0) {
-            i = b_2.a(i, 37, 15, 53) + getChorus().hashCode();
+            i = FieldHash.stepIntoField(i, 37, 15, 53) + getChorus().hashCode();
         }
         if (hasTreble()) {
-            i = b_2.a(i, 37, 16, 53) + getTreble().hashCode();
+            i = FieldHash.stepIntoField(i, 37, 16, 53) + getTreble().hashCode();
         }
         if (hasBass()) {
-            i = b_2.a(i, 37, 17, 53) + getBass().hashCode();
+            i = FieldHash.stepIntoField(i, 37, 17, 53) + getBass().hashCode();
         }
         if (hasMid()) {
-            i = b_2.a(i, 37, 18, 53) + getMid().hashCode();
+            i = FieldHash.stepIntoField(i, 37, 18, 53) + getMid().hashCode();
         }
         if (hasVolume()) {
-            i = b_2.a(i, 37, 19, 53) + getVolume().hashCode();
+            i = FieldHash.stepIntoField(i, 37, 19, 53) + getVolume().hashCode();
         }
         if (hasMute()) {
-            i = b_2.a(i, 37, 20, 53) + getMute().hashCode();
+            i = FieldHash.stepIntoField(i, 37, 20, 53) + getMute().hashCode();
         }
         if (hasTimeout()) {
-            i = b_2.a(i, 37, 21, 53) + getTimeout().hashCode();
+            i = FieldHash.stepIntoField(i, 37, 21, 53) + getTimeout().hashCode();
         }
         if (hasInterval()) {
-            i = b_2.a(i, 37, 22, 53) + getInterval().hashCode();
+            i = FieldHash.stepIntoField(i, 37, 22, 53) + getInterval().hashCode();
         }
         // Unknown fields are folded in last, so messages that equals separates by unknown data
         // usually hash apart too.

@@ -1,6 +1,6 @@
 package app.config5;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.cloud.speech.v1.stub.n_2;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -142,10 +142,10 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
         // Empty lists add nothing, so messages whose lists are both empty hash alike, as equals
         // requires.
         if (primaryItems.size() > 0) {
-            hashCode = b_2.a(hashCode, 37, 1, 53) + primaryItems.hashCode();
+            hashCode = FieldHash.stepIntoField(hashCode, 37, 1, 53) + primaryItems.hashCode();
         }
         if (secondaryItems.size() > 0) {
-            hashCode = b_2.a(hashCode, 37, 2, 53) + secondaryItems.hashCode();
+            hashCode = FieldHash.stepIntoField(hashCode, 37, 2, 53) + secondaryItems.hashCode();
         }
         int hashCode2 = 29 * hashCode + getUnknownFields().hashCode();
         this.memoizedHashCode = hashCode2;
@@ -789,23 +789,23 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
             }
             int hashCode = n_2.a(SpeechProto.entryDescriptor, 779, 37, 1, 53) + type;
             if ((bitField & 1) != 0) {
-                hashCode = b_2.a(hashCode, 37, 2, 53) + getFirstValue().hashCode();
+                hashCode = FieldHash.stepIntoField(hashCode, 37, 2, 53) + getFirstValue().hashCode();
             }
             if ((bitField & 2) != 0) {
-                hashCode = b_2.a(hashCode, 37, 3, 53) + getSecondValue().hashCode();
+                hashCode = FieldHash.stepIntoField(hashCode, 37, 3, 53) + getSecondValue().hashCode();
             }
             if (hasThirdValue()) {
-                hashCode = b_2.a(hashCode, 37, 4, 53) + getThirdValue().hashCode();
+                hashCode = FieldHash.stepIntoField(hashCode, 37, 4, 53) + getThirdValue().hashCode();
             }
             if ((bitField & 8) != 0) {
-                hashCode = b_2.a(hashCode, 37, 5, 53) + getFourthValue().hashCode();
+                hashCode = FieldHash.stepIntoField(hashCode, 37, 5, 53) + getFourthValue().hashCode();
             }
             if ((bitField & 0x10) != 0) {
-                hashCode = b_2.a(hashCode, 37, 8, 53) + getSpan().hashCode();
+                hashCode = FieldHash.stepIntoField(hashCode, 37, 8, 53) + getSpan().hashCode();
             }
-            hashCode = Internal.hashBoolean(enabled) + b_2.a(hashCode, 37, 6, 53);
+            hashCode = Internal.hashBoolean(enabled) + FieldHash.stepIntoField(hashCode, 37, 6, 53);
             if ((bitField & 0x20) != 0) {
-                hashCode = getExtraValue().hashCode() + b_2.a(hashCode, 37, 7, 53);
+                hashCode = getExtraValue().hashCode() + FieldHash.stepIntoField(hashCode, 37, 7, 53);
             }
             int hashCode2 = hashCode * 29 + getUnknownFields().hashCode();
             this.memoizedHashCode = hashCode2;
@@ -1601,10 +1601,10 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
                 }
                 int hashCode = SpeechProto.spanDescriptor.hashCode() + 779;
                 if ((bitField & 1) != 0) {
-                    hashCode = b_2.a(hashCode, 37, 1, 53) + getUnit().hashCode();
+                    hashCode = FieldHash.stepIntoField(hashCode, 37, 1, 53) + getUnit().hashCode();
                 }
                 if ((bitField & 2) != 0) {
-                    hashCode = b_2.a(hashCode, 37, 2, 53) + getCount().hashCode();
+                    hashCode = FieldHash.stepIntoField(hashCode, 37, 2, 53) + getCount().hashCode();
                 }
                 int hashCode2 = hashCode * 29 + getUnknownFields().hashCode();
                 this.memoizedHashCode = hashCode2;

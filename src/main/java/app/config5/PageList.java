@@ -379,7 +379,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
             }
             int hashCode = DescriptorHolder.pageDescriptor.hashCode() + 779;
             if ((this.bitField0 & 1) != 0) {
-                hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 4, 53) + getPayload().hashCode();
+                hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 4, 53) + getPayload().hashCode();
             }
             int result = getUnknownFields().hashCode() + hashCode * 29;
             this.memoizedHashCode = result;
@@ -745,7 +745,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
         // An empty list leaves the hash at its base value, matching equals where empty lists
         // compare equal.
         if (this.pages.size() > 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 1, 53) + this.pages.hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 1, 53) + this.pages.hashCode();
         }
         int result = getUnknownFields().hashCode() + hashCode * 29;
         this.memoizedHashCode = result;

@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import v9.Address;
 import hashing.HashUtils;
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.cloud.speech.v1.stub.n_2;
 
 import java.io.IOException;
@@ -176,9 +176,9 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         // The child is mixed in only when present, matching equals, which compares children only
         // in that case.
         if ((this.bitField0 & 0x1) != 0) {
-            hash = this.getChild().hashCode() + b_2.a(hash, 37, 2, 53);
+            hash = this.getChild().hashCode() + FieldHash.stepIntoField(hash, 37, 2, 53);
         }
-        hash = HashUtils.hashBoolean(this.flag, b_2.a(hash, 37, 3, 53), 29);
+        hash = HashUtils.hashBoolean(this.flag, FieldHash.stepIntoField(hash, 37, 3, 53), 29);
         return this.memoizedHashCode = super.getUnknownFields().hashCode() + hash;
     }
 

@@ -1,6 +1,6 @@
 package app.config6;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -382,7 +382,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
         // An empty list adds nothing, so the hash depends only on the descriptor and the unknown
         // fields.
         if (this.items_.size() > 0) {
-            hash2 = b_2.a(hash2, 37, 1, 53) + this.items_.hashCode();
+            hash2 = FieldHash.stepIntoField(hash2, 37, 1, 53) + this.items_.hashCode();
         }
 
         int hash3 = (hash2 * 29) + getUnknownFields().hashCode();

@@ -170,14 +170,14 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
         // the active oneof branch is added, so equal messages hash alike.
         int j = com.google.cloud.speech.v1.stub.n_2.a(ConfigProtos.namedConfigDescriptor, 779, 37, 1, 53) + getName().hashCode();
         if((presenceBits & 1) != 0)
-            j = com.google.android.exoplayer2.extractor.wav.b_2.a(j, 37, 2, 53) + getOptions().hashCode();
+            j = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(j, 37, 2, 53) + getOptions().hashCode();
         switch(configCase) {
             case 3:
-                j = com.google.android.exoplayer2.extractor.wav.b_2.a(j, 37, 3, 53) + getStructConfig().hashCode();
+                j = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(j, 37, 3, 53) + getStructConfig().hashCode();
                 break;
 
             case 4:
-                j = com.google.android.exoplayer2.extractor.wav.b_2.a(j, 37, 4, 53) + getTypedConfig().hashCode();
+                j = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(j, 37, 4, 53) + getTypedConfig().hashCode();
                 break;
         }
         j = 29 * j + getUnknownFields().hashCode();

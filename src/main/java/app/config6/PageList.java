@@ -1,6 +1,6 @@
 package app.config6;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -149,7 +149,7 @@ public final class PageList extends GeneratedMessageV3 implements MessageOrBuild
       int hash = 779 + ConfigProtos.pageListDescriptor.hashCode();
       if (pages.size() > 0) {
         // mixes in field number 2
-        hash = b_2.a(hash, 37, 2, 53) + pages.hashCode();
+        hash = FieldHash.stepIntoField(hash, 37, 2, 53) + pages.hashCode();
       }
 
       hash = hash * 29 + getUnknownFields().hashCode();

@@ -1,6 +1,6 @@
 package app.config6;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -114,7 +114,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
         // hashing alike.
         i = 779 + ConfigProtos.descriptor.hashCode();
         if ((this.bitField & 1) != 0) {
-            hashCode = (b_2.a(i, 37, 1, 53) + getPayload().hashCode());
+            hashCode = (FieldHash.stepIntoField(i, 37, 1, 53) + getPayload().hashCode());
         } else {
             hashCode = i;
         }

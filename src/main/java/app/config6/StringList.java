@@ -149,7 +149,7 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
       int hash = 779 + ConfigProtos.stringListDescriptor.hashCode();
       if (items.size() > 0) {
         // mixes in field number 1
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 1, 53) + items.hashCode();
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 1, 53) + items.hashCode();
       }
 
       hash = hash * 29 + getUnknownFields().hashCode();

@@ -373,7 +373,7 @@ public final class WrapperMessage extends GeneratedMessageV3 implements MessageO
     // hash equally.
     int hashCode = CacheProto.WRAPPER_DESCRIPTOR.hashCode() + 779;
     if ((this.bitField0_ & 1) != 0) {
-      hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 1, 53) + getValue().hashCode();
+      hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 1, 53) + getValue().hashCode();
     }
     int hashCode2 = this.unknownFields.hashCode() + (hashCode * 29);
     this.memoizedHashCode = hashCode2;

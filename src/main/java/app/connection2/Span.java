@@ -152,10 +152,10 @@ public final class Span extends GeneratedMessageV3 implements MessageOrBuilder {
         // A field is mixed in only when its presence bit is set, which keeps the hash consistent
         // with equals.
         if ((this.bitField & 1) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 1, 53) + getStart().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 1, 53) + getStart().hashCode();
         }
         if ((this.bitField & 2) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 2, 53) + getEnd().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53) + getEnd().hashCode();
         }
         // Unknown fields are folded in last, after the field hash is multiplied by 29.
         int result = getUnknownFields().hashCode() + (hash * 29);

@@ -244,16 +244,16 @@ public final class TranscriptMessage extends GeneratedMessageV3 implements Messa
         int hashCode2 = ((getName().hashCode() + hashCode) * 37 + 3) * 53;
         int hashCode3 = this.data.hashCode() + hashCode2;
         if (((this.bitField0 & 1) != 0)) {
-            hashCode3 = getConfig().hashCode() + com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode3, 37, 4, 53);
+            hashCode3 = getConfig().hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode3, 37, 4, 53);
         }
         if (((this.bitField0 & 2) != 0)) {
-            hashCode3 = getMetadata().hashCode() + com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode3, 37, 5, 53);
+            hashCode3 = getMetadata().hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode3, 37, 5, 53);
         }
-        int hashBoolean = Internal.hashBoolean(this.enabled) + com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode3, 37, 6, 53);
+        int hashBoolean = Internal.hashBoolean(this.enabled) + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode3, 37, 6, 53);
         if (((this.bitField0 & 4) != 0)) {
-            hashBoolean = getDetails().hashCode() + com.google.android.exoplayer2.extractor.wav.b_2.a(hashBoolean, 37, 7, 53);
+            hashBoolean = getDetails().hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashBoolean, 37, 7, 53);
         }
-        int i2 = (com.google.android.exoplayer2.extractor.wav.b_2.a(hashBoolean, 37, 8, 53) + this.count) * 29;
+        int i2 = (com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashBoolean, 37, 8, 53) + this.count) * 29;
         int hashCode4 = getUnknownFields().hashCode() + i2;
         this.memoizedHashCode = hashCode4;
         return hashCode4;

@@ -3,7 +3,7 @@ package app.message;
 import f8.Attachment;
 import metadata.Metadata;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -215,18 +215,18 @@ public final class ComposedMessage extends GeneratedMessageV3 implements Message
 			if (hasFirstPart()) {
 				// Each present field mixes in its field number, for example 1 for firstPart and 4
 				// for secondPart, before its own hash.
-				hashCode = b_2.a(hashCode, 37, 1, 53) + getFirstPart().hashCode();
+				hashCode = FieldHash.stepIntoField(hashCode, 37, 1, 53) + getFirstPart().hashCode();
 			}
 			if ((bitField0 & 0x2) != 0) {
-				hashCode = b_2.a(hashCode, 37, 4, 53) + getSecondPart().hashCode();
+				hashCode = FieldHash.stepIntoField(hashCode, 37, 4, 53) + getSecondPart().hashCode();
 			}
 			if ((bitField0 & 0x4) != 0) {
-				hashCode = b_2.a(hashCode, 37, 2, 53) + getThirdPart().hashCode();
+				hashCode = FieldHash.stepIntoField(hashCode, 37, 2, 53) + getThirdPart().hashCode();
 			}
 			if ((bitField0 & 0x8) != 0) {
-				hashCode = b_2.a(hashCode, 37, 5, 53) + getFourthPart().hashCode();
+				hashCode = FieldHash.stepIntoField(hashCode, 37, 5, 53) + getFourthPart().hashCode();
 			}
-			hashCode = b_2.a(hashCode, 37, 3, 53) + getText().hashCode();
+			hashCode = FieldHash.stepIntoField(hashCode, 37, 3, 53) + getText().hashCode();
 			hashCode = 29 * hashCode + getUnknownFields().hashCode();
 			this.memoizedHashCode = hashCode;
 			return hashCode;

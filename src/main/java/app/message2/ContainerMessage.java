@@ -1,7 +1,7 @@
 package app.message2;
 
 import app.proto.Item;
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -141,7 +141,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
         // hashing alike.
         hash = (19 * hash) + DescriptorHolder.descriptor.hashCode();
         if (((presenceBits & 0x00000001) != 0)) {
-            hash = b_2.a(hash, 37, PAYLOAD_FIELD_NUMBER, 53) + getPayload().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, PAYLOAD_FIELD_NUMBER, 53) + getPayload().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;

@@ -161,7 +161,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 			return memoizedHashCode;
 		} else {
 			int i = CacheProto.envelopeDescriptor.hashCode() + 779;
-			int i1 = ((this.presenceBits & 1) != 0 ? com.google.android.exoplayer2.extractor.wav.b_2.a(i, 37, 1, 53) + this.getHeader().hashCode() : i) * 29;
+			int i1 = ((this.presenceBits & 1) != 0 ? com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(i, 37, 1, 53) + this.getHeader().hashCode() : i) * 29;
 			return this.memoizedHashCode = this.getUnknownFields().hashCode() + i1;
 		}
 	}

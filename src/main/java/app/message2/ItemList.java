@@ -144,7 +144,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
         int hashCode = DescriptorHolder.itemListDescriptor.hashCode() + 779;
         // An empty item list adds nothing to the hash.
         if (items.size() > 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 2, 53) + items.hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 2, 53) + items.hashCode();
         }
         int hashCode2 = (hashCode * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = hashCode2;

@@ -1,6 +1,6 @@
 package app.message2;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -158,7 +158,7 @@ public final class ItemList2 extends GeneratedMessageV3 implements MessageOrBuil
         // An empty list adds nothing, so it hashes the same as an unset field. This matches
         // equals, where two empty lists are equal.
         if (messages.size() > 0) {
-            result = b_2.a(result, 37, 1, 53) + messages.hashCode();
+            result = FieldHash.stepIntoField(result, 37, 1, 53) + messages.hashCode();
         }
         result = (29 * result) + getUnknownFields().hashCode();
         memoizedHashCode = result;

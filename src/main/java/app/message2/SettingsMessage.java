@@ -1,7 +1,7 @@
 package app.message2;
 
 import app.config4.Detail;
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.BoolValueOrBuilder;
@@ -150,10 +150,10 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
     }
     int hash = CacheProto.SETTINGS_DESCRIPTOR.hashCode() + 779;
     if ((bitField & 0x00000001) != 0) {
-      hash = b_2.a(hash, 37, 1, 53) + getDetail().hashCode();
+      hash = FieldHash.stepIntoField(hash, 37, 1, 53) + getDetail().hashCode();
     }
     if ((bitField & 0x00000002) != 0) {
-      hash = b_2.a(hash, 37, 2, 53) + getFlag().hashCode();
+      hash = FieldHash.stepIntoField(hash, 37, 2, 53) + getFlag().hashCode();
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;

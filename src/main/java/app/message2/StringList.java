@@ -136,7 +136,7 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
         int hashCode = DescriptorHolder.stringListDescriptor.hashCode() + 779;
         // An empty string list adds nothing to the hash.
         if (strings_.size() > 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 1, 53) + strings_.hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 1, 53) + strings_.hashCode();
         }
         int hashCode2 = (hashCode * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = hashCode2;

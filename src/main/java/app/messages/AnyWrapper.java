@@ -184,7 +184,7 @@ public final class AnyWrapper extends GeneratedMessageV3 implements MessageOrBui
          // Seed is 779 (19 * 41) plus the descriptor hash, tying the result to this message type.
          int hash = ListResponseProtos.anyWrapperDescriptor.hashCode() + 779;
          if (this.hasValue()) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 1, 53);
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 1, 53);
             hash += this.getValue().hashCode();
          }
 

@@ -225,11 +225,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
          // 779 is 19 * 41; adding the descriptor hash makes the message type part of the result.
          int hash = ListResponseProtos.envelopeDescriptor.hashCode() + 779;
          if (this.hasPayload()) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 1, 53);
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 1, 53);
             hash += this.getPayload().hashCode();
          }
 
-         hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 2, 53);
+         hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53);
          // The label is hashed even when empty, matching equals, which always compares it.
          hash += this.getLabel().hashCode();
          hash = 29 * hash + this.getUnknownFields().hashCode();

@@ -156,7 +156,7 @@ public final class AnyHolder extends GeneratedMessageV3 implements MessageOrBuil
         // from hashing alike.
         int hash = NrpeReflection.anyHolderDescriptor.hashCode() + 779;
         if (((presenceBits & 1) != 0)) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 1, 53) + getPayload().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 1, 53) + getPayload().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;

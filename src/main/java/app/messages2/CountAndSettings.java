@@ -173,7 +173,7 @@ public final class CountAndSettings extends GeneratedMessageV3 implements Messag
         }
         int hash = com.google.cloud.speech.v1.stub.n_2.a(NrpeReflection.countAndSettingsDescriptor, 779, 37, 1, 53) + count;
         if (((presenceBits & 1) != 0)) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 2, 53) + getSettings().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53) + getSettings().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;

@@ -1,6 +1,6 @@
 package app.messages2;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -146,14 +146,14 @@ public final class SettingMessage extends GeneratedMessageV3 implements MessageO
             // hashes differently from an absent one.
             hash = 779 + ProtoDescriptors.settingMessageDescriptor.hashCode();
             if ((this.bitField & 1) != 0) {
-                hash = b_2.a(hash, 37, 1, 53) + this.getLimit().hashCode();
+                hash = FieldHash.stepIntoField(hash, 37, 1, 53) + this.getLimit().hashCode();
             }
 
             if ((this.bitField & 2) != 0) {
-                hash = b_2.a(hash, 37, 2, 53) + this.getMode().hashCode();
+                hash = FieldHash.stepIntoField(hash, 37, 2, 53) + this.getMode().hashCode();
             }
 
-            hash = HashUtils.hashBoolean(this.enabled, b_2.a(hash, 37, 3, 53), 29);
+            hash = HashUtils.hashBoolean(this.enabled, FieldHash.stepIntoField(hash, 37, 3, 53), 29);
             hash = hash + this.getUnknownFields().hashCode();
             return this.memoizedHashCode = hash;
         }

@@ -224,21 +224,21 @@ public final class TrackInfo extends GeneratedMessageV3 implements MessageOrBuil
 
 		hash = 779 + ProtoDescriptors.trackInfoDescriptor.hashCode();
 		if ((this.presenceBits & 1) != 0) {
-			hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 1, 53) + this.getPrimary().hashCode();
+			hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 1, 53) + this.getPrimary().hashCode();
 		}
 
 		if ((this.presenceBits & 2) != 0) {
-			hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 2, 53) + this.getSecondary().hashCode();
+			hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53) + this.getSecondary().hashCode();
 		}
 
 		if ((this.presenceBits & 4) != 0) {
-			hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 3, 53) + this.getTertiary().hashCode();
+			hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 3, 53) + this.getTertiary().hashCode();
 		}
 
 		// Unset fields and an empty items list add nothing, so they hash the same as their
 		// absence.
 		if (this.items.size() > 0) {
-			hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 4, 53) + this.items.hashCode();
+			hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 4, 53) + this.items.hashCode();
 		}
 
 		hash = hash * 29 + this.getUnknownFields().hashCode();

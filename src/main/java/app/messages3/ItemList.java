@@ -1,7 +1,7 @@
 package app.messages3;
 
 import app.proto3.KeyInfo;
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -140,7 +140,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
             // An empty list adds nothing, so a message with no items hashes like one whose items
             // were never set.
             if (items.size() > 0) {
-                hash = b_2.a(hash, 37, 1, 53) + items.hashCode();
+                hash = FieldHash.stepIntoField(hash, 37, 1, 53) + items.hashCode();
             }
             hash = hash * 29;
 

@@ -414,7 +414,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
         }
         i = getName().hashCode() + com.google.cloud.speech.v1.stub.n_2.a(DescriptorHolder.nameMessageDescriptor, 779, 37, 1, 53);
         if ((this.bitField0 & 1) == 1) {
-            i = getSubMessage().hashCode() + com.google.android.exoplayer2.extractor.wav.b_2.a(i, 37, 2, 53);
+            i = getSubMessage().hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(i, 37, 2, 53);
         }
         return this.memoizedHashCode = (i * 29) + getUnknownFields().hashCode();
     }

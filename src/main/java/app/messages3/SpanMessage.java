@@ -1,6 +1,6 @@
 package app.messages3;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -267,35 +267,35 @@ public final class SpanMessage extends GeneratedMessageV3 implements MessageOrBu
         if (iM != 0) {
             return iM;
         }
-        // The third argument to b_2.a is each field's own number, not its presence bit. For
+        // The third argument to FieldHash.stepIntoField is each field's own number, not its presence bit. For
         // example, the third field passes 8 and midKey passes 3. The fields are visited in
         // presence-bit order.
         int iHashCode = SpanProto.SPAN_MESSAGE_DESCRIPTOR.hashCode() + 779;
         if ((this.presenceBits & 1) != 0) {
-            iHashCode = getFirst().hashCode() + b_2.a(iHashCode, 37, 1, 53);
+            iHashCode = getFirst().hashCode() + FieldHash.stepIntoField(iHashCode, 37, 1, 53);
         }
         if ((this.presenceBits & 2) != 0) {
-            iHashCode = getSecond().hashCode() + b_2.a(iHashCode, 37, 2, 53);
+            iHashCode = getSecond().hashCode() + FieldHash.stepIntoField(iHashCode, 37, 2, 53);
         }
         if ((this.presenceBits & 4) != 0) {
-            iHashCode = getThird().hashCode() + b_2.a(iHashCode, 37, 8, 53);
+            iHashCode = getThird().hashCode() + FieldHash.stepIntoField(iHashCode, 37, 8, 53);
         }
         if ((this.presenceBits & 8) != 0) {
-            iHashCode = getMeta().hashCode() + b_2.a(iHashCode, 37, 7, 53);
+            iHashCode = getMeta().hashCode() + FieldHash.stepIntoField(iHashCode, 37, 7, 53);
         }
         if ((this.presenceBits & 16) != 0) {
-            iHashCode = getPosition().hashCode() + b_2.a(iHashCode, 37, 6, 53);
+            iHashCode = getPosition().hashCode() + FieldHash.stepIntoField(iHashCode, 37, 6, 53);
         }
         if ((this.presenceBits & 32) != 0) {
-            iHashCode = getMidKey().hashCode() + b_2.a(iHashCode, 37, 3, 53);
+            iHashCode = getMidKey().hashCode() + FieldHash.stepIntoField(iHashCode, 37, 3, 53);
         }
         if ((this.presenceBits & 64) != 0) {
-            iHashCode = getLast().hashCode() + b_2.a(iHashCode, 37, 4, 53);
+            iHashCode = getLast().hashCode() + FieldHash.stepIntoField(iHashCode, 37, 4, 53);
         }
         // An empty list leaves the hash untouched, so it hashes the same as one that was never
         // filled.
         if (this.items_.size() > 0) {
-            iHashCode = this.items_.hashCode() + b_2.a(iHashCode, 37, 5, 53);
+            iHashCode = this.items_.hashCode() + FieldHash.stepIntoField(iHashCode, 37, 5, 53);
         }
         int iHashCode2 = getUnknownFields().hashCode() + (iHashCode * 29);
         this.memoizedHashCode = iHashCode2;

@@ -1,6 +1,6 @@
 package app.messages3;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.cloud.speech.v1.stub.n_2;
 import app.model.CertificateChain;
 import com.google.protobuf.AbstractMessage;
@@ -155,7 +155,7 @@ public final class SubjectAltName extends GeneratedMessageV3 implements MessageO
     }
     int hash = n_2.a(SpanProto.subjectAltNameDescriptor, 779, 37, 1, 53) + sanType;
     hash = (((bitField0_ & 0x00000001) != 0)
-        ? b_2.a(hash, 37, 2, 53) + getSan().hashCode() : hash) * 29;
+        ? FieldHash.stepIntoField(hash, 37, 2, 53) + getSan().hashCode() : hash) * 29;
     hash = getUnknownFields().hashCode() + hash;
     memoizedHashCode = hash;
     return hash;

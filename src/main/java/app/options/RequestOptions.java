@@ -203,22 +203,22 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
          // the same value.
          int hash = RequestOptionsProto.RequestOptions_descriptor.hashCode() + 779;
          if ((this.bits & 1) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 1, 53) + this.getPayload().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 1, 53) + this.getPayload().hashCode();
          }
 
          if (this.items_.size() > 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 2, 53) + this.items_.hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53) + this.items_.hashCode();
          }
 
          if ((this.bits & 2) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 3, 53) + this.getTimeout().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 3, 53) + this.getTimeout().hashCode();
          }
 
          // Mixed in unconditionally, unlike the optional fields; equals also compares retries_
          // without a presence check.
-         hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 5, 53) + this.retries_;
+         hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 5, 53) + this.retries_;
          if ((this.bits & 4) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 6, 53) + this.getDeadline().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 6, 53) + this.getDeadline().hashCode();
          }
 
          hash = 29 * hash + this.getUnknownFields().hashCode();

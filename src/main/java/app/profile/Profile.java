@@ -1076,31 +1076,31 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         // strings always.
         int code = (779 + ProfileProto.Profile_descriptor.hashCode());
         if ((presenceBits & 1) != 0) {
-            code = com.google.android.exoplayer2.extractor.wav.b_2.a(code, 37, 1, 53) + getHeader().hashCode();
+            code = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(code, 37, 1, 53) + getHeader().hashCode();
         }
 
         if ((presenceBits & 2) != 0) {
-            code = com.google.android.exoplayer2.extractor.wav.b_2.a(code, 37, 2, 53) + getBody().hashCode();
+            code = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(code, 37, 2, 53) + getBody().hashCode();
         }
 
-        code = com.google.android.exoplayer2.extractor.wav.b_2.a(code, 37, 3, 53) + getName().hashCode();
+        code = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(code, 37, 3, 53) + getName().hashCode();
         if (items.size() > 0) {
-            code = com.google.android.exoplayer2.extractor.wav.b_2.a(code, 37, 4, 53) + items.hashCode();
+            code = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(code, 37, 4, 53) + items.hashCode();
         }
 
         if (tags.size() > 0) {
-            code = com.google.android.exoplayer2.extractor.wav.b_2.a(code, 37, 5, 53) + tags.hashCode();
+            code = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(code, 37, 5, 53) + tags.hashCode();
         }
 
         if ((presenceBits & 4) != 0) {
-            code = com.google.android.exoplayer2.extractor.wav.b_2.a(code, 37, 6, 53) + getLimit().hashCode();
+            code = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(code, 37, 6, 53) + getLimit().hashCode();
         }
 
         if ((presenceBits & 8) != 0) {
-            code = com.google.android.exoplayer2.extractor.wav.b_2.a(code, 37, 7, 53) + getFooter().hashCode();
+            code = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(code, 37, 7, 53) + getFooter().hashCode();
         }
 
-        code = com.google.android.exoplayer2.extractor.wav.b_2.a(code, 37, 8, 53) + getLabel().hashCode();
+        code = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(code, 37, 8, 53) + getLabel().hashCode();
         // Fields 9 to 13 are mixed as (37 * code) + field number, then (53 * code) + value hash.
         code = (37 * code) + 9;
         code = (53 * code) + getNote().hashCode();

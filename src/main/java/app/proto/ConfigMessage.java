@@ -18,7 +18,7 @@ import java.io.IOException;
 
 import app.proto3.NamedPayload;
 import hashing.HashUtils;
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 
 public final class ConfigMessage extends GeneratedMessageV3
         implements MessageOrBuilder
@@ -139,9 +139,9 @@ public final class ConfigMessage extends GeneratedMessageV3
         // 779 is 19 * 41, the usual protobuf seed mixed with the descriptor hash.
         int hashCode = ProtoDescriptors.configMessageDescriptor.hashCode() + 779;
         if ((this.bitField & 0x1) != 0x0) {
-            hashCode = b_2.a(hashCode, 37, 1, 53) + this.getConfig().hashCode();
+            hashCode = FieldHash.stepIntoField(hashCode, 37, 1, 53) + this.getConfig().hashCode();
         }
-        final int combined = HashUtils.hashBoolean(this.enabled, b_2.a(hashCode, 37, 2, 53), 29);
+        final int combined = HashUtils.hashBoolean(this.enabled, FieldHash.stepIntoField(hashCode, 37, 2, 53), 29);
         return this.memoizedHashCode = combined + this.getUnknownFields().hashCode();
     }
     

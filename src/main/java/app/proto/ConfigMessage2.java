@@ -1,7 +1,7 @@
 package app.proto;
 
 import android.support.v4.media.session.BoolFieldHash;
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.Any;
@@ -142,9 +142,9 @@ public final class ConfigMessage2 extends GeneratedMessageV3 implements MessageO
         // Config contributes only when present, so an absent config and a present default one hash
         // differently, matching equals.
         if (((this.presenceBits & 1) != 0 ? 1 : 0) != 0) {
-            hashCode = getConfig().hashCode() + b_2.a(hashCode, 37, 1, 53);
+            hashCode = getConfig().hashCode() + FieldHash.stepIntoField(hashCode, 37, 1, 53);
         }
-        int withEnabledTag = b_2.a(hashCode, 37, 2, 53);
+        int withEnabledTag = FieldHash.stepIntoField(hashCode, 37, 2, 53);
         int withVerboseTag = BoolFieldHash.addThenStepIntoField(this.enabled, withEnabledTag, 37, 3, 53);
         int combined = HashUtils.hashBoolean(this.verbose, withVerboseTag, 29);
         int hashCode2 = getUnknownFields().hashCode() + combined;

@@ -1,6 +1,6 @@
 package app.proto;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -188,18 +188,18 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
         // Only present or non-empty fields are mixed in, in line with what equals compares, so
         // equal messages hash equally.
         if ((this.bitField & 1) != 0) {
-            hashCode = b_2.a(hashCode, 37, 1, 53) + getWindow().hashCode();
+            hashCode = FieldHash.stepIntoField(hashCode, 37, 1, 53) + getWindow().hashCode();
         }
         if (this.sizes.size() > 0) {
-            hashCode = b_2.a(hashCode, 37, 2, 53) + this.sizes.hashCode();
+            hashCode = FieldHash.stepIntoField(hashCode, 37, 2, 53) + this.sizes.hashCode();
         }
         if (this.markers.size() > 0) {
-            combine = b_2.a(hashCode, 37, 3, 53) + this.markers.hashCode();
+            combine = FieldHash.stepIntoField(hashCode, 37, 3, 53) + this.markers.hashCode();
         } else {
             combine = hashCode;
         }
         // enabled is mixed in whatever its value.
-        int hashBoolean = HashUtils.hashBoolean(this.enabled, b_2.a(combine, 37, 4, 53), 29);
+        int hashBoolean = HashUtils.hashBoolean(this.enabled, FieldHash.stepIntoField(combine, 37, 4, 53), 29);
         int finalHash = getUnknownFields().hashCode() + hashBoolean;
         this.memoizedHashCode = finalHash;
         return finalHash;

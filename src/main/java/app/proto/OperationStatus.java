@@ -200,7 +200,7 @@ public final class OperationStatus extends GeneratedMessageV3 implements Message
         int b11 = n_2.a(ProtoDescriptors.operationStatusDescriptor, 779, 37, 1, 53) + getOperation().hashCode();
         // Field 2 is mixed in only when present, matching the presence check in equals.
         if ((this.bitField0 & 1) != 0) {
-            b11 = getSuccess().hashCode() + com.google.android.exoplayer2.extractor.wav.b_2.a(b11, 37, 2, 53);
+            b11 = getSuccess().hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(b11, 37, 2, 53);
         }
         int hashCode = getUnknownFields().hashCode() + (b11 * 29);
         this.memoizedHashCode = hashCode;

@@ -213,14 +213,14 @@ public final class RouteSpec extends GeneratedMessageV3 implements MessageOrBuil
          // An empty entries list adds nothing to the hash. Equal messages still hash alike because
          // both take the same branch.
          if (this.entries.size() > 0) {
-            memoizedHashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(memoizedHashCode, 37, 1, 53) + this.entries.hashCode();
+            memoizedHashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(memoizedHashCode, 37, 1, 53) + this.entries.hashCode();
          }
          if ((this.bitField & 1) != 0) {
-            memoizedHashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(memoizedHashCode, 37, 3, 53) + this.getTimeout().hashCode();
+            memoizedHashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(memoizedHashCode, 37, 3, 53) + this.getTimeout().hashCode();
          }
-         hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(memoizedHashCode, 37, 2, 53) + this.getPath().hashCode();
+         hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(memoizedHashCode, 37, 2, 53) + this.getPath().hashCode();
          if (this.specifierCase == 4) {
-            hashCode = this.getHeaderName().hashCode() + com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 4, 53);
+            hashCode = this.getHeaderName().hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 4, 53);
          }
          // Unknown fields take part in the hash, as they do in equals.
          hashCode = this.getUnknownFields().hashCode() + (hashCode * 29);
@@ -909,30 +909,30 @@ public final class RouteSpec extends GeneratedMessageV3 implements MessageOrBuil
             // the string hash.
             hashCode = ((hashCode * 37 + 12) * 53) + this.getDescription().hashCode();
             if ((this.bitField & 1) != 0) {
-               hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 2, 53) + this.getTimeout().hashCode();
+               hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 2, 53) + this.getTimeout().hashCode();
             }
             if ((this.bitField & 2) != 0) {
-               hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 3, 53) + this.getRetryPolicy().hashCode();
+               hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 3, 53) + this.getRetryPolicy().hashCode();
             }
             if (this.headers.size() > 0) {
-               hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 4, 53) + this.headers.hashCode();
+               hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 4, 53) + this.headers.hashCode();
             }
             // Tags (9) are mixed in before typedHeaders (5). Changing this order changes every
             // hash value, though equal messages still hash alike.
             if (this.tags.size() > 0) {
-               hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 9, 53) + this.tags.hashCode();
+               hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 9, 53) + this.tags.hashCode();
             }
             if (this.typedHeaders.size() > 0) {
-               hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 5, 53) + this.typedHeaders.hashCode();
+               hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 5, 53) + this.typedHeaders.hashCode();
             }
             if (this.aliases.size() > 0) {
-               hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 6, 53) + this.aliases.hashCode();
+               hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 6, 53) + this.aliases.hashCode();
             }
             if (!this.getMetadata().getMap().isEmpty()) {
-               hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 10, 53) + this.getMetadata().hashCode();
+               hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 10, 53) + this.getMetadata().hashCode();
             }
             if (this.hostRewriteCase == 11) {
-               hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 11, 53) + this.getHostRewriteLiteral().hashCode();
+               hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 11, 53) + this.getHostRewriteLiteral().hashCode();
             }
             hashCode = this.getUnknownFields().hashCode() + (hashCode * 29);
             this.memoizedHashCode = hashCode;

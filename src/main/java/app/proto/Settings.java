@@ -1,6 +1,6 @@
 package app.proto;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -162,16 +162,16 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
          // 779 is 19 * 41, the usual protobuf seed, folded with the descriptor's hash.
          int hash = ProtoDescriptors.settingsDescriptor.hashCode() + 779;
          if ((this.presenceBits & 1) != 0) {
-            hash = b_2.a(hash, 37, 1, 53) + this.getSizeValue().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 1, 53) + this.getSizeValue().hashCode();
          }
 
          if ((this.presenceBits & 2) != 0) {
-            hash = b_2.a(hash, 37, 2, 53) + this.getDetails().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 2, 53) + this.getDetails().hashCode();
          }
 
          // Field 3 is mixed in whatever its value, unlike fields 1 and 2, which count only when
          // their presence bit is set.
-         hash = b_2.a(hash, 37, 3, 53);
+         hash = FieldHash.stepIntoField(hash, 37, 3, 53);
          hash = HashUtils.hashBoolean(this.enabled, hash, 29);
          hash = this.getUnknownFields().hashCode() + hash;
          this.memoizedHashCode = hash;

@@ -1054,27 +1054,27 @@ public final class Message2 extends GeneratedMessageV3 implements MessageOrBuild
         // The seed is 41 * 19 = 779, to which the type's descriptor hash is added.
         int i2 = Proto2Descriptors.DESCRIPTOR.hashCode() + 779;
         if (hasConfig()) {
-            i2 = com.google.android.exoplayer2.extractor.wav.b_2.a(i2, 37, 1, 53) + getConfig().hashCode();
+            i2 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(i2, 37, 1, 53) + getConfig().hashCode();
         }
         if (hasSettings()) {
-            i2 = com.google.android.exoplayer2.extractor.wav.b_2.a(i2, 37, 2, 53) + getSettings().hashCode();
+            i2 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(i2, 37, 2, 53) + getSettings().hashCode();
         }
         // Title, and fields 8 to 15 below, are always mixed in; optional and repeated fields only
         // when present or non-empty. Equal messages therefore always hash alike.
-        int i3 = com.google.android.exoplayer2.extractor.wav.b_2.a(i2, 37, 3, 53) + getTitle().hashCode();
+        int i3 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(i2, 37, 3, 53) + getTitle().hashCode();
         if (this.items2.size() > 0) {
-            i3 = com.google.android.exoplayer2.extractor.wav.b_2.a(i3, 37, 4, 53) + this.items2.hashCode();
+            i3 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(i3, 37, 4, 53) + this.items2.hashCode();
         }
         if (this.tags2.size() > 0) {
-            i3 = com.google.android.exoplayer2.extractor.wav.b_2.a(i3, 37, 5, 53) + this.tags2.hashCode();
+            i3 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(i3, 37, 5, 53) + this.tags2.hashCode();
         }
         if (hasCount()) {
-            i3 = com.google.android.exoplayer2.extractor.wav.b_2.a(i3, 37, 6, 53) + getCount().hashCode();
+            i3 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(i3, 37, 6, 53) + getCount().hashCode();
         }
         if ((this.bitField & 8) != 0) {
-            i3 = com.google.android.exoplayer2.extractor.wav.b_2.a(i3, 37, 7, 53) + getDetails().hashCode();
+            i3 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(i3, 37, 7, 53) + getDetails().hashCode();
         }
-        int hash = com.google.android.exoplayer2.extractor.wav.b_2.a(i3, 37, 8, 53);
+        int hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(i3, 37, 8, 53);
         // Each step is ((value + hash) * 37 + next field number) * 53. For example, label's hash
         // is added and then field 9 is mixed in before summary.
         hash = ((getLabel().hashCode() + hash) * 37 + 9) * 53;

@@ -163,9 +163,9 @@ public final class BoolTextMessage extends GeneratedMessageV3 implements Message
         // while text always contributes. This keeps equal messages at equal hashes.
         int fieldsHash = NamedConfigProto.boolTextMessageDescriptor.hashCode() + 779;
         if ((this.bitField & 1) != 0) {
-            fieldsHash = com.google.android.exoplayer2.extractor.wav.b_2.a(fieldsHash, 37, 1, 53) + getValue().hashCode();
+            fieldsHash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(fieldsHash, 37, 1, 53) + getValue().hashCode();
         }
-        fieldsHash = com.google.android.exoplayer2.extractor.wav.b_2.a(fieldsHash, 37, 2, 53);
+        fieldsHash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(fieldsHash, 37, 2, 53);
         fieldsHash = (getText().hashCode() + fieldsHash) * 29;
         int result = getUnknownFields().hashCode() + fieldsHash;
         this.memoizedHashCode = result;

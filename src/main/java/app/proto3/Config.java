@@ -1,6 +1,6 @@
 package app.proto3;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.BoolValueOrBuilder;
@@ -177,21 +177,21 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 		// Only set fields and non-empty lists contribute, so messages that are equal under equals
 		// hash alike.
 		if ((this.presence & 0x1) != 0) {
-			hash = b_2.a(hash, 37, 1, 53) + getHeader().hashCode();
+			hash = FieldHash.stepIntoField(hash, 37, 1, 53) + getHeader().hashCode();
 		}
 
 		if ((this.presence & 0x2) != 0) {
-			hash = b_2.a(hash, 37, 2, 53) + getFlag().hashCode();
+			hash = FieldHash.stepIntoField(hash, 37, 2, 53) + getFlag().hashCode();
 		}
 
 		if (items.size() > 0) {
-			hash = b_2.a(hash, 37, 3, 53) + items.hashCode();
+			hash = FieldHash.stepIntoField(hash, 37, 3, 53) + items.hashCode();
 		}
 		if (extras.size() > 0) {
-			hash = b_2.a(hash, 37, 5, 53) + extras.hashCode();
+			hash = FieldHash.stepIntoField(hash, 37, 5, 53) + extras.hashCode();
 		}
 		if (entries.size() > 0) {
-			hash = b_2.a(hash, 37, 4, 53) + entries.hashCode();
+			hash = FieldHash.stepIntoField(hash, 37, 4, 53) + entries.hashCode();
 		}
 		hash = 29 * hash + getUnknownFields().hashCode();
 		this.memoizedHashCode = hash;

@@ -524,14 +524,14 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         int hashCode = (19 * 41) + ConfigProto.descriptor.hashCode();
         // Each present field mixes its field number and then its value into the hash
         if ((this.presence & 1) != 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 1, 53) + getPrimary().hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 1, 53) + getPrimary().hashCode();
         }
         if ((this.presence & 2) != 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 2, 53) + getFlag().hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 2, 53) + getFlag().hashCode();
         }
         // Field 5 is mixed in even when active is false, unlike fields 1 and 2, which only count
         // when present.
-        hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 5, 53);
+        hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 5, 53);
         int b = HashUtils.hashBoolean(this.active, hashCode, 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = b;
         return b;

@@ -408,9 +408,9 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
         }
         i = MessagesProto.containerDescriptor.hashCode() + 779;
         if ((this.bits & 1) != 0) {
-            i = com.google.android.exoplayer2.extractor.wav.b_2.a(i, 37, 1, 53) + getInfo().hashCode();
+            i = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(i, 37, 1, 53) + getInfo().hashCode();
         }
-        i = com.google.android.exoplayer2.extractor.wav.b_2.a(i, 37, 2, 53);
+        i = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(i, 37, 2, 53);
         i = (getName().hashCode() + i) * 29;
         i = getUnknownFields().hashCode() + i;
         this.memoizedHashCode = i;

@@ -340,7 +340,7 @@ public final class EnumListMessage extends GeneratedMessageV3 implements Message
         }
         i = EnumListProto.descriptor.hashCode() + 779;
         if (this.values.size() > 0) {
-            i = com.google.android.exoplayer2.extractor.wav.b_2.a(i, 37, 1, 53) + this.values.hashCode();
+            i = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(i, 37, 1, 53) + this.values.hashCode();
         }
         i = (i * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = i;

@@ -1,6 +1,6 @@
 package app.proto3;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -172,10 +172,10 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
         int b = NamedConfigProto.envelopeDescriptor.hashCode() + 779;
         if ((this.bitField & 1) != 0) {
-            b = b_2.a(b, 37, 1, 53) + getHeader().hashCode();
+            b = FieldHash.stepIntoField(b, 37, 1, 53) + getHeader().hashCode();
         }
         if ((this.bitField & 2) != 0) {
-            b = b_2.a(b, 37, 2, 53) + getMetadata().hashCode();
+            b = FieldHash.stepIntoField(b, 37, 2, 53) + getMetadata().hashCode();
         }
         int hashCode = getUnknownFields().hashCode() + (b * 29);
         this.memoizedHashCode = hashCode;

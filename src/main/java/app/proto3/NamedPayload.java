@@ -223,7 +223,7 @@ public final class NamedPayload extends com.google.protobuf.GeneratedMessageV3 i
       }
       if(hasValue)
       {
-        int valueSeed = com.google.android.exoplayer2.extractor.wav.b_2.a(result, 37, 2, 53);
+        int valueSeed = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(result, 37, 2, 53);
         result = getValue().hashCode() + valueSeed;
       }
       hash = result * 29;

@@ -1,6 +1,6 @@
 package app.proto3;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.BoolValue;
@@ -175,10 +175,10 @@ public final class OptionalValues extends GeneratedMessageV3 implements MessageO
         int hashCode = ValuesProto.descriptor.hashCode() + 779;
         // Only present fields contribute to the hash, which keeps it consistent with equals.
         if ((this.presenceBits & 1) != 0) {
-            hashCode = b_2.a(hashCode, 37, 1, 53) + getCount().hashCode();
+            hashCode = FieldHash.stepIntoField(hashCode, 37, 1, 53) + getCount().hashCode();
         }
         if ((this.presenceBits & 2) != 0) {
-            hashCode = b_2.a(hashCode, 37, 2, 53) + getEnabled().hashCode();
+            hashCode = FieldHash.stepIntoField(hashCode, 37, 2, 53) + getEnabled().hashCode();
         }
         int result = getUnknownFields().hashCode() + (hashCode * 29);
         this.memoizedHashCode = result;

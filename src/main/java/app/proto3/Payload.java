@@ -167,20 +167,20 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
         } else {
             hash = 779 + ExtensionConfigProto.payloadDescriptor.hashCode();
             if ((bitField & 1) != 0) {
-                hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 1, 53);
+                hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 1, 53);
                 hash += this.getConfig().hashCode();
             }
 
             if ((bitField & 2) != 0) {
-                hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 2, 53);
+                hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53);
                 hash += this.getExtra().hashCode();
             }
 
             // Field 3 is mixed in even when enabled is false, unlike fields 1, 2 and 4.
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 3, 53);
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 3, 53);
             hash += Internal.hashBoolean(this.enabled);
             if (this.tags.size() > 0) {
-                hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 4, 53);
+                hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 4, 53);
                 hash += this.tags.hashCode();
             }
 

@@ -1,6 +1,6 @@
 package app.proto3;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -266,23 +266,23 @@ public final class SampleConfig extends GeneratedMessageV3 implements MessageOrB
             // value's hash.
             hash = 779 + SettingsProto.sampleConfigDesc.hashCode();
             if (((presenceBits & 0b00000001) != 0 ? 1 : 0) != 0) {
-                hash = b_2.a(hash, 37, 1, 53) + this.getFirst().hashCode();
+                hash = FieldHash.stepIntoField(hash, 37, 1, 53) + this.getFirst().hashCode();
             }
 
             if (((presenceBits & 0b00000010) != 0 ? 1 : 0) != 0) {
-                hash = b_2.a(hash, 37, 2, 53) + this.getSecond().hashCode();
+                hash = FieldHash.stepIntoField(hash, 37, 2, 53) + this.getSecond().hashCode();
             }
 
             if (((presenceBits & 0b00000100) != 0 ? 1 : 0) != 0) {
-                hash = b_2.a(hash, 37, 3, 53) + this.getThird().hashCode();
+                hash = FieldHash.stepIntoField(hash, 37, 3, 53) + this.getThird().hashCode();
             }
 
             if (((presenceBits & 0b00001000) != 0 ? 1 : 0) != 0) {
-                hash = b_2.a(hash, 37, 4, 53) + this.getFourth().hashCode();
+                hash = FieldHash.stepIntoField(hash, 37, 4, 53) + this.getFourth().hashCode();
             }
 
             if (((presenceBits & 0b00010000) != 0 ? 1 : 0) != 0) {
-                hash = b_2.a(hash, 37, 5, 53) + this.getFifth().hashCode();
+                hash = FieldHash.stepIntoField(hash, 37, 5, 53) + this.getFifth().hashCode();
             }
 
             hash = 29 * hash + getUnknownFields().hashCode();

@@ -1,7 +1,7 @@
 package app.proto3;
 
 import android.support.v4.media.session.BoolFieldHash;
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.BoolValueOrBuilder;
@@ -308,52 +308,52 @@ public final class Settings extends
     // hash differently.
     int hash = SettingsProto.settingsDescriptor.hashCode() + 779;
     if (((bitField0_ & 0x00000001) != 0)) {
-      hash = b_2.a(hash, 37, 1, 53) + getFirstValue().hashCode();
+      hash = FieldHash.stepIntoField(hash, 37, 1, 53) + getFirstValue().hashCode();
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      hash = b_2.a(hash, 37, 2, 53) + getSecondValue().hashCode();
+      hash = FieldHash.stepIntoField(hash, 37, 2, 53) + getSecondValue().hashCode();
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      hash = b_2.a(hash, 37, 3, 53) + getThirdValue().hashCode();
+      hash = FieldHash.stepIntoField(hash, 37, 3, 53) + getThirdValue().hashCode();
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      hash = b_2.a(hash, 37, 4, 53) + getFourthValue().hashCode();
+      hash = FieldHash.stepIntoField(hash, 37, 4, 53) + getFourthValue().hashCode();
     }
     // Field numbers 5, 6 and 12 enter the hash on every call whatever the flag values.
     // Presence-tracked fields are skipped when unset.
-    hash = b_2.a(hash, 37, 5, 53);
+    hash = FieldHash.stepIntoField(hash, 37, 5, 53);
     hash = BoolFieldHash.addThenStepIntoField(flagOne_, hash, 37, 6, 53);
     hash = Internal.hashBoolean(flagTwo_) + hash;
     if (((bitField0_ & 0x00000010) != 0)) {
-      hash = b_2.a(hash, 37, 7, 53) + getFifthValue().hashCode();
+      hash = FieldHash.stepIntoField(hash, 37, 7, 53) + getFifthValue().hashCode();
     }
     if (((bitField0_ & 0x00000020) != 0)) {
-      hash = b_2.a(hash, 37, 8, 53) + getSixthValue().hashCode();
+      hash = FieldHash.stepIntoField(hash, 37, 8, 53) + getSixthValue().hashCode();
     }
     if (((bitField0_ & 0x00000040) != 0)) {
-      hash = b_2.a(hash, 37, 9, 53) + getSeventhValue().hashCode();
+      hash = FieldHash.stepIntoField(hash, 37, 9, 53) + getSeventhValue().hashCode();
     }
     if (((bitField0_ & 0x00000080) != 0)) {
-      hash = b_2.a(hash, 37, 10, 53) + getEighthValue().hashCode();
+      hash = FieldHash.stepIntoField(hash, 37, 10, 53) + getEighthValue().hashCode();
     }
     if (((bitField0_ & 0x00000100) != 0)) {
-      hash = b_2.a(hash, 37, 11, 53) + getNinthValue().hashCode();
+      hash = FieldHash.stepIntoField(hash, 37, 11, 53) + getNinthValue().hashCode();
     }
-    hash = b_2.a(hash, 37, 12, 53);
+    hash = FieldHash.stepIntoField(hash, 37, 12, 53);
     hash = Internal.hashBoolean(flagThree_) + hash;
     // field 14 is mixed in before the repeated field 13
     if (((bitField0_ & 0x00000200) != 0)) {
-      hash = b_2.a(hash, 37, 14, 53) + getBoolFlagNewOne().hashCode();
+      hash = FieldHash.stepIntoField(hash, 37, 14, 53) + getBoolFlagNewOne().hashCode();
     }
     // An empty list contributes nothing, so unset and empty slots hash alike, in line with equals.
     if (slots_.size() > 0) {
-      hash = b_2.a(hash, 37, 13, 53) + slots_.hashCode();
+      hash = FieldHash.stepIntoField(hash, 37, 13, 53) + slots_.hashCode();
     }
     if (((bitField0_ & 0x00000400) != 0)) {
-      hash = b_2.a(hash, 37, 15, 53) + getNestedLimits().hashCode();
+      hash = FieldHash.stepIntoField(hash, 37, 15, 53) + getNestedLimits().hashCode();
     }
     if (((bitField0_ & 0x00000800) != 0)) {
-      hash = b_2.a(hash, 37, 16, 53) + getBoolFlagNewTwo().hashCode();
+      hash = FieldHash.stepIntoField(hash, 37, 16, 53) + getBoolFlagNewTwo().hashCode();
     }
     // Unknown fields are mixed in last, as equals also compares them.
     hash = (29 * hash) + getUnknownFields().hashCode();
@@ -1655,10 +1655,10 @@ public final class Settings extends
       }
       int hash = SettingsProto.slotDescriptor.hashCode() + 779;
       if (((bitField0_ & 0x00000001) != 0)) {
-        hash = b_2.a(hash, 37, 1, 53) + getKey().hashCode();
+        hash = FieldHash.stepIntoField(hash, 37, 1, 53) + getKey().hashCode();
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        hash = b_2.a(hash, 37, 2, 53) + getValue().hashCode();
+        hash = FieldHash.stepIntoField(hash, 37, 2, 53) + getValue().hashCode();
       }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;

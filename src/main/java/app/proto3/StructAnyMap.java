@@ -434,10 +434,10 @@ public final class StructAnyMap extends GeneratedMessageV3 implements MessageOrB
         // Empty maps are skipped, so an empty map and an absent map give the same hash, as equals
         // requires.
         if (!internalGetStructs().getMap().isEmpty()) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 1, 53) + internalGetStructs().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 1, 53) + internalGetStructs().hashCode();
         }
         if (!internalGetAnys().getMap().isEmpty()) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 2, 53) + internalGetAnys().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53) + internalGetAnys().hashCode();
         }
         int result = (hash * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = result;

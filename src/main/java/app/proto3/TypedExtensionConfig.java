@@ -1,6 +1,6 @@
 package app.proto3;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -145,10 +145,10 @@ public final class TypedExtensionConfig extends GeneratedMessageV3 implements Me
         // tend to hash apart.
         int hashCode = ExtensionConfigProto.typedExtensionConfigDescriptor.hashCode() + 779;
         if ((this.bitField0 & 1) != 0) {
-            hashCode = b_2.a(hashCode, 37, 1, 53) + getUint32Value().hashCode();
+            hashCode = FieldHash.stepIntoField(hashCode, 37, 1, 53) + getUint32Value().hashCode();
         }
         if ((this.bitField0 & 2) != 0) {
-            hashCode = b_2.a(hashCode, 37, 2, 53) + getDoubleValue().hashCode();
+            hashCode = FieldHash.stepIntoField(hashCode, 37, 2, 53) + getDoubleValue().hashCode();
         }
         int hashCode2 = (hashCode * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = hashCode2;

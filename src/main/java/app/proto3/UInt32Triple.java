@@ -521,13 +521,13 @@ public final class UInt32Triple extends GeneratedMessageV3 implements MessageOrB
         int hashCode = PathMessageProto.uInt32TripleDescriptor.hashCode() + 779;
         // mixes the field number into the running hash before adding the field's value
         if ((this.bitField & 1) != 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 1, 53) + getFirst().hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 1, 53) + getFirst().hashCode();
         }
         if ((this.bitField & 2) != 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 2, 53) + getSecond().hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 2, 53) + getSecond().hashCode();
         }
         if ((this.bitField & 4) != 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 3, 53) + getThird().hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 3, 53) + getThird().hashCode();
         }
         hashCode = (hashCode * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = hashCode;

@@ -342,32 +342,32 @@ public final class UserAgentInfo extends GeneratedMessageV3 implements MessageOr
         hash = ((hash + getId().hashCode()) * 37 + 2) * 53;
         hash = hash + getName().hashCode();
         if ((bitField & 1) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 3, 53) + getMetadata().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 3, 53) + getMetadata().hashCode();
         }
         // Empty lists, an empty map and absent messages add nothing to the hash. Messages that
         // equals treats as equal therefore still hash the same.
         if (!getLabels().getMap().isEmpty()) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 12, 53) + getLabels().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 12, 53) + getLabels().hashCode();
         }
         if ((bitField & 2) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 4, 53) + getSettings().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 4, 53) + getSettings().hashCode();
         }
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 6, 53) + getDescription().hashCode();
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 6, 53) + getDescription().hashCode();
         if (extensions.size() > 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 9, 53) + extensions.hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 9, 53) + extensions.hashCode();
         }
         if (tags.size() > 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 10, 53) + tags.hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 10, 53) + tags.hashCode();
         }
         if (items.size() > 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 11, 53) + items.hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 11, 53) + items.hashCode();
         }
         switch (oneofCase) {
             case 7:
-                hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 7, 53) + getVersion().hashCode();
+                hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 7, 53) + getVersion().hashCode();
                 break;
             case 8:
-                hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 8, 53) + getBuildVersion().hashCode();
+                hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 8, 53) + getBuildVersion().hashCode();
                 break;
         }
         hash = hash * 29 + getUnknownFields().hashCode();

@@ -1,6 +1,6 @@
 package app.proto3;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -307,9 +307,9 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
             return i; }
         i = 779 + PathMessageProto.wrapperDescriptor.hashCode();
         if ((this.bits & 1) != 0) {
-            i = b_2.a(i, 37, 1, 53) + getHeader().hashCode(); }
+            i = FieldHash.stepIntoField(i, 37, 1, 53) + getHeader().hashCode(); }
         if ((this.bits & 2) != 0) {
-            i = b_2.a(i, 37, 2, 53) + getBody().hashCode(); }
+            i = FieldHash.stepIntoField(i, 37, 2, 53) + getBody().hashCode(); }
         i = (i * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = i;
         return i; }

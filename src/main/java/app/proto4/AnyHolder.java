@@ -1,6 +1,6 @@
 package app.proto4;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.Any;
 import com.google.protobuf.AnyOrBuilder;
@@ -170,7 +170,7 @@ public final class AnyHolder extends GeneratedMessageV3
         hash = 779 + ProtoOuterClass.anyHolderDescriptor.hashCode();
         // The field mixes its number and value into the hash.
         if (((presenceBits & 0x00000001) != 0)) {
-            hash = b_2.a(hash, 37, PAYLOAD_FIELD_NUMBER, 53) + getPayload().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, PAYLOAD_FIELD_NUMBER, 53) + getPayload().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;

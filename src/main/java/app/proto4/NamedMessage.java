@@ -1,7 +1,7 @@
 package app.proto4;
 
 import app.config4.Payload;
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -198,9 +198,9 @@ public final class NamedMessage extends GeneratedMessageV3
         hash = 779 + ProtoOuterClass.namedMessageDescriptor.hashCode();
         // Each field mixes its number and value into the hash.
         if (((presenceBits & 0x00000001) != 0)) {
-            hash = b_2.a(hash, 37, PAYLOAD_FIELD_NUMBER, 53) + getPayload().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, PAYLOAD_FIELD_NUMBER, 53) + getPayload().hashCode();
         }
-        hash = b_2.a(hash, 37, TEXT_FIELD_NUMBER, 53) + getText().hashCode();
+        hash = FieldHash.stepIntoField(hash, 37, TEXT_FIELD_NUMBER, 53) + getText().hashCode();
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;
         return hash;

@@ -2,7 +2,7 @@ package app.protos;
 
 import hashing.HashUtils;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.cloud.speech.v1.stub.n_2;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -223,16 +223,16 @@ public final class Constraint extends GeneratedMessageV3 implements MessageOrBui
     // unknown fields alone.
     switch (typeCase_) {
       case 1:
-        hash = b_2.a(hash, 37, 1, 53) + getConstraint().hashCode();
+        hash = FieldHash.stepIntoField(hash, 37, 1, 53) + getConstraint().hashCode();
         break;
       case 2:
-        hash = b_2.a(hash, 37, 2, 53) + getOrConstraints().hashCode();
+        hash = FieldHash.stepIntoField(hash, 37, 2, 53) + getOrConstraints().hashCode();
         break;
       case 3:
-        hash = b_2.a(hash, 37, 3, 53) + getAndConstraints().hashCode();
+        hash = FieldHash.stepIntoField(hash, 37, 3, 53) + getAndConstraints().hashCode();
         break;
       case 4:
-        hash = b_2.a(hash, 37, 4, 53) + getNotConstraints().hashCode();
+        hash = FieldHash.stepIntoField(hash, 37, 4, 53) + getNotConstraints().hashCode();
         break;
       default:
         break;
@@ -844,7 +844,7 @@ public final class Constraint extends GeneratedMessageV3 implements MessageOrBui
       // An empty list leaves the hash at its base value, so empty lists hash from the descriptor
       // and unknown fields alone.
       if (this.constraints_.size() > 0) {
-        hash = b_2.a(hash, 37, 1, 53) + this.constraints_.hashCode();
+        hash = FieldHash.stepIntoField(hash, 37, 1, 53) + this.constraints_.hashCode();
       }
       return this.memoizedHashCode = getUnknownFields().hashCode() + hash * 29;
     }
@@ -1329,10 +1329,10 @@ public final class Constraint extends GeneratedMessageV3 implements MessageOrBui
       hash = this.getKey().hashCode() + hash;
       switch (this.typeCase_) {
         case 2:
-          hash = this.getValue().hashCode() + b_2.a(hash, 37, 2, 53);
+          hash = this.getValue().hashCode() + FieldHash.stepIntoField(hash, 37, 2, 53);
           break;
         case 3:
-          hash = this.getExists().hashCode() + b_2.a(hash, 37, 3, 53);
+          hash = this.getExists().hashCode() + FieldHash.stepIntoField(hash, 37, 3, 53);
           break;
         default:
           break;

@@ -669,15 +669,15 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         // An empty items list adds nothing, so it hashes the same as a message that never had
         // items.
         if (this.items.size() > 0) {
-            h2 = (com.google.android.exoplayer2.extractor.wav.b_2.a(h2, 37, 2, 53)) + this.items.hashCode();
+            h2 = (com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(h2, 37, 2, 53)) + this.items.hashCode();
         }
-        int h3 = com.google.android.exoplayer2.extractor.wav.b_2.a(h2, 37, 3, 53);
+        int h3 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(h2, 37, 3, 53);
         int h4 = android.support.v4.media.session.BoolFieldHash.addThenStepIntoField(this.enabled, h3, 37, 4, 53);
         // Field number 5 is mixed in by hand, for example h4 = 1 with both strings empty gives ((0
         // + 1) * 37 + 5) * 53 + 0 = 2226.
         int h5 = (((getTypeUrl().hashCode() + h4) * 37 + 5) * 53) + getLabel().hashCode();
         if ((this.presenceBits & 1) != 0) {
-            h5 = com.google.android.exoplayer2.extractor.wav.b_2.a(h5, 37, 6, 53) + getDetails().hashCode();
+            h5 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(h5, 37, 6, 53) + getDetails().hashCode();
         }
         int h6 = h5 * 29;
         int h7 = getUnknownFields().hashCode() + h6;

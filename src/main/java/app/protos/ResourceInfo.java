@@ -270,25 +270,25 @@ public final class ResourceInfo extends GeneratedMessageV3 implements MessageOrB
         }
         int hashCode = n_2.a(ConstraintProto.resourceInfoDescriptor, 779, 37, 3, 53) + getName().hashCode();
         if ((this.bitField0_ & 1) != 0) {
-            hashCode = getOptions().hashCode() + com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 8, 53);
+            hashCode = getOptions().hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 8, 53);
         }
         // Skipping an empty list keeps hashes equal for messages that equals treats as equal,
         // whether their lists were never set or were emptied.
         if (this.values_.size() > 0) {
-            hashCode = this.values_.hashCode() + com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 4, 53);
+            hashCode = this.values_.hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 4, 53);
         }
-        int hashCode2 = getVersion().hashCode() + com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 1, 53);
+        int hashCode2 = getVersion().hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 1, 53);
         if ((this.bitField0_ & 2) != 0) {
-            hashCode2 = getResource().hashCode() + com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode2, 37, 2, 53);
+            hashCode2 = getResource().hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode2, 37, 2, 53);
         }
         if ((this.bitField0_ & 4) != 0) {
-            hashCode2 = getDuration().hashCode() + com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode2, 37, 6, 53);
+            hashCode2 = getDuration().hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode2, 37, 6, 53);
         }
         if ((this.bitField0_ & 8) != 0) {
-            hashCode2 = getFlag().hashCode() + com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode2, 37, 7, 53);
+            hashCode2 = getFlag().hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode2, 37, 7, 53);
         }
         if ((this.bitField0_ & 16) != 0) {
-            hashCode2 = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode2, 37, 9, 53) + getMetadata().hashCode();
+            hashCode2 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode2, 37, 9, 53) + getMetadata().hashCode();
         }
         // Unknown fields count in both hashCode and equals, so messages with the same known fields
         // but different unknown fields are unequal.

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import com.google.cloud.speech.v1.stub.n_2;
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -115,7 +115,7 @@ public final class ConsistentHashingLbConfig extends GeneratedMessageV3 implemen
         }
         int hashCode = n_2.a(LoadBalancingCommonProto.consistentHashingLbConfigDescriptor, 779, 37, 1, 53) + Internal.hashBoolean(this.useHostnameForHashing);
         if ((this.bitField0 & 1) != 0) {
-            hashCode = b_2.a(hashCode, 37, 2, 53) + getHashBalanceFactor().hashCode();
+            hashCode = FieldHash.stepIntoField(hashCode, 37, 2, 53) + getHashBalanceFactor().hashCode();
         }
         // Unknown fields are folded into the hash, matching equals.
         int hashCode2 = (hashCode * 29) + getUnknownFields().hashCode();

@@ -2,7 +2,7 @@ package app.settings2;
 
 import hashing.HashUtils;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -180,10 +180,10 @@ public final class LocalityLbConfig extends GeneratedMessageV3 implements Messag
             hash = LoadBalancingCommonProto.localityLbConfigDescriptor.hashCode() + 779;
             switch(this.configCase) {
                 case 1:
-                    hash = b_2.a(hash, 37, 1, 53) + this.getZoneAwareLbConfig().hashCode();
+                    hash = FieldHash.stepIntoField(hash, 37, 1, 53) + this.getZoneAwareLbConfig().hashCode();
                     break;
                 case 2:
-                    hash = b_2.a(hash, 37, 2, 53) + this.getLocalityWeightedLbConfig().hashCode();
+                    hash = FieldHash.stepIntoField(hash, 37, 2, 53) + this.getLocalityWeightedLbConfig().hashCode();
             }
 
             // Unknown fields are part of both equals and the hash, so two messages with the same
@@ -675,14 +675,14 @@ public final class LocalityLbConfig extends GeneratedMessageV3 implements Messag
                 hash += LoadBalancingCommonProto.zoneAwareLbConfigDescriptor.hashCode();
                 if ((this.bitField0 & 1) != 0) {
                     // Only present message fields feed the hash, in step with equals.
-                    hash = b_2.a(hash, 37, 1, 53) + this.getPrimaryConfig().hashCode();
+                    hash = FieldHash.stepIntoField(hash, 37, 1, 53) + this.getPrimaryConfig().hashCode();
                 }
 
                 if ((this.bitField0 & 2) != 0) {
-                    hash = b_2.a(hash, 37, 2, 53) + this.getMinClusterSize().hashCode();
+                    hash = FieldHash.stepIntoField(hash, 37, 2, 53) + this.getMinClusterSize().hashCode();
                 }
 
-                hash = b_2.a(hash, 37, 3, 53);
+                hash = FieldHash.stepIntoField(hash, 37, 3, 53);
                 hash = HashUtils.hashBoolean(this.enabled, hash, 29);
                 hash = hash + this.getUnknownFields().hashCode();
                 this.memoizedHashCode = hash;

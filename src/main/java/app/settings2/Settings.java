@@ -1,6 +1,6 @@
 package app.settings2;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -174,13 +174,13 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         // value, so an absent field and a default-valued field hash differently.
         int hashCode = LoadBalancingCommonProto.slowStartConfigDescriptor.hashCode() + 779;
         if ((this.presenceBits & 1) != 0) {
-            hashCode = b_2.a(hashCode, 37, 1, 53) + getDuration().hashCode();
+            hashCode = FieldHash.stepIntoField(hashCode, 37, 1, 53) + getDuration().hashCode();
         }
         if ((this.presenceBits & 2) != 0) {
-            hashCode = b_2.a(hashCode, 37, 2, 53) + getConfig().hashCode();
+            hashCode = FieldHash.stepIntoField(hashCode, 37, 2, 53) + getConfig().hashCode();
         }
         if ((this.presenceBits & 4) != 0) {
-            hashCode = b_2.a(hashCode, 37, 3, 53) + getState().hashCode();
+            hashCode = FieldHash.stepIntoField(hashCode, 37, 3, 53) + getState().hashCode();
         }
 
         // Unknown fields count toward the hash, matching equals, which also compares them.

@@ -1,6 +1,6 @@
 package app.transcript;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -584,65 +584,65 @@ public final class PlayerSettings extends GeneratedMessageV3 implements
         // Seeds the hash with the descriptor of this message type.
         hash = (19 * hash) + SettingsProto.playerSettingsDescriptor.hashCode();
         if (((bitField0 & 0x00000001) != 0)) {
-            hash = b_2.a(hash, 37, 1, 53) + getBufferSize().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 1, 53) + getBufferSize().hashCode();
         }
         if (((bitField0 & 0x00000002) != 0)) {
-            hash = b_2.a(hash, 37, 2, 53) + getMaxDuration().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 2, 53) + getMaxDuration().hashCode();
         }
         if (((bitField0 & 0x00000004) != 0)) {
-            hash = b_2.a(hash, 37, 3, 53) + getMinDuration().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 3, 53) + getMinDuration().hashCode();
         }
         if (((bitField0 & 0x00000008) != 0)) {
-            hash = b_2.a(hash, 37, 4, 53) + getChannelCount().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 4, 53) + getChannelCount().hashCode();
         }
         if (((bitField0 & 0x00000010) != 0)) {
-            hash = b_2.a(hash, 37, 5, 53) + getSampleCount().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 5, 53) + getSampleCount().hashCode();
         }
         if (((bitField0 & 0x00000020) != 0)) {
-            hash = b_2.a(hash, 37, 6, 53) + getFrameCount().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 6, 53) + getFrameCount().hashCode();
         }
         if (((bitField0 & 0x00000040) != 0)) {
-            hash = b_2.a(hash, 37, 7, 53) + getBitDepth().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 7, 53) + getBitDepth().hashCode();
         }
         if (((bitField0 & 0x00000080) != 0)) {
-            hash = b_2.a(hash, 37, 8, 53) + getSampleRate().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 8, 53) + getSampleRate().hashCode();
         }
         if (((bitField0 & 0x00000100) != 0)) {
-            hash = b_2.a(hash, 37, 9, 53) + getHeaderSize().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 9, 53) + getHeaderSize().hashCode();
         }
         if (((bitField0 & 0x00000200) != 0)) {
-            hash = b_2.a(hash, 37, 10, 53) + getBlockSize().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 10, 53) + getBlockSize().hashCode();
         }
         if (((bitField0 & 0x00000400) != 0)) {
-            hash = b_2.a(hash, 37, 11, 53) + getPageSize().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 11, 53) + getPageSize().hashCode();
         }
         // enabled is mixed in on every call, even when false. This matches equals, which compares
         // it by value with no presence check.
-        hash = b_2.a(hash, 37, 12, 53);
+        hash = FieldHash.stepIntoField(hash, 37, 12, 53);
         hash = Internal.hashBoolean(enabled) + hash;
         if (((bitField0 & 0x00000800) != 0)) {
-            hash = b_2.a(hash, 37, 13, 53) + getReadLimit().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 13, 53) + getReadLimit().hashCode();
         }
         if (((bitField0 & 0x00001000) != 0)) {
-            hash = b_2.a(hash, 37, 14, 53) + getWriteLimit().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 14, 53) + getWriteLimit().hashCode();
         }
         if (((bitField0 & 0x00002000) != 0)) {
-            hash = b_2.a(hash, 37, 15, 53) + getSeekOffset().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 15, 53) + getSeekOffset().hashCode();
         }
         if (((bitField0 & 0x00004000) != 0)) {
-            hash = b_2.a(hash, 37, 16, 53) + getCacheSize().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 16, 53) + getCacheSize().hashCode();
         }
         if (hasPeakLevel()) {
-            hash = b_2.a(hash, 37, 17, 53) + getPeakLevel().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 17, 53) + getPeakLevel().hashCode();
         }
         if (hasAverageLevel()) {
-            hash = b_2.a(hash, 37, 18, 53) + getAverageLevel().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 18, 53) + getAverageLevel().hashCode();
         }
         if (hasStartOffset()) {
-            hash = b_2.a(hash, 37, 19, 53) + getStartOffset().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 19, 53) + getStartOffset().hashCode();
         }
         if (hasEndOffset()) {
-            hash = b_2.a(hash, 37, 20, 53) + getEndOffset().hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 20, 53) + getEndOffset().hashCode();
         }
         // Unknown fields count toward the hash, as they do in equals.
         hash = (29 * hash) + getUnknownFields().hashCode();

@@ -1,6 +1,6 @@
 package app.transcript;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.cloud.speech.v1.stub.n_2;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -139,7 +139,7 @@ public final class Transcript extends GeneratedMessageV3 implements MessageOrBui
         // The result is cached with 0 meaning not computed.
         int hashCode = TranscriptProto.internal_static_transcript_Transcript_descriptor.hashCode() + 779;
         if (this.segments_.size() > 0) {
-            hashCode = b_2.a(hashCode, 37, 1, 53) + this.segments_.hashCode();
+            hashCode = FieldHash.stepIntoField(hashCode, 37, 1, 53) + this.segments_.hashCode();
         }
         int hashCode2 = getUnknownFields().hashCode() + hashCode * 29;
         this.memoizedHashCode = hashCode2;
@@ -677,25 +677,25 @@ public final class Transcript extends GeneratedMessageV3 implements MessageOrBui
             }
             int combine = n_2.a(TranscriptProto.internal_static_transcript_Segment_descriptor, 779, 37, 1, 53) + this.type_;
             if ((this.bitField0_ & 1) != 0) {
-                combine = b_2.a(combine, 37, 2, 53) + getMinValue().hashCode();
+                combine = FieldHash.stepIntoField(combine, 37, 2, 53) + getMinValue().hashCode();
             }
             if ((this.bitField0_ & 2) != 0) {
-                combine = b_2.a(combine, 37, 3, 53) + getMaxValue().hashCode();
+                combine = FieldHash.stepIntoField(combine, 37, 3, 53) + getMaxValue().hashCode();
             }
             if ((this.bitField0_ & 4) != 0) {
-                combine = b_2.a(combine, 37, 4, 53) + getStepValue().hashCode();
+                combine = FieldHash.stepIntoField(combine, 37, 4, 53) + getStepValue().hashCode();
             }
             if ((this.bitField0_ & 8) != 0) {
-                combine = b_2.a(combine, 37, 5, 53) + getCountValue().hashCode();
+                combine = FieldHash.stepIntoField(combine, 37, 5, 53) + getCountValue().hashCode();
             }
             if ((this.bitField0_ & 16) != 0) {
-                combine = b_2.a(combine, 37, 8, 53) + getDetail().hashCode();
+                combine = FieldHash.stepIntoField(combine, 37, 8, 53) + getDetail().hashCode();
             }
             // flag_ is mixed in on every call, like type_ above, because neither has a presence
             // bit.
-            int combine2 = Internal.hashBoolean(this.flag_) + b_2.a(combine, 37, 6, 53);
+            int combine2 = Internal.hashBoolean(this.flag_) + FieldHash.stepIntoField(combine, 37, 6, 53);
             if ((this.bitField0_ & 32) != 0) {
-                combine2 = b_2.a(combine2, 37, 7, 53) + getOffset().hashCode();
+                combine2 = FieldHash.stepIntoField(combine2, 37, 7, 53) + getOffset().hashCode();
             }
             int combine3 = getUnknownFields().hashCode() + combine2 * 29;
             this.memoizedHashCode = combine3;
@@ -1447,10 +1447,10 @@ public final class Transcript extends GeneratedMessageV3 implements MessageOrBui
                 // Only present fields are mixed in, matching equals. The result is cached with 0
                 // meaning not computed.
                 if ((this.bitField0_ & 1) != 0) {
-                    hashCode = b_2.a(hashCode, 37, 1, 53) + getMode().hashCode();
+                    hashCode = FieldHash.stepIntoField(hashCode, 37, 1, 53) + getMode().hashCode();
                 }
                 if ((this.bitField0_ & 2) != 0) {
-                    hashCode = b_2.a(hashCode, 37, 2, 53) + getWeight().hashCode();
+                    hashCode = FieldHash.stepIntoField(hashCode, 37, 2, 53) + getWeight().hashCode();
                 }
                 int hashCode2 = getUnknownFields().hashCode() + hashCode * 29;
                 this.memoizedHashCode = hashCode2;

@@ -2,7 +2,7 @@ package app.config.message;
 
 import com.google.cloud.speech.v1.stub.n_2;
 import com.google.longrunning.a_2;
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -220,20 +220,20 @@ public final class NamedConfig extends GeneratedMessageV3
     int m = getName().hashCode() + seed;
     if ((this.bitField0_ & 1) != 0)
     {
-      int k = b_2.a(m, 37, 4, 53);
+      int k = FieldHash.stepIntoField(m, 37, 4, 53);
       m = getSettings().hashCode() + k;
     }
     switch (this.configTypeCase_)
     {
     case 2:
       {
-        int k = b_2.a(m, 37, 2, 53);
+        int k = FieldHash.stepIntoField(m, 37, 2, 53);
         m = getConfig().hashCode() + k;
         break;
       }
     case 3:
       {
-        int k = b_2.a(m, 37, 3, 53);
+        int k = FieldHash.stepIntoField(m, 37, 3, 53);
         m = getTypedConfig().hashCode() + k;
         break;
       }

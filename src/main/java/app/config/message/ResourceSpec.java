@@ -27,7 +27,7 @@ import java.util.List;
 import app.config3.SettingsSpec;
 import app.config4.LimitsSpec;
 import app.config4.Metadata;
-import com.google.android.exoplayer2.extractor.wav.b_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
 
 /**
  * Protobuf message with six message fields and a string name. Its presence bits differ from the
@@ -247,24 +247,24 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         // Name and unknown fields are always included, so messages equal under equals hash alike.
         int hashCode = ProtoDescriptors.RESOURCE_SPEC_DESCRIPTOR.hashCode() + 779;
         if ((presenceBits & 1) != 0) {
-            hashCode = b_2.a(hashCode, 37, 1, 53) + getConfig().hashCode();
+            hashCode = FieldHash.stepIntoField(hashCode, 37, 1, 53) + getConfig().hashCode();
         }
         if ((presenceBits & 2) != 0) {
-            hashCode = b_2.a(hashCode, 37, 2, 53) + getSettings().hashCode();
+            hashCode = FieldHash.stepIntoField(hashCode, 37, 2, 53) + getSettings().hashCode();
         }
         if (this.items.size() > 0) {
-            hashCode = b_2.a(hashCode, 37, 3, 53) + this.items.hashCode();
+            hashCode = FieldHash.stepIntoField(hashCode, 37, 3, 53) + this.items.hashCode();
         }
         if ((presenceBits & 4) != 0) {
-            hashCode = b_2.a(hashCode, 37, 4, 53) + getEnabled().hashCode();
+            hashCode = FieldHash.stepIntoField(hashCode, 37, 4, 53) + getEnabled().hashCode();
         }
         if ((presenceBits & 8) != 0) {
-            hashCode = b_2.a(hashCode, 37, 5, 53) + getMetadata().hashCode();
+            hashCode = FieldHash.stepIntoField(hashCode, 37, 5, 53) + getMetadata().hashCode();
         }
         if ((presenceBits & 16) != 0) {
-            hashCode = b_2.a(hashCode, 37, 6, 53) + getLimits().hashCode();
+            hashCode = FieldHash.stepIntoField(hashCode, 37, 6, 53) + getLimits().hashCode();
         }
-        int hashCode2 = (b_2.a(hashCode, 37, 7, 53) + getName().hashCode())
+        int hashCode2 = (FieldHash.stepIntoField(hashCode, 37, 7, 53) + getName().hashCode())
                 * 29 + getUnknownFields().hashCode();
         this.memoizedHashCode = hashCode2;
         return hashCode2;

@@ -153,11 +153,11 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         // The values and options only add to the hash when they are non-empty or present, matching
         // what equals compares.
         if (values_.size() > 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, VALUE_FIELD_NUMBER, 53);
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, VALUE_FIELD_NUMBER, 53);
             hash = values_.hashCode() + hash;
         }
         if ((bitField0_ & 0x00000001) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, OPTIONS_FIELD_NUMBER, 53);
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, OPTIONS_FIELD_NUMBER, 53);
             hash = getOptions().hashCode() + hash;
         }
         hash = (29 * hash) + getUnknownFields().hashCode();

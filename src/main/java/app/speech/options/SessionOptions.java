@@ -902,24 +902,24 @@ public final class SessionOptions extends GeneratedMessageV3 implements MessageO
         // Each present field is mixed in together with its field number.
         int hash = SpeechProto.sessionOptionsDescriptor.hashCode() + 779;
         if ((this.presenceBits & 1) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 1, 53) + getEnabled().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 1, 53) + getEnabled().hashCode();
         }
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 2, 53);
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53);
         int hash2 = Internal.hashBoolean(this.punctuation) + hash;
         if (this.alternatives.size() > 0) {
-            hash2 = com.google.android.exoplayer2.extractor.wav.b_2.a(hash2, 37, 3, 53) + this.alternatives.hashCode();
+            hash2 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash2, 37, 3, 53) + this.alternatives.hashCode();
         }
         if ((this.presenceBits & 2) != 0) {
-            hash2 = com.google.android.exoplayer2.extractor.wav.b_2.a(hash2, 37, 9, 53) + getTiming().hashCode();
+            hash2 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash2, 37, 9, 53) + getTiming().hashCode();
         }
-        int hash3 = com.google.android.exoplayer2.extractor.wav.b_2.a(hash2, 37, 4, 53) + Internal.hashBoolean(this.verbose);
+        int hash3 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash2, 37, 4, 53) + Internal.hashBoolean(this.verbose);
         if (this.phrases.size() > 0) {
-            hash3 = com.google.android.exoplayer2.extractor.wav.b_2.a(hash3, 37, 5, 53) + this.phrases.hashCode();
+            hash3 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash3, 37, 5, 53) + this.phrases.hashCode();
         }
-        int hash4 = com.google.android.exoplayer2.extractor.wav.b_2.a(hash3, 37, 6, 53);
+        int hash4 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash3, 37, 6, 53);
         int hash5 = android.support.v4.media.session.BoolFieldHash.addThenStepIntoField(this.profanityFilter, hash4, 37, 7, 53) + Internal.hashBoolean(this.diarize);
         if (this.speechContexts.size() > 0) {
-            hash5 = com.google.android.exoplayer2.extractor.wav.b_2.a(hash5, 37, 8, 53) + this.speechContexts.hashCode();
+            hash5 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash5, 37, 8, 53) + this.speechContexts.hashCode();
         }
         // Unknown fields are mixed in last, and equals compares them too.
         int hashCode = (hash5 * 29) + getUnknownFields().hashCode();
@@ -1336,7 +1336,7 @@ public final class SessionOptions extends GeneratedMessageV3 implements MessageO
             // enabled is always mixed in and delay only when present, which agrees with equals.
             hash = Internal.hashBoolean(this.enabled) + hash;
             if ((this.presenceBits & 1) != 0) {
-                hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 2, 53) + getDelay().hashCode();
+                hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53) + getDelay().hashCode();
             }
             int hash2 = (hash * 29) + getUnknownFields().hashCode();
             this.memoizedHashCode = hash2;

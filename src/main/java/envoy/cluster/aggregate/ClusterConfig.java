@@ -298,7 +298,7 @@ public final class ClusterConfig extends GeneratedMessageV3 implements MessageOr
         int hashCode = ClusterProto.DESCRIPTOR.hashCode() + 779;
         // An empty list adds nothing, so it hashes the same as an absent field.
         if (this.clusters_.size() > 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 1, 53) + this.clusters_.hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 1, 53) + this.clusters_.hashCode();
         }
         int result = getUnknownFields().hashCode() + (hashCode * 29);
         this.memoizedHashCode = result;
