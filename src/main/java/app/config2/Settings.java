@@ -192,14 +192,14 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     // the helper writes entry i and returns the next index
-    for (int i = 0; i < this.labels.size(); i = com.google.api.b_2.a(this.labels, i, output, 3, i, 1)) {
+    for (int i = 0; i < this.labels.size(); i = com.google.api.MessageHelpers.writeStringEntry(this.labels, i, output, 3, i, 1)) {
     }
 
     for (int i = 0; i < this.rules.size(); i++) {
       output.writeMessage(4, this.rules.get(i));
     }
 
-    for (int i = 0; i < this.aliases.size(); i = com.google.api.b_2.a(this.aliases, i, output, 5, i, 1)) {
+    for (int i = 0; i < this.aliases.size(); i = com.google.api.MessageHelpers.writeStringEntry(this.aliases, i, output, 5, i, 1)) {
     }
 
     for (int i = 0; i < this.overrides.size(); i++) {
@@ -210,7 +210,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
       output.writeMessage(7, this.getEnabled());
     }
 
-    for (int i = 0; i < this.notes.size(); i = com.google.api.b_2.a(this.notes, i, output, 8, i, 1)) {
+    for (int i = 0; i < this.notes.size(); i = com.google.api.MessageHelpers.writeStringEntry(this.notes, i, output, 8, i, 1)) {
     }
 
     if ((this.presenceBits & 1) != 0) {

@@ -135,15 +135,15 @@ public final class TrustPolicy extends GeneratedMessageV3 implements MessageOrBu
         // each call writes one string of the list and returns the next index
         int arrayIndex = 0;
         while (arrayIndex < this.pinnedHosts.size()) {
-            arrayIndex = com.google.api.b_2.a(this.pinnedHosts, arrayIndex, codedOutputStream, 2, arrayIndex, 1);
+            arrayIndex = com.google.api.MessageHelpers.writeStringEntry(this.pinnedHosts, arrayIndex, codedOutputStream, 2, arrayIndex, 1);
         }
         int arrayIndex2 = 0;
         while (arrayIndex2 < this.trustedRoots.size()) {
-            arrayIndex2 = com.google.api.b_2.a(this.trustedRoots, arrayIndex2, codedOutputStream, 3, arrayIndex2, 1);
+            arrayIndex2 = com.google.api.MessageHelpers.writeStringEntry(this.trustedRoots, arrayIndex2, codedOutputStream, 3, arrayIndex2, 1);
         }
         int arrayIndex3 = 0;
         while (arrayIndex3 < this.ignoredHosts.size()) {
-            arrayIndex3 = com.google.api.b_2.a(this.ignoredHosts, arrayIndex3, codedOutputStream, 4, arrayIndex3, 1);
+            arrayIndex3 = com.google.api.MessageHelpers.writeStringEntry(this.ignoredHosts, arrayIndex3, codedOutputStream, 4, arrayIndex3, 1);
         }
         if ((this.presenceBits & 2) != 0) {
             codedOutputStream.writeMessage(5, getAllowSelfSigned());

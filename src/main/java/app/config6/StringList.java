@@ -184,7 +184,7 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
   public final void writeTo(CodedOutputStream stream) throws IOException {
     // the helper writes one entry and returns the next index
     for (int i = 0; i < items.size(); ) {
-      i = com.google.api.b_2.a(items, i, stream, 1, i, 1);
+      i = com.google.api.MessageHelpers.writeStringEntry(items, i, stream, 1, i, 1);
     }
 
     getUnknownFields().writeTo(stream);

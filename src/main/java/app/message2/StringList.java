@@ -169,7 +169,7 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
     @Override
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // The helper writes the string at index i as field 1 and returns the next index.
-        for (int i = 0; i < this.strings_.size(); i = com.google.api.b_2.a(this.strings_, i, codedOutputStream, 1, i, 1)) {}
+        for (int i = 0; i < this.strings_.size(); i = com.google.api.MessageHelpers.writeStringEntry(this.strings_, i, codedOutputStream, 1, i, 1)) {}
         // Unknown fields are written after all strings. The bytes written must add up to
         // getSerializedSize.
         getUnknownFields().writeTo(codedOutputStream);

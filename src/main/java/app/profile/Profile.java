@@ -958,7 +958,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
             output.writeMessage(4, items.get(i));
         }
 
-        for (int i = 0; i < tags.size(); i = com.google.api.b_2.a(tags, i, output, 5, i, 1)) {
+        for (int i = 0; i < tags.size(); i = com.google.api.MessageHelpers.writeStringEntry(tags, i, output, 5, i, 1)) {
             // each step writes one tag as field 5
         }
 

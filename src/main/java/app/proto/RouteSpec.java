@@ -814,7 +814,7 @@ public final class RouteSpec extends GeneratedMessageV3 implements MessageOrBuil
       @Override
       public final MapField internalGetMapField(int n) {
          if (n != 10) {
-            throw new RuntimeException(com.google.api.b_2.b("Invalid map field number: ", n));
+            throw new RuntimeException(com.google.api.MessageHelpers.concat("Invalid map field number: ", n));
          }
          return this.getMetadata();
       }
@@ -977,9 +977,9 @@ public final class RouteSpec extends GeneratedMessageV3 implements MessageOrBuil
             codedOutputStream.writeMessage(5, this.typedHeaders.get(i));
          }
          for ( i =
-          0; i < this.aliases.size(); i = com.google.api.b_2.a(aliases, i, codedOutputStream, 6, i, 1));
+          0; i < this.aliases.size(); i = com.google.api.MessageHelpers.writeStringEntry(aliases, i, codedOutputStream, 6, i, 1));
          for ( i =
-          0; i < tags.size(); i = com.google.api.b_2.a(tags, i, codedOutputStream, 9, i, 1));
+          0; i < tags.size(); i = com.google.api.MessageHelpers.writeStringEntry(tags, i, codedOutputStream, 9, i, 1));
          // Map entries go out as field-10 nested messages, using the default entry as their
          // template.
          GeneratedMessageV3.serializeStringMapTo(codedOutputStream, getMetadata(), MetadataDefaults.metadataDefaultEntry, 10);
@@ -1525,7 +1525,7 @@ public final class RouteSpec extends GeneratedMessageV3 implements MessageOrBuil
 
          public final MapField internalGetMapField(int n) {
             if (n != 10) {
-               throw new RuntimeException(com.google.api.b_2.b("Invalid map field number: ", n));
+               throw new RuntimeException(com.google.api.MessageHelpers.concat("Invalid map field number: ", n));
             }
             MapField<String, Any> mapField = this.metadataField;
             return mapField == null ? MapField.emptyMapField(MetadataDefaults.metadataDefaultEntry) : mapField;
@@ -1533,7 +1533,7 @@ public final class RouteSpec extends GeneratedMessageV3 implements MessageOrBuil
 
          public final MapField internalGetMutableMapField(int n) {
             if (n != 10) {
-               throw new RuntimeException(com.google.api.b_2.b("Invalid map field number: ", n));
+               throw new RuntimeException(com.google.api.MessageHelpers.concat("Invalid map field number: ", n));
             }
             return this.getMutableMetadata();
          }

@@ -912,7 +912,7 @@ public final class Message2 extends GeneratedMessageV3 implements MessageOrBuild
             output.writeMessage(4, this.items2.get(i));
         }
         // The loop index is advanced by the call in the update clause, not by the loop header.
-        for (int i2 = 0; i2 < this.tags2.size(); i2 = com.google.api.b_2.a(this.tags2, i2, output, 5, i2, 1)) {
+        for (int i2 = 0; i2 < this.tags2.size(); i2 = com.google.api.MessageHelpers.writeStringEntry(this.tags2, i2, output, 5, i2, 1)) {
         }
         if ((this.bitField & 4) != 0) {
             output.writeMessage(6, getCount());

@@ -229,7 +229,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
 
         // The helper writes the element as field 4 and returns the next index
         for(int i = 0; i < this.tags.size(); ) {
-            i = com.google.api.b_2.a(this.tags, i, output, 4, i, 1);
+            i = com.google.api.MessageHelpers.writeStringEntry(this.tags, i, output, 4, i, 1);
         }
 
         this.getUnknownFields().writeTo(output);

@@ -112,7 +112,7 @@ public final class StructAnyMap extends GeneratedMessageV3 implements MessageOrB
                 MapField<String, Any> anys = this.anys_;
                 return anys == null ? MapField.emptyMapField(AnyEntryHolder.defaultEntry) : anys;
             }
-            throw new RuntimeException(com.google.api.b_2.b("Invalid map field number: ", i));
+            throw new RuntimeException(com.google.api.MessageHelpers.concat("Invalid map field number: ", i));
         }
 
         @Override
@@ -123,7 +123,7 @@ public final class StructAnyMap extends GeneratedMessageV3 implements MessageOrB
             if (i == 2) {
                 return internalGetMutableAnys();
             }
-            throw new RuntimeException(com.google.api.b_2.b("Invalid map field number: ", i));
+            throw new RuntimeException(com.google.api.MessageHelpers.concat("Invalid map field number: ", i));
         }
 
         @Override
@@ -343,7 +343,7 @@ public final class StructAnyMap extends GeneratedMessageV3 implements MessageOrB
         if (i == 2) {
             return internalGetAnys();
         }
-        throw new RuntimeException(com.google.api.b_2.b("Invalid map field number: ", i));
+        throw new RuntimeException(com.google.api.MessageHelpers.concat("Invalid map field number: ", i));
     }
 
     @Override

@@ -386,7 +386,7 @@ public final class UserAgentInfo extends GeneratedMessageV3 implements MessageOr
             case 12:
                 return getLabels();
             default:
-                throw new RuntimeException(com.google.api.b_2.b("Invalid map field number: ", number));
+                throw new RuntimeException(com.google.api.MessageHelpers.concat("Invalid map field number: ", number));
         }
     }
 
@@ -437,7 +437,7 @@ public final class UserAgentInfo extends GeneratedMessageV3 implements MessageOr
             output.writeMessage(9, extensions.get(i));
         }
         {
-            for (int i = 0; i < tags.size(); i = com.google.api.b_2.a(tags, i, output, 10, i, 1)) {
+            for (int i = 0; i < tags.size(); i = com.google.api.MessageHelpers.writeStringEntry(tags, i, output, 10, i, 1)) {
             }
         }
         for (int i = 0; i < items.size(); i++) {
@@ -838,7 +838,7 @@ public final class UserAgentInfo extends GeneratedMessageV3 implements MessageOr
                 case 12:
                     return labelsField == null ? MapField.emptyMapField(MapDefaults.entryDefault) : labelsField;
                 default:
-                    throw new RuntimeException(com.google.api.b_2.b("Invalid map field number: ", number));
+                    throw new RuntimeException(com.google.api.MessageHelpers.concat("Invalid map field number: ", number));
             }
         }
 
@@ -848,7 +848,7 @@ public final class UserAgentInfo extends GeneratedMessageV3 implements MessageOr
                 case 12:
                     return getMutableLabels();
                 default:
-                    throw new RuntimeException(com.google.api.b_2.b("Invalid map field number: ", number));
+                    throw new RuntimeException(com.google.api.MessageHelpers.concat("Invalid map field number: ", number));
             }
         }
 

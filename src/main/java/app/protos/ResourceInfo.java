@@ -153,7 +153,7 @@ public final class ResourceInfo extends GeneratedMessageV3 implements MessageOrB
             GeneratedMessageV3.writeString(codedOutputStream, 3, this.name_);
         }
         // Writes each string of field 4 and returns the next index
-        for (int i = 0; i < this.values_.size(); i = com.google.api.b_2.a(this.values_, i, codedOutputStream, 4, i, 1)) {
+        for (int i = 0; i < this.values_.size(); i = com.google.api.MessageHelpers.writeStringEntry(this.values_, i, codedOutputStream, 4, i, 1)) {
         }
         if ((this.bitField0_ & 4) != 0) {
             codedOutputStream.writeMessage(6, getDuration());

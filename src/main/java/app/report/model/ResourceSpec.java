@@ -89,7 +89,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
             writeString(output, NAME_FIELD_NUMBER, name_);
         }
         // the helper writes one entry per call and returns the next index
-        for (int i = 0; i < values_.size(); i = com.google.api.b_2.a(values_, i, output, VALUE_FIELD_NUMBER, i, 1)) {
+        for (int i = 0; i < values_.size(); i = com.google.api.MessageHelpers.writeStringEntry(values_, i, output, VALUE_FIELD_NUMBER, i, 1)) {
         }
         // Only message bit 0x1 records whether options were set. An absent field is skipped rather
         // than written as an empty message.

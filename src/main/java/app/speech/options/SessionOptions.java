@@ -785,7 +785,7 @@ public final class SessionOptions extends GeneratedMessageV3 implements MessageO
             codedOutputStream.writeBool(4, verbose);
         }
         // The helper writes a phrase as field 5 and yields the next index.
-        for (int i2 = 0; i2 < this.phrases.size(); i2 = com.google.api.b_2.a(this.phrases, i2, codedOutputStream, 5, i2, 1)) {
+        for (int i2 = 0; i2 < this.phrases.size(); i2 = com.google.api.MessageHelpers.writeStringEntry(this.phrases, i2, codedOutputStream, 5, i2, 1)) {
         }
         boolean profanityFilter = this.profanityFilter;
         if (profanityFilter) {

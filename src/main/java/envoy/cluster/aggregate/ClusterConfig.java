@@ -346,7 +346,7 @@ public final class ClusterConfig extends GeneratedMessageV3 implements MessageOr
     @Override
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // The helper writes the entry at index i as field 1 and returns the next index.
-        for (int i = 0; i < this.clusters_.size(); i = com.google.api.b_2.a(this.clusters_, i, codedOutputStream, 1, i, 1)) {
+        for (int i = 0; i < this.clusters_.size(); i = com.google.api.MessageHelpers.writeStringEntry(this.clusters_, i, codedOutputStream, 1, i, 1)) {
         }
         getUnknownFields().writeTo(codedOutputStream);
     }

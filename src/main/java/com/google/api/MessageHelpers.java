@@ -6,12 +6,12 @@ import com.google.protobuf.LazyStringList;
 
 import java.io.IOException;
 
-public final class b_2 {
-    private b_2() {
+public final class MessageHelpers {
+    private MessageHelpers() {
     }
 
     /** Writes entry index of a repeated string field and returns the loop counter i advanced by step. */
-    public static int a(LazyStringList list, int index, CodedOutputStream output, int fieldNumber, int i, int step)
+    public static int writeStringEntry(LazyStringList list, int index, CodedOutputStream output, int fieldNumber, int i, int step)
             throws IOException {
         Object raw = list.getRaw(index);
         if (raw instanceof String) {
@@ -22,7 +22,7 @@ public final class b_2 {
         return i + step;
     }
 
-    public static String b(String text, int number) {
+    public static String concat(String text, int number) {
         return text + number;
     }
 }
