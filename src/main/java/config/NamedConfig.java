@@ -1,6 +1,6 @@
 package config;
 
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -551,7 +551,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         }
-        int hash = n_2.a(NamedConfigProto.descriptor, 779, 37, 1, 53) + getName().hashCode();
+        int hash = MessageHashStart.start(NamedConfigProto.descriptor, 779, 37, 1, 53) + getName().hashCode();
         switch (this.configCase) {
             case 2:
                 hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53) + getConfig().hashCode();

@@ -1,7 +1,7 @@
 package hashing2;
 
 import com.google.android.exoplayer2.extractor.wav.FieldHash;
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -215,7 +215,7 @@ public final class HashOptions extends GeneratedMessageV3 implements MessageOrBu
       if (cached != 0) {
          return cached;
       } else {
-         int hash = n_2.a(HashOptionsProto.descriptor, 779, 37, 1, 53) + this.hashType;
+         int hash = MessageHashStart.start(HashOptionsProto.descriptor, 779, 37, 1, 53) + this.hashType;
          if (this.hasPrimarySeed()) {
             hash = FieldHash.stepIntoField(hash, 37, 2, 53) + this.getPrimarySeed().hashCode();
          }

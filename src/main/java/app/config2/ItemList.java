@@ -1,7 +1,7 @@
 package app.config2;
 
 import com.google.android.exoplayer2.extractor.wav.FieldHash;
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.Any;
@@ -372,7 +372,7 @@ public final class ItemList extends GeneratedMessageV3
             if (hash != 0) {
                 return hash;
             }
-            hash = n_2.a(ProtoDescriptors.itemDescriptor, 779, 37, 1, 53);
+            hash = MessageHashStart.start(ProtoDescriptors.itemDescriptor, 779, 37, 1, 53);
             hash = getName().hashCode() + hash;
             // Only present fields contribute, mirroring the presence check in equals.
             if ((bitField0_ & 0x00000001) != 0) {

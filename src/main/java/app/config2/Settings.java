@@ -1,6 +1,6 @@
 package app.config2;
 
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.BoolValue;
@@ -345,7 +345,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
     if (this.memoizedHashCode != 0) {
       return this.memoizedHashCode;
     } else {
-      int hash = n_2.a(MessageProto.descriptor, 779, 37, NAME_FIELD_NUMBER, 53);
+      int hash = MessageHashStart.start(MessageProto.descriptor, 779, 37, NAME_FIELD_NUMBER, 53);
       hash = hash + this.getName().hashCode();
       if (this.items.size() > 0) {
         hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, ITEMS_FIELD_NUMBER, 53);

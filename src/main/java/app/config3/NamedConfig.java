@@ -2,7 +2,7 @@ package app.config3;
 
 import app.config4.Payload;
 import com.google.android.exoplayer2.extractor.wav.FieldHash;
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -415,7 +415,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
         if (i != 0) {
             return i;
         }
-        int getDescriptor = n_2.a(OptionCallback.DESCRIPTOR, 779, 37, 1, 53) + getName().hashCode();
+        int getDescriptor = MessageHashStart.start(OptionCallback.DESCRIPTOR, 779, 37, 1, 53) + getName().hashCode();
         if ((this.presence & 1) != 0) {
             getDescriptor = FieldHash.stepIntoField(getDescriptor, 37, 2, 53) + getConfig().hashCode();
         }

@@ -195,7 +195,7 @@ public final class BoolFlags extends GeneratedMessageV3 implements MessageOrBuil
         if (i != 0)
             return i;
 
-        i = com.google.cloud.speech.v1.stub.n_2.a(ConfigProto.boolFlagsDescriptor, 779, 37, 1, 53);
+        i = com.google.cloud.speech.v1.stub.MessageHashStart.start(ConfigProto.boolFlagsDescriptor, 779, 37, 1, 53);
         i = android.support.v4.media.session.BoolFieldHash.addThenStepIntoField(enabled_, i, 37, 2, 53);
         i = HashUtils.hashBoolean(verbose_, i, 29);
         // Unknown fields are hashed too, which matches equals.

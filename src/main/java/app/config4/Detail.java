@@ -160,7 +160,7 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
             return i;
         }
         int mixed = HashCombiner.combine(
-                com.google.cloud.speech.v1.stub.n_2.a(OptionsProto2.detailDescriptor, 779, 37, 2, 53),
+                com.google.cloud.speech.v1.stub.MessageHashStart.start(OptionsProto2.detailDescriptor, 779, 37, 2, 53),
                 level, 37, 3, 53);
         // The label hash is added to the mixed value, the sum times 29, then the unknown-field
         // hash is added. Equal messages give equal inputs and so equal hashes.

@@ -220,7 +220,7 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
         if (i != 0)
             return i;
 
-        i = com.google.cloud.speech.v1.stub.n_2.a(OptionCallback.keyValueDescriptor, 779, 37, 1, 53);
+        i = com.google.cloud.speech.v1.stub.MessageHashStart.start(OptionCallback.keyValueDescriptor, 779, 37, 1, 53);
         // Fields are mixed in a fixed order with the multipliers 37, 53 and 29, so reordering
         // changes every hash. The getters are used so that the hash agrees with equals for either
         // representation.

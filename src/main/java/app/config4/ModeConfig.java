@@ -141,7 +141,7 @@ public final class ModeConfig extends GeneratedMessageV3 implements MessageOrBui
         }
         // mode is added to the value returned for the descriptor, the sum is multiplied by 29,
         // then the unknown-field hash is added.
-        int base = com.google.cloud.speech.v1.stub.n_2.a(ConfigProto.modeConfigDescriptor, 779, 37, 1, 53) + mode;
+        int base = com.google.cloud.speech.v1.stub.MessageHashStart.start(ConfigProto.modeConfigDescriptor, 779, 37, 1, 53) + mode;
         int hashCode = getUnknownFields().hashCode() + (base * 29);
         this.memoizedHashCode = hashCode;
         return hashCode;

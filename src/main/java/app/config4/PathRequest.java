@@ -153,7 +153,7 @@ public final class PathRequest extends GeneratedMessageV3
     // A computed hash of 0 looks the same as "not cached", so it is recomputed on every call.
     if (hash!= 0) { return hash; }
     // seed derived from the descriptor, then field 1 (path) and field 2 (count)
-    hash = com.google.cloud.speech.v1.stub.n_2.a(app.config4.OptionsProto.descriptor, 779, 37, 1, 53);
+    hash = com.google.cloud.speech.v1.stub.MessageHashStart.start(app.config4.OptionsProto.descriptor, 779, 37, 1, 53);
     hash = hash + getPath().hashCode();
     // Field number 2 is mixed in before its value, so equal values in different fields give
     // different hashes.

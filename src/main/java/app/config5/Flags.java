@@ -1,6 +1,6 @@
 package app.config5;
 
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -169,7 +169,7 @@ public final  class Flags extends GeneratedMessageV3
             return memoizedHashCode;
         }
         // Descriptor hash, then field 1 (active), then field 2 (visible)
-        int hash = n_2.a(DescriptorHolder.FLAGS_DESCRIPTOR, 779, 37, 1, 53);
+        int hash = MessageHashStart.start(DescriptorHolder.FLAGS_DESCRIPTOR, 779, 37, 1, 53);
         hash = android.support.v4.media.session.BoolFieldHash.addThenStepIntoField(active, hash, 37, 2, 53);
         hash = HashUtils.hashBoolean(visible, hash, 29);
         // Unknown fields are hashed, keeping hashCode consistent with equals.

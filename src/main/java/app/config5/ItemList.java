@@ -1,7 +1,7 @@
 package app.config5;
 
 import com.google.android.exoplayer2.extractor.wav.FieldHash;
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -787,7 +787,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
             if (memoized != 0) {
                 return memoized;
             }
-            int hashCode = n_2.a(SpeechProto.entryDescriptor, 779, 37, 1, 53) + type;
+            int hashCode = MessageHashStart.start(SpeechProto.entryDescriptor, 779, 37, 1, 53) + type;
             if ((bitField & 1) != 0) {
                 hashCode = FieldHash.stepIntoField(hashCode, 37, 2, 53) + getFirstValue().hashCode();
             }

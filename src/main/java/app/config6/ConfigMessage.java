@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 import v9.Address;
 import hashing.HashUtils;
 import com.google.android.exoplayer2.extractor.wav.FieldHash;
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 
 import java.io.IOException;
 
@@ -171,7 +171,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
             return memoizedHashCode;
         }
         // seeded from the descriptor, then each field is mixed in by its field number
-        int hash = n_2.a(ConfigProtos.DESCRIPTOR, 779, 37, 1, 53);
+        int hash = MessageHashStart.start(ConfigProtos.DESCRIPTOR, 779, 37, 1, 53);
         hash = this.getText().hashCode() + hash;
         // The child is mixed in only when present, matching equals, which compares children only
         // in that case.

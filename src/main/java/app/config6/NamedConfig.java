@@ -168,7 +168,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
             return i;
         // Name and options enter the hash under the same conditions equals uses for them, and only
         // the active oneof branch is added, so equal messages hash alike.
-        int j = com.google.cloud.speech.v1.stub.n_2.a(ConfigProtos.namedConfigDescriptor, 779, 37, 1, 53) + getName().hashCode();
+        int j = com.google.cloud.speech.v1.stub.MessageHashStart.start(ConfigProtos.namedConfigDescriptor, 779, 37, 1, 53) + getName().hashCode();
         if((presenceBits & 1) != 0)
             j = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(j, 37, 2, 53) + getOptions().hashCode();
         switch(configCase) {

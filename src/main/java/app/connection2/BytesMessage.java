@@ -161,7 +161,7 @@ public final class BytesMessage extends GeneratedMessageV3 implements MessageOrB
         if (i != 0) {
             return i;
         }
-        int hashCode = this.value.hashCode() + com.google.cloud.speech.v1.stub.n_2.a(ProtoDescriptors.bytesMessageDescriptor, 779, 37, 1, 53);
+        int hashCode = this.value.hashCode() + com.google.cloud.speech.v1.stub.MessageHashStart.start(ProtoDescriptors.bytesMessageDescriptor, 779, 37, 1, 53);
         // The hash of the value plus the seed is multiplied by 29 before the unknown-field hash is
         // added.
         int hashCode2 = hashCode * 29 + getUnknownFields().hashCode();

@@ -295,7 +295,7 @@ public final class Span extends GeneratedMessageV3 implements MessageOrBuilder {
                 return memoized;
             }
             // Mixes the descriptor with field 1 (row) and field 2 (column).
-            int hash = (v4.HashCombiner.combine(com.google.cloud.speech.v1.stub.n_2.a(SpanProto.pointDescriptor, 779, 37, 1, 53), this.row, 37, 2, 53) + this.column) * 29;
+            int hash = (v4.HashCombiner.combine(com.google.cloud.speech.v1.stub.MessageHashStart.start(SpanProto.pointDescriptor, 779, 37, 1, 53), this.row, 37, 2, 53) + this.column) * 29;
             int result = getUnknownFields().hashCode() + hash;
             this.memoizedHashCode = result;
             return result;

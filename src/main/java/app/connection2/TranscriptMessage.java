@@ -240,7 +240,7 @@ public final class TranscriptMessage extends GeneratedMessageV3 implements Messa
         if (i != 0) {
             return i;
         }
-        int hashCode = ((getText().hashCode() + com.google.cloud.speech.v1.stub.n_2.a(TranscriptProto.DESCRIPTOR, 779, 37, 1, 53)) * 37 + 2) * 53;
+        int hashCode = ((getText().hashCode() + com.google.cloud.speech.v1.stub.MessageHashStart.start(TranscriptProto.DESCRIPTOR, 779, 37, 1, 53)) * 37 + 2) * 53;
         int hashCode2 = ((getName().hashCode() + hashCode) * 37 + 3) * 53;
         int hashCode3 = this.data.hashCode() + hashCode2;
         if (((this.bitField0 & 1) != 0)) {

@@ -171,7 +171,7 @@ public final class CountAndSettings extends GeneratedMessageV3 implements Messag
         if ((memoizedHashCode != 0)) {
             return memoizedHashCode;
         }
-        int hash = com.google.cloud.speech.v1.stub.n_2.a(NrpeReflection.countAndSettingsDescriptor, 779, 37, 1, 53) + count;
+        int hash = com.google.cloud.speech.v1.stub.MessageHashStart.start(NrpeReflection.countAndSettingsDescriptor, 779, 37, 1, 53) + count;
         if (((presenceBits & 1) != 0)) {
             hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53) + getSettings().hashCode();
         }

@@ -137,7 +137,7 @@ public final class Operation extends GeneratedMessageV3 implements MessageOrBuil
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         } else {
-            int hash = com.google.cloud.speech.v1.stub.n_2.a(ProtoDescriptors.DESCRIPTOR, 779, 37, 1, 53);
+            int hash = com.google.cloud.speech.v1.stub.MessageHashStart.start(ProtoDescriptors.DESCRIPTOR, 779, 37, 1, 53);
             hash += this.getOperation().hashCode();
             if ((this.presenceBits & 1) != 0) {
                 hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53);

@@ -154,7 +154,7 @@ public final class LabelPair extends GeneratedMessageV3 implements
       return memoizedHashCode;
     }
     // Seed computed by a shared helper from the descriptor and the first field number
-    int hash = com.google.cloud.speech.v1.stub.n_2.a(CacheProto.labelPairDescriptor, 779, 37, 1, 53);
+    int hash = com.google.cloud.speech.v1.stub.MessageHashStart.start(CacheProto.labelPairDescriptor, 779, 37, 1, 53);
     hash = hash + getLabel().hashCode();
     hash = (37 * hash) + 2;
     hash = (53 * hash) + getValue().hashCode();

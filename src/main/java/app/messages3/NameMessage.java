@@ -412,7 +412,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
         if (i != 0) {
             return i;
         }
-        i = getName().hashCode() + com.google.cloud.speech.v1.stub.n_2.a(DescriptorHolder.nameMessageDescriptor, 779, 37, 1, 53);
+        i = getName().hashCode() + com.google.cloud.speech.v1.stub.MessageHashStart.start(DescriptorHolder.nameMessageDescriptor, 779, 37, 1, 53);
         if ((this.bitField0 & 1) == 1) {
             i = getSubMessage().hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(i, 37, 2, 53);
         }

@@ -1,7 +1,7 @@
 package app.messages3;
 
 import com.google.android.exoplayer2.extractor.wav.FieldHash;
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import app.model.CertificateChain;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -153,7 +153,7 @@ public final class SubjectAltName extends GeneratedMessageV3 implements MessageO
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = n_2.a(SpanProto.subjectAltNameDescriptor, 779, 37, 1, 53) + sanType;
+    int hash = MessageHashStart.start(SpanProto.subjectAltNameDescriptor, 779, 37, 1, 53) + sanType;
     hash = (((bitField0_ & 0x00000001) != 0)
         ? FieldHash.stepIntoField(hash, 37, 2, 53) + getSan().hashCode() : hash) * 29;
     hash = getUnknownFields().hashCode() + hash;

@@ -1,6 +1,6 @@
 package app.proto;
 
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.BoolValue;
@@ -197,7 +197,7 @@ public final class OperationStatus extends GeneratedMessageV3 implements Message
         if (i != 0) {
             return i;
         }
-        int b11 = n_2.a(ProtoDescriptors.operationStatusDescriptor, 779, 37, 1, 53) + getOperation().hashCode();
+        int b11 = MessageHashStart.start(ProtoDescriptors.operationStatusDescriptor, 779, 37, 1, 53) + getOperation().hashCode();
         // Field 2 is mixed in only when present, matching the presence check in equals.
         if ((this.bitField0 & 1) != 0) {
             b11 = getSuccess().hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(b11, 37, 2, 53);

@@ -904,7 +904,7 @@ public final class RouteSpec extends GeneratedMessageV3 implements MessageOrBuil
          if (hashCode != 0) {
             return hashCode;
          } else {
-            hashCode = com.google.cloud.speech.v1.stub.n_2.a(ProtoDescriptors.routeEntryDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
+            hashCode = com.google.cloud.speech.v1.stub.MessageHashStart.start(ProtoDescriptors.routeEntryDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
             // Description is mixed in with its field number: hash * 37 + 12, then times 53, plus
             // the string hash.
             hashCode = ((hashCode * 37 + 12) * 53) + this.getDescription().hashCode();

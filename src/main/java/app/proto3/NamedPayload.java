@@ -210,7 +210,7 @@ public final class NamedPayload extends com.google.protobuf.GeneratedMessageV3 i
     }
     else
     {
-      int resHash = com.google.cloud.speech.v1.stub.n_2.a(ViewDebouncer.typedExtensionConfigDescriptor, 779, 37, 1, 53);
+      int resHash = com.google.cloud.speech.v1.stub.MessageHashStart.start(ViewDebouncer.typedExtensionConfigDescriptor, 779, 37, 1, 53);
       int result = getName().hashCode() + resHash;
       boolean hasValue;
       if((this.presenceBits & 1) == 0)

@@ -146,7 +146,7 @@ public final class Options3 extends GeneratedMessageV3 implements MessageOrBuild
         if (i != 0) {
             return i;
         }
-        int a = com.google.cloud.speech.v1.stub.n_2.a(OptionsProto.optionsDescriptor, 779, 37, 1, 53);
+        int a = com.google.cloud.speech.v1.stub.MessageHashStart.start(OptionsProto.optionsDescriptor, 779, 37, 1, 53);
         int b = android.support.v4.media.session.BoolFieldHash.addThenStepIntoField(this.firstFlag, a, 37, 2, 53);
         int b2 = android.support.v4.media.session.BoolFieldHash.addThenStepIntoField(this.secondFlag, b, 37, 3, 53);
         int hashCode = (getLabel().hashCode() + b2) * 29;

@@ -81,7 +81,7 @@ public final class PathMessage extends GeneratedMessageV3 implements MessageOrBu
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = com.google.cloud.speech.v1.stub.n_2.a(PathMessageProto.descriptor, 779, 37, 1, 53);
+        int hash = com.google.cloud.speech.v1.stub.MessageHashStart.start(PathMessageProto.descriptor, 779, 37, 1, 53);
         hash = hash + getPath().hashCode();
         // The field number 2 is mixed in before the count value.
         hash = (37 * hash) + 2;

@@ -95,7 +95,7 @@ public final class SettingsMessage extends
         }
         // Mixes the descriptor, the field numbers and the field values into the hash
         memoizedHashCode = HashCombiner.combine(
-                com.google.cloud.speech.v1.stub.n_2.a(BaseProto.settingsMessageDescriptor, 779, 37, 2, 53),
+                com.google.cloud.speech.v1.stub.MessageHashStart.start(BaseProto.settingsMessageDescriptor, 779, 37, 2, 53),
                 level_, 37, 3, 53);
         return this.memoizedHashCode = (29 * (((memoizedHashCode + getLabel().hashCode())))) + getUnknownFields().hashCode();
     }

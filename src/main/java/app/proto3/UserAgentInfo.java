@@ -338,7 +338,7 @@ public final class UserAgentInfo extends GeneratedMessageV3 implements MessageOr
         int hash = memoizedHashCode;
         if (hash != 0) return hash;
 
-        hash = com.google.cloud.speech.v1.stub.n_2.a(NamedConfigProto.DESCRIPTOR, 779, 37, 1, 53);
+        hash = com.google.cloud.speech.v1.stub.MessageHashStart.start(NamedConfigProto.DESCRIPTOR, 779, 37, 1, 53);
         hash = ((hash + getId().hashCode()) * 37 + 2) * 53;
         hash = hash + getName().hashCode();
         if ((bitField & 1) != 0) {

@@ -1,6 +1,6 @@
 package app.proto3;
 
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -143,7 +143,7 @@ public final class ValueMessage extends GeneratedMessageV3
             return memoizedHashCode;
         }
         // seed from the descriptor, already folded with the tag of field 1
-        int hash = n_2.a(BaseProto.internal_static_t8_pb_Value_descriptor, 779, 37, 1, 53);
+        int hash = MessageHashStart.start(BaseProto.internal_static_t8_pb_Value_descriptor, 779, 37, 1, 53);
         hash = hash + Internal.hashLong(Double.doubleToLongBits(value_));
         // Each field adds 37 times the hash plus its field number, then 53 times the hash plus its
         // value's hash.

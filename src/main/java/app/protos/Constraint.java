@@ -3,7 +3,7 @@ package app.protos;
 import hashing.HashUtils;
 
 import com.google.android.exoplayer2.extractor.wav.FieldHash;
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -1323,7 +1323,7 @@ public final class Constraint extends GeneratedMessageV3 implements MessageOrBui
       if (this.memoizedHashCode != 0) {
         return this.memoizedHashCode;
       }
-      int hash = n_2.a(ConstraintProto.keyConstraintDescriptor, 779, 37, 1, 53);
+      int hash = MessageHashStart.start(ConstraintProto.keyConstraintDescriptor, 779, 37, 1, 53);
       // The key always contributes, even when empty. Only the value or exists part depends on the
       // case.
       hash = this.getKey().hashCode() + hash;

@@ -664,7 +664,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         if (ret != 0) {
             return ret;
         }
-        int h = com.google.cloud.speech.v1.stub.n_2.a(ConstraintProto.envelopeDescriptor, 779, 37, 1, 53);
+        int h = com.google.cloud.speech.v1.stub.MessageHashStart.start(ConstraintProto.envelopeDescriptor, 779, 37, 1, 53);
         int h2 = getName().hashCode() + h;
         // An empty items list adds nothing, so it hashes the same as a message that never had
         // items.

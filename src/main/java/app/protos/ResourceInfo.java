@@ -6,7 +6,7 @@ import app.proto3.StructAnyMap;
 
 import util.ProtoSizes;
 
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.Any;
 import com.google.protobuf.AnyOrBuilder;
@@ -268,7 +268,7 @@ public final class ResourceInfo extends GeneratedMessageV3 implements MessageOrB
         if (memoized != 0) {
             return memoized;
         }
-        int hashCode = n_2.a(ConstraintProto.resourceInfoDescriptor, 779, 37, 3, 53) + getName().hashCode();
+        int hashCode = MessageHashStart.start(ConstraintProto.resourceInfoDescriptor, 779, 37, 3, 53) + getName().hashCode();
         if ((this.bitField0_ & 1) != 0) {
             hashCode = getOptions().hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 8, 53);
         }
@@ -963,7 +963,7 @@ public final class ResourceInfo extends GeneratedMessageV3 implements MessageOrB
             if (memoized != 0) {
                 return memoized;
             }
-            int hashStart = n_2.a(ConstraintProto.flagOptionsDescriptor, 779, 37, 1, 53);
+            int hashStart = MessageHashStart.start(ConstraintProto.flagOptionsDescriptor, 779, 37, 1, 53);
             int hashCode = HashUtils.hashBoolean(this.noCopy_, hashStart, 29);
             int hashCode2 = getUnknownFields().hashCode() + hashCode;
             this.memoizedHashCode = hashCode2;

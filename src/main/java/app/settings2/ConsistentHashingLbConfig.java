@@ -1,6 +1,6 @@
 package app.settings2;
 
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -113,7 +113,7 @@ public final class ConsistentHashingLbConfig extends GeneratedMessageV3 implemen
         if (i != 0) {
             return i;
         }
-        int hashCode = n_2.a(LoadBalancingCommonProto.consistentHashingLbConfigDescriptor, 779, 37, 1, 53) + Internal.hashBoolean(this.useHostnameForHashing);
+        int hashCode = MessageHashStart.start(LoadBalancingCommonProto.consistentHashingLbConfigDescriptor, 779, 37, 1, 53) + Internal.hashBoolean(this.useHostnameForHashing);
         if ((this.bitField0 & 1) != 0) {
             hashCode = FieldHash.stepIntoField(hashCode, 37, 2, 53) + getHashBalanceFactor().hashCode();
         }

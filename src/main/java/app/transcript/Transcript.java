@@ -1,7 +1,7 @@
 package app.transcript;
 
 import com.google.android.exoplayer2.extractor.wav.FieldHash;
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -675,7 +675,7 @@ public final class Transcript extends GeneratedMessageV3 implements MessageOrBui
             if (i != 0) {
                 return i;
             }
-            int combine = n_2.a(TranscriptProto.internal_static_transcript_Segment_descriptor, 779, 37, 1, 53) + this.type_;
+            int combine = MessageHashStart.start(TranscriptProto.internal_static_transcript_Segment_descriptor, 779, 37, 1, 53) + this.type_;
             if ((this.bitField0_ & 1) != 0) {
                 combine = FieldHash.stepIntoField(combine, 37, 2, 53) + getMinValue().hashCode();
             }

@@ -1,6 +1,6 @@
 package app.config.message;
 
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.longrunning.a_2;
 import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
@@ -216,7 +216,7 @@ public final class NamedConfig extends GeneratedMessageV3
     // on every call.
     if (this.memoizedHashCode != 0)
       return this.memoizedHashCode;
-    int seed = n_2.a(NamedConfigProto.namedConfigDescriptor, 779, 37, 1, 53);
+    int seed = MessageHashStart.start(NamedConfigProto.namedConfigDescriptor, 779, 37, 1, 53);
     int m = getName().hashCode() + seed;
     if ((this.bitField0_ & 1) != 0)
     {

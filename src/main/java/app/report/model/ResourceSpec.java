@@ -1,6 +1,6 @@
 package app.report.model;
 
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -148,7 +148,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         int hash = memoizedHashCode;
         // 0 means not yet computed. A hash that really is 0 is recomputed on every call.
         if (hash != 0) return hash;
-        hash = n_2.a(CacheProto.descriptor, 779, 37, NAME_FIELD_NUMBER, 53);
+        hash = MessageHashStart.start(CacheProto.descriptor, 779, 37, NAME_FIELD_NUMBER, 53);
         hash = getName().hashCode() + hash;
         // The values and options only add to the hash when they are non-empty or present, matching
         // what equals compares.

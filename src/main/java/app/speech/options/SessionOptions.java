@@ -2,7 +2,7 @@ package app.speech.options;
 
 import androidx.concurrent.futures.RepeatedStringSize;
 
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.BoolValue;
@@ -1332,7 +1332,7 @@ public final class SessionOptions extends GeneratedMessageV3 implements MessageO
                 return memoizedHashCode;
             }
             // Each present field is mixed in together with its field number.
-            int hash = n_2.a(SpeechProto.delayOptionsDescriptor, 779, 37, 1, 53);
+            int hash = MessageHashStart.start(SpeechProto.delayOptionsDescriptor, 779, 37, 1, 53);
             // enabled is always mixed in and delay only when present, which agrees with equals.
             hash = Internal.hashBoolean(this.enabled) + hash;
             if ((this.presenceBits & 1) != 0) {

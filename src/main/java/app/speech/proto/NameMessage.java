@@ -1,6 +1,6 @@
 package app.speech.proto;
 
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -153,7 +153,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
         if (hash != 0) {
             return hash;
         }
-        int descriptorHash = n_2.a(NameProto.descriptor, 779, 37, 1, 53);
+        int descriptorHash = MessageHashStart.start(NameProto.descriptor, 779, 37, 1, 53);
         // Hashes only name and unknown fields, the same fields equals compares.
         int result = (getName().hashCode() + descriptorHash) * 29;
         return memoizedHashCode = getUnknownFields().hashCode() + result;
