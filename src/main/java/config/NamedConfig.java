@@ -349,10 +349,10 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
                 case TYPED_CONFIG: {
                     Any any = other.getTypedConfig();
                     if (this.typedConfigBuilder == null) {
-                        // An existing non-default Any in case 3 is combined by a_2.a. In any other
+                        // An existing non-default Any in case 3 is combined by AnyMerger.merge. In any other
                         // state the incoming Any replaces it.
                         this.config = this.configCase == 3 && this.config != Any.getDefaultInstance()
-                                ? com.google.longrunning.a_2.a((Any) this.config, any) : any;
+                                ? com.google.longrunning.AnyMerger.merge((Any) this.config, any) : any;
                         onChanged();
                     } else if (this.configCase == 3) {
                         this.typedConfigBuilder.mergeFrom(any);

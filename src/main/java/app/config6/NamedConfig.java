@@ -404,7 +404,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
                         // An incoming Any replaces config unless this builder already holds a
                         // non-default Any in case 4.
                         if(configCase == 4 && config != Any.getDefaultInstance())
-                            config = com.google.longrunning.a_2.a((Any)config, any);
+                            config = com.google.longrunning.AnyMerger.merge((Any)config, any);
                         else
                             config = any;
                         onChanged();

@@ -1,7 +1,7 @@
 package app.config.message;
 
 import com.google.cloud.speech.v1.stub.MessageHashStart;
-import com.google.longrunning.a_2;
+import com.google.longrunning.AnyMerger;
 import com.google.android.exoplayer2.extractor.wav.FieldHash;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -562,7 +562,7 @@ public final class NamedConfig extends GeneratedMessageV3
           if (this.typedConfigBuilder_ == null)
           {
             this.configType_ = (this.configTypeCase_ == 3) && (this.configType_ != Any.getDefaultInstance())
-                ? a_2.a((Any)this.configType_, localAny) : localAny;
+                ? AnyMerger.merge((Any)this.configType_, localAny) : localAny;
             onChanged();
           }
           else if (this.configTypeCase_ == 3)

@@ -3,11 +3,11 @@ package com.google.longrunning;
 import com.google.protobuf.Any;
 
 /** Merges a oneof's Any value into the one already set. */
-public final class a_2 {
-    private a_2() {
+public final class AnyMerger {
+    private AnyMerger() {
     }
 
-    public static Any a(Any current, Any other) {
+    public static Any merge(Any current, Any other) {
         return Any.newBuilder(current).mergeFrom(other).buildPartial();
     }
 }
