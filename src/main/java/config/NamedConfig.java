@@ -1,6 +1,6 @@
 package config;
 
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -349,10 +349,10 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
                 case TYPED_CONFIG: {
                     Any any = other.getTypedConfig();
                     if (this.typedConfigBuilder == null) {
-                        // An existing non-default Any in case 3 is combined by a_2.a. In any other
+                        // An existing non-default Any in case 3 is combined by AnyMerger.merge. In any other
                         // state the incoming Any replaces it.
                         this.config = this.configCase == 3 && this.config != Any.getDefaultInstance()
-                                ? com.google.longrunning.a_2.a((Any) this.config, any) : any;
+                                ? com.google.longrunning.AnyMerger.merge((Any) this.config, any) : any;
                         onChanged();
                     } else if (this.configCase == 3) {
                         this.typedConfigBuilder.mergeFrom(any);
@@ -551,13 +551,13 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         }
-        int hash = n_2.a(NamedConfigProto.descriptor, 779, 37, 1, 53) + getName().hashCode();
+        int hash = MessageHashStart.start(NamedConfigProto.descriptor, 779, 37, 1, 53) + getName().hashCode();
         switch (this.configCase) {
             case 2:
-                hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 2, 53) + getConfig().hashCode();
+                hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53) + getConfig().hashCode();
                 break;
             case 3:
-                hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 3, 53) + getTypedConfig().hashCode();
+                hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 3, 53) + getTypedConfig().hashCode();
                 break;
         }
         hash = (hash * 29) + getUnknownFields().hashCode();

@@ -1,7 +1,7 @@
 package app.config2;
 
-import com.google.android.exoplayer2.extractor.wav.b_2;
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.android.exoplayer2.extractor.wav.FieldHash;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.Any;
@@ -157,7 +157,7 @@ public final class ItemList extends GeneratedMessageV3
         // An empty list adds nothing, so an empty ItemList hashes the same however its list was
         // built.
         if (items.size() > 0) {
-            hash = b_2.a(hash, 37, 1, 53) + items.hashCode();
+            hash = FieldHash.stepIntoField(hash, 37, 1, 53) + items.hashCode();
         }
         hash = hash * 29;
         hash = getUnknownFields().hashCode() + hash;
@@ -372,15 +372,15 @@ public final class ItemList extends GeneratedMessageV3
             if (hash != 0) {
                 return hash;
             }
-            hash = n_2.a(ProtoDescriptors.itemDescriptor, 779, 37, 1, 53);
+            hash = MessageHashStart.start(ProtoDescriptors.itemDescriptor, 779, 37, 1, 53);
             hash = getName().hashCode() + hash;
             // Only present fields contribute, mirroring the presence check in equals.
             if ((bitField0_ & 0x00000001) != 0) {
-                hash = b_2.a(hash, 37, 2, 53);
+                hash = FieldHash.stepIntoField(hash, 37, 2, 53);
                 hash = getConfig().hashCode() + hash;
             }
             if ((bitField0_ & 0x00000002) != 0) {
-                hash = b_2.a(hash, 37, 3, 53);
+                hash = FieldHash.stepIntoField(hash, 37, 3, 53);
                 hash = getExtra().hashCode() + hash;
             }
             hash = hash * 29;

@@ -1,6 +1,6 @@
 package app.config2;
 
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.BoolValue;
@@ -22,7 +22,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
-import androidx.concurrent.futures.f_2;
+import androidx.concurrent.futures.RepeatedStringSize;
 
 import util.ProtoSizes;
 
@@ -192,14 +192,14 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     // the helper writes entry i and returns the next index
-    for (int i = 0; i < this.labels.size(); i = com.google.api.b_2.a(this.labels, i, output, 3, i, 1)) {
+    for (int i = 0; i < this.labels.size(); i = com.google.api.MessageHelpers.writeStringEntry(this.labels, i, output, 3, i, 1)) {
     }
 
     for (int i = 0; i < this.rules.size(); i++) {
       output.writeMessage(4, this.rules.get(i));
     }
 
-    for (int i = 0; i < this.aliases.size(); i = com.google.api.b_2.a(this.aliases, i, output, 5, i, 1)) {
+    for (int i = 0; i < this.aliases.size(); i = com.google.api.MessageHelpers.writeStringEntry(this.aliases, i, output, 5, i, 1)) {
     }
 
     for (int i = 0; i < this.overrides.size(); i++) {
@@ -210,7 +210,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
       output.writeMessage(7, this.getEnabled());
     }
 
-    for (int i = 0; i < this.notes.size(); i = com.google.api.b_2.a(this.notes, i, output, 8, i, 1)) {
+    for (int i = 0; i < this.notes.size(); i = com.google.api.MessageHelpers.writeStringEntry(this.notes, i, output, 8, i, 1)) {
     }
 
     if ((this.presenceBits & 1) != 0) {
@@ -247,7 +247,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
       int dataSize = 0;
 
       for (int i = 0; i < this.labels.size(); i++) {
-        dataSize = f_2.a(this.labels, i, dataSize);
+        dataSize = RepeatedStringSize.addEntrySize(this.labels, i, dataSize);
       }
 
       // adds the tag bytes of the list entries
@@ -260,7 +260,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
       dataSize = 0;
 
       for (int i = 0; i < this.aliases.size(); i++) {
-        dataSize = f_2.a(this.aliases, i, dataSize);
+        dataSize = RepeatedStringSize.addEntrySize(this.aliases, i, dataSize);
       }
 
       size = ProtoSizes.addTagSizes(this.aliases, 1, size + dataSize);
@@ -276,7 +276,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
       dataSize = 0;
 
       for (int i = 0; i < this.notes.size(); i++) {
-        dataSize = f_2.a(this.notes, i, dataSize);
+        dataSize = RepeatedStringSize.addEntrySize(this.notes, i, dataSize);
       }
 
       size = ProtoSizes.addTagSizes(this.notes, 1, size + dataSize);
@@ -345,47 +345,47 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
     if (this.memoizedHashCode != 0) {
       return this.memoizedHashCode;
     } else {
-      int hash = n_2.a(MessageProto.descriptor, 779, 37, NAME_FIELD_NUMBER, 53);
+      int hash = MessageHashStart.start(MessageProto.descriptor, 779, 37, NAME_FIELD_NUMBER, 53);
       hash = hash + this.getName().hashCode();
       if (this.items.size() > 0) {
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, ITEMS_FIELD_NUMBER, 53);
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, ITEMS_FIELD_NUMBER, 53);
         hash = hash + this.items.hashCode();
       }
 
       if ((this.presenceBits & 1) != 0) {
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, OPTIONS_FIELD_NUMBER, 53);
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, OPTIONS_FIELD_NUMBER, 53);
         hash = hash + this.getOptions().hashCode();
       }
 
       if (this.labels.size() > 0) {
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, LABELS_FIELD_NUMBER, 53);
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, LABELS_FIELD_NUMBER, 53);
         hash = hash + this.labels.hashCode();
       }
 
       if (this.rules.size() > 0) {
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, RULES_FIELD_NUMBER, 53);
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, RULES_FIELD_NUMBER, 53);
         hash = hash + this.rules.hashCode();
       }
 
       if (this.aliases.size() > 0) {
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, ALIASES_FIELD_NUMBER, 53);
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, ALIASES_FIELD_NUMBER, 53);
         hash = hash + this.aliases.hashCode();
       }
 
       if (this.overrides.size() > 0) {
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, OVERRIDES_FIELD_NUMBER, 53);
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, OVERRIDES_FIELD_NUMBER, 53);
         hash = hash + this.overrides.hashCode();
       }
 
       if (this.notes.size() > 0) {
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, NOTES_FIELD_NUMBER, 53);
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, NOTES_FIELD_NUMBER, 53);
         hash = hash + this.notes.hashCode();
       }
 
-      hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, ACTIVE_FIELD_NUMBER, 53);
+      hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, ACTIVE_FIELD_NUMBER, 53);
       hash = hash + Internal.hashBoolean(this.active);
       if ((this.presenceBits & 2) != 0) {
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, ENABLED_FIELD_NUMBER, 53);
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, ENABLED_FIELD_NUMBER, 53);
         hash = hash + this.getEnabled().hashCode();
       }
 

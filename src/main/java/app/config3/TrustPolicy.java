@@ -135,15 +135,15 @@ public final class TrustPolicy extends GeneratedMessageV3 implements MessageOrBu
         // each call writes one string of the list and returns the next index
         int arrayIndex = 0;
         while (arrayIndex < this.pinnedHosts.size()) {
-            arrayIndex = com.google.api.b_2.a(this.pinnedHosts, arrayIndex, codedOutputStream, 2, arrayIndex, 1);
+            arrayIndex = com.google.api.MessageHelpers.writeStringEntry(this.pinnedHosts, arrayIndex, codedOutputStream, 2, arrayIndex, 1);
         }
         int arrayIndex2 = 0;
         while (arrayIndex2 < this.trustedRoots.size()) {
-            arrayIndex2 = com.google.api.b_2.a(this.trustedRoots, arrayIndex2, codedOutputStream, 3, arrayIndex2, 1);
+            arrayIndex2 = com.google.api.MessageHelpers.writeStringEntry(this.trustedRoots, arrayIndex2, codedOutputStream, 3, arrayIndex2, 1);
         }
         int arrayIndex3 = 0;
         while (arrayIndex3 < this.ignoredHosts.size()) {
-            arrayIndex3 = com.google.api.b_2.a(this.ignoredHosts, arrayIndex3, codedOutputStream, 4, arrayIndex3, 1);
+            arrayIndex3 = com.google.api.MessageHelpers.writeStringEntry(this.ignoredHosts, arrayIndex3, codedOutputStream, 4, arrayIndex3, 1);
         }
         if ((this.presenceBits & 2) != 0) {
             codedOutputStream.writeMessage(5, getAllowSelfSigned());
@@ -189,17 +189,17 @@ public final class TrustPolicy extends GeneratedMessageV3 implements MessageOrBu
         // string lists: payload sizes first, then one tag byte per element
         int i2 = 0;
         for (int i3 = 0; i3 < this.pinnedHosts.size(); i3++) {
-            i2 = androidx.concurrent.futures.f_2.a(this.pinnedHosts, i3, i2);
+            i2 = androidx.concurrent.futures.RepeatedStringSize.addEntrySize(this.pinnedHosts, i3, i2);
         }
         int computeStringListSize = ProtoSizes.addTagSizes(this.pinnedHosts, 1, computeMessageSize + i2);
         int i4 = 0;
         for (int i5 = 0; i5 < this.trustedRoots.size(); i5++) {
-            i4 = androidx.concurrent.futures.f_2.a(this.trustedRoots, i5, i4);
+            i4 = androidx.concurrent.futures.RepeatedStringSize.addEntrySize(this.trustedRoots, i5, i4);
         }
         int computeStringListSize2 = ProtoSizes.addTagSizes(this.trustedRoots, 1, computeStringListSize + i4);
         int i6 = 0;
         for (int i7 = 0; i7 < this.ignoredHosts.size(); i7++) {
-            i6 = androidx.concurrent.futures.f_2.a(this.ignoredHosts, i7, i6);
+            i6 = androidx.concurrent.futures.RepeatedStringSize.addEntrySize(this.ignoredHosts, i7, i6);
         }
         int computeStringListSize3 = ProtoSizes.addTagSizes(this.ignoredHosts, 1, computeStringListSize2 + i6);
         if ((this.presenceBits & 2) != 0) {
@@ -286,33 +286,33 @@ public final class TrustPolicy extends GeneratedMessageV3 implements MessageOrBu
         }
         int hashCode = ConfigProto.DESCRIPTOR.hashCode() + 779;
         if ((this.presenceBits & 1) != 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 1, 53) + getPrimaryCert().hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 1, 53) + getPrimaryCert().hashCode();
         }
         if (this.trustedRoots.size() > 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 3, 53) + this.trustedRoots.hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 3, 53) + this.trustedRoots.hashCode();
         }
         if (this.pinnedHosts.size() > 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 2, 53) + this.pinnedHosts.hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 2, 53) + this.pinnedHosts.hashCode();
         }
         if (this.ignoredHosts.size() > 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 4, 53) + this.ignoredHosts.hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 4, 53) + this.ignoredHosts.hashCode();
         }
         if (this.extraRules.size() > 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 9, 53) + this.extraRules.hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 9, 53) + this.extraRules.hashCode();
         }
         if ((this.presenceBits & 2) != 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 5, 53) + getAllowSelfSigned().hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 5, 53) + getAllowSelfSigned().hashCode();
         }
         if ((this.presenceBits & 4) != 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 6, 53) + getRequireOcsp().hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 6, 53) + getRequireOcsp().hashCode();
         }
         if ((this.presenceBits & 8) != 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 7, 53) + getFallbackCert().hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 7, 53) + getFallbackCert().hashCode();
         }
         // strict and mode are mixed in unconditionally, unlike the other fields, so their defaults
         // still affect the hash. This matches equals, which always compares them.
-        int combine = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 8, 53);
-        int i2 = android.support.v4.media.session.a_2.b(this.strict, combine, 37, 10, 53) + this.mode;
+        int combine = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 8, 53);
+        int i2 = android.support.v4.media.session.BoolFieldHash.addThenStepIntoField(this.strict, combine, 37, 10, 53) + this.mode;
         int hashCode2 = getUnknownFields().hashCode() + (i2 * 29);
         this.memoizedHashCode = hashCode2;
         return hashCode2;

@@ -168,16 +168,16 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
             return i;
         // Name and options enter the hash under the same conditions equals uses for them, and only
         // the active oneof branch is added, so equal messages hash alike.
-        int j = com.google.cloud.speech.v1.stub.n_2.a(ConfigProtos.namedConfigDescriptor, 779, 37, 1, 53) + getName().hashCode();
+        int j = com.google.cloud.speech.v1.stub.MessageHashStart.start(ConfigProtos.namedConfigDescriptor, 779, 37, 1, 53) + getName().hashCode();
         if((presenceBits & 1) != 0)
-            j = com.google.android.exoplayer2.extractor.wav.b_2.a(j, 37, 2, 53) + getOptions().hashCode();
+            j = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(j, 37, 2, 53) + getOptions().hashCode();
         switch(configCase) {
             case 3:
-                j = com.google.android.exoplayer2.extractor.wav.b_2.a(j, 37, 3, 53) + getStructConfig().hashCode();
+                j = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(j, 37, 3, 53) + getStructConfig().hashCode();
                 break;
 
             case 4:
-                j = com.google.android.exoplayer2.extractor.wav.b_2.a(j, 37, 4, 53) + getTypedConfig().hashCode();
+                j = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(j, 37, 4, 53) + getTypedConfig().hashCode();
                 break;
         }
         j = 29 * j + getUnknownFields().hashCode();
@@ -404,7 +404,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
                         // An incoming Any replaces config unless this builder already holds a
                         // non-default Any in case 4.
                         if(configCase == 4 && config != Any.getDefaultInstance())
-                            config = com.google.longrunning.a_2.a((Any)config, any);
+                            config = com.google.longrunning.AnyMerger.merge((Any)config, any);
                         else
                             config = any;
                         onChanged();

@@ -1,6 +1,6 @@
 package app.config6;
 
-import androidx.concurrent.futures.f_2;
+import androidx.concurrent.futures.RepeatedStringSize;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -105,7 +105,7 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
       int dataSize = 0;
 
       for (int i = 0; i < items.size(); ++i) {
-        dataSize = f_2.a(items, i, dataSize);
+        dataSize = RepeatedStringSize.addEntrySize(items, i, dataSize);
       }
 
       // adds the tag bytes of field 1 for every entry
@@ -149,7 +149,7 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
       int hash = 779 + ConfigProtos.stringListDescriptor.hashCode();
       if (items.size() > 0) {
         // mixes in field number 1
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 1, 53) + items.hashCode();
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 1, 53) + items.hashCode();
       }
 
       hash = hash * 29 + getUnknownFields().hashCode();
@@ -184,7 +184,7 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
   public final void writeTo(CodedOutputStream stream) throws IOException {
     // the helper writes one entry and returns the next index
     for (int i = 0; i < items.size(); ) {
-      i = com.google.api.b_2.a(items, i, stream, 1, i, 1);
+      i = com.google.api.MessageHelpers.writeStringEntry(items, i, stream, 1, i, 1);
     }
 
     getUnknownFields().writeTo(stream);

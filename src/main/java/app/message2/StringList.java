@@ -117,7 +117,7 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
         }
         int i = 0;
         for (int i2 = 0; i2 < this.strings_.size(); i2++) {
-            i = androidx.concurrent.futures.f_2.a(this.strings_, i2, i);
+            i = androidx.concurrent.futures.RepeatedStringSize.addEntrySize(this.strings_, i2, i);
         }
         // Field 1 with wire type 2 has the one-byte tag (1 << 3) | 2 = 10. Each string therefore
         // needs one tag byte on top of its length-prefixed body.
@@ -136,7 +136,7 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
         int hashCode = DescriptorHolder.stringListDescriptor.hashCode() + 779;
         // An empty string list adds nothing to the hash.
         if (strings_.size() > 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 1, 53) + strings_.hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 1, 53) + strings_.hashCode();
         }
         int hashCode2 = (hashCode * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = hashCode2;
@@ -169,7 +169,7 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
     @Override
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // The helper writes the string at index i as field 1 and returns the next index.
-        for (int i = 0; i < this.strings_.size(); i = com.google.api.b_2.a(this.strings_, i, codedOutputStream, 1, i, 1)) {}
+        for (int i = 0; i < this.strings_.size(); i = com.google.api.MessageHelpers.writeStringEntry(this.strings_, i, codedOutputStream, 1, i, 1)) {}
         // Unknown fields are written after all strings. The bytes written must add up to
         // getSerializedSize.
         getUnknownFields().writeTo(codedOutputStream);

@@ -1,6 +1,6 @@
 package app.profile;
 
-import androidx.concurrent.futures.f_2;
+import androidx.concurrent.futures.RepeatedStringSize;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -958,7 +958,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
             output.writeMessage(4, items.get(i));
         }
 
-        for (int i = 0; i < tags.size(); i = com.google.api.b_2.a(tags, i, output, 5, i, 1)) {
+        for (int i = 0; i < tags.size(); i = com.google.api.MessageHelpers.writeStringEntry(tags, i, output, 5, i, 1)) {
             // each step writes one tag as field 5
         }
 
@@ -1022,7 +1022,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         {
             int dataSize = 0;
             for (int i = 0; i < tags.size(); ++i) {
-                dataSize = f_2.a(tags, i, dataSize);
+                dataSize = RepeatedStringSize.addEntrySize(tags, i, dataSize);
             }
             // The 1 matches field 5's tag, 42, which fits in one varint byte.
             size = ProtoSizes.addTagSizes(tags, 1, size + dataSize);
@@ -1076,31 +1076,31 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         // strings always.
         int code = (779 + ProfileProto.Profile_descriptor.hashCode());
         if ((presenceBits & 1) != 0) {
-            code = com.google.android.exoplayer2.extractor.wav.b_2.a(code, 37, 1, 53) + getHeader().hashCode();
+            code = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(code, 37, 1, 53) + getHeader().hashCode();
         }
 
         if ((presenceBits & 2) != 0) {
-            code = com.google.android.exoplayer2.extractor.wav.b_2.a(code, 37, 2, 53) + getBody().hashCode();
+            code = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(code, 37, 2, 53) + getBody().hashCode();
         }
 
-        code = com.google.android.exoplayer2.extractor.wav.b_2.a(code, 37, 3, 53) + getName().hashCode();
+        code = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(code, 37, 3, 53) + getName().hashCode();
         if (items.size() > 0) {
-            code = com.google.android.exoplayer2.extractor.wav.b_2.a(code, 37, 4, 53) + items.hashCode();
+            code = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(code, 37, 4, 53) + items.hashCode();
         }
 
         if (tags.size() > 0) {
-            code = com.google.android.exoplayer2.extractor.wav.b_2.a(code, 37, 5, 53) + tags.hashCode();
+            code = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(code, 37, 5, 53) + tags.hashCode();
         }
 
         if ((presenceBits & 4) != 0) {
-            code = com.google.android.exoplayer2.extractor.wav.b_2.a(code, 37, 6, 53) + getLimit().hashCode();
+            code = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(code, 37, 6, 53) + getLimit().hashCode();
         }
 
         if ((presenceBits & 8) != 0) {
-            code = com.google.android.exoplayer2.extractor.wav.b_2.a(code, 37, 7, 53) + getFooter().hashCode();
+            code = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(code, 37, 7, 53) + getFooter().hashCode();
         }
 
-        code = com.google.android.exoplayer2.extractor.wav.b_2.a(code, 37, 8, 53) + getLabel().hashCode();
+        code = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(code, 37, 8, 53) + getLabel().hashCode();
         // Fields 9 to 13 are mixed as (37 * code) + field number, then (53 * code) + value hash.
         code = (37 * code) + 9;
         code = (53 * code) + getNote().hashCode();

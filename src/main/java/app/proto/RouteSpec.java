@@ -213,14 +213,14 @@ public final class RouteSpec extends GeneratedMessageV3 implements MessageOrBuil
          // An empty entries list adds nothing to the hash. Equal messages still hash alike because
          // both take the same branch.
          if (this.entries.size() > 0) {
-            memoizedHashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(memoizedHashCode, 37, 1, 53) + this.entries.hashCode();
+            memoizedHashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(memoizedHashCode, 37, 1, 53) + this.entries.hashCode();
          }
          if ((this.bitField & 1) != 0) {
-            memoizedHashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(memoizedHashCode, 37, 3, 53) + this.getTimeout().hashCode();
+            memoizedHashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(memoizedHashCode, 37, 3, 53) + this.getTimeout().hashCode();
          }
-         hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(memoizedHashCode, 37, 2, 53) + this.getPath().hashCode();
+         hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(memoizedHashCode, 37, 2, 53) + this.getPath().hashCode();
          if (this.specifierCase == 4) {
-            hashCode = this.getHeaderName().hashCode() + com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 4, 53);
+            hashCode = this.getHeaderName().hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 4, 53);
          }
          // Unknown fields take part in the hash, as they do in equals.
          hashCode = this.getUnknownFields().hashCode() + (hashCode * 29);
@@ -814,7 +814,7 @@ public final class RouteSpec extends GeneratedMessageV3 implements MessageOrBuil
       @Override
       public final MapField internalGetMapField(int n) {
          if (n != 10) {
-            throw new RuntimeException(com.google.api.b_2.b("Invalid map field number: ", n));
+            throw new RuntimeException(com.google.api.MessageHelpers.concat("Invalid map field number: ", n));
          }
          return this.getMetadata();
       }
@@ -872,14 +872,14 @@ public final class RouteSpec extends GeneratedMessageV3 implements MessageOrBuil
             }
             int n_1 = 0;
             for (int i = 0; i < aliases.size(); ++i) {
-               n_1 = androidx.concurrent.futures.f_2.a(aliases, i, n_1);
+               n_1 = androidx.concurrent.futures.RepeatedStringSize.addEntrySize(aliases, i, n_1);
             }
             // The extra 1 per element is the one-byte tag each alias carries: field 6 with wire
             // type 2 gives tag 50, which is below 128.
             computeMessageSize2 = computeMessageSize2 + n_1 + 1 * aliases.size();
             n_1 = 0;
             for (int i=0; i<tags.size(); i++) {
-                n_1 = androidx.concurrent.futures.f_2.a(tags, i, n_1);
+                n_1 = androidx.concurrent.futures.RepeatedStringSize.addEntrySize(tags, i, n_1);
             }
             // Tags carry one-byte tags in the same way: field 9 gives tag 74.
             int n_2 = computeMessageSize2 + n_1 + 1 * tags.size();
@@ -904,35 +904,35 @@ public final class RouteSpec extends GeneratedMessageV3 implements MessageOrBuil
          if (hashCode != 0) {
             return hashCode;
          } else {
-            hashCode = com.google.cloud.speech.v1.stub.n_2.a(ProtoDescriptors.routeEntryDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
+            hashCode = com.google.cloud.speech.v1.stub.MessageHashStart.start(ProtoDescriptors.routeEntryDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
             // Description is mixed in with its field number: hash * 37 + 12, then times 53, plus
             // the string hash.
             hashCode = ((hashCode * 37 + 12) * 53) + this.getDescription().hashCode();
             if ((this.bitField & 1) != 0) {
-               hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 2, 53) + this.getTimeout().hashCode();
+               hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 2, 53) + this.getTimeout().hashCode();
             }
             if ((this.bitField & 2) != 0) {
-               hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 3, 53) + this.getRetryPolicy().hashCode();
+               hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 3, 53) + this.getRetryPolicy().hashCode();
             }
             if (this.headers.size() > 0) {
-               hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 4, 53) + this.headers.hashCode();
+               hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 4, 53) + this.headers.hashCode();
             }
             // Tags (9) are mixed in before typedHeaders (5). Changing this order changes every
             // hash value, though equal messages still hash alike.
             if (this.tags.size() > 0) {
-               hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 9, 53) + this.tags.hashCode();
+               hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 9, 53) + this.tags.hashCode();
             }
             if (this.typedHeaders.size() > 0) {
-               hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 5, 53) + this.typedHeaders.hashCode();
+               hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 5, 53) + this.typedHeaders.hashCode();
             }
             if (this.aliases.size() > 0) {
-               hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 6, 53) + this.aliases.hashCode();
+               hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 6, 53) + this.aliases.hashCode();
             }
             if (!this.getMetadata().getMap().isEmpty()) {
-               hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 10, 53) + this.getMetadata().hashCode();
+               hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 10, 53) + this.getMetadata().hashCode();
             }
             if (this.hostRewriteCase == 11) {
-               hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 11, 53) + this.getHostRewriteLiteral().hashCode();
+               hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 11, 53) + this.getHostRewriteLiteral().hashCode();
             }
             hashCode = this.getUnknownFields().hashCode() + (hashCode * 29);
             this.memoizedHashCode = hashCode;
@@ -977,9 +977,9 @@ public final class RouteSpec extends GeneratedMessageV3 implements MessageOrBuil
             codedOutputStream.writeMessage(5, this.typedHeaders.get(i));
          }
          for ( i =
-          0; i < this.aliases.size(); i = com.google.api.b_2.a(aliases, i, codedOutputStream, 6, i, 1));
+          0; i < this.aliases.size(); i = com.google.api.MessageHelpers.writeStringEntry(aliases, i, codedOutputStream, 6, i, 1));
          for ( i =
-          0; i < tags.size(); i = com.google.api.b_2.a(tags, i, codedOutputStream, 9, i, 1));
+          0; i < tags.size(); i = com.google.api.MessageHelpers.writeStringEntry(tags, i, codedOutputStream, 9, i, 1));
          // Map entries go out as field-10 nested messages, using the default entry as their
          // template.
          GeneratedMessageV3.serializeStringMapTo(codedOutputStream, getMetadata(), MetadataDefaults.metadataDefaultEntry, 10);
@@ -1525,7 +1525,7 @@ public final class RouteSpec extends GeneratedMessageV3 implements MessageOrBuil
 
          public final MapField internalGetMapField(int n) {
             if (n != 10) {
-               throw new RuntimeException(com.google.api.b_2.b("Invalid map field number: ", n));
+               throw new RuntimeException(com.google.api.MessageHelpers.concat("Invalid map field number: ", n));
             }
             MapField<String, Any> mapField = this.metadataField;
             return mapField == null ? MapField.emptyMapField(MetadataDefaults.metadataDefaultEntry) : mapField;
@@ -1533,7 +1533,7 @@ public final class RouteSpec extends GeneratedMessageV3 implements MessageOrBuil
 
          public final MapField internalGetMutableMapField(int n) {
             if (n != 10) {
-               throw new RuntimeException(com.google.api.b_2.b("Invalid map field number: ", n));
+               throw new RuntimeException(com.google.api.MessageHelpers.concat("Invalid map field number: ", n));
             }
             return this.getMutableMetadata();
          }

@@ -1,6 +1,6 @@
 package app.proto3;
 
-import androidx.concurrent.futures.f_2;
+import androidx.concurrent.futures.RepeatedStringSize;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.Any;
 import com.google.protobuf.AnyOrBuilder;
@@ -147,7 +147,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
             int dataSize = 0;
 
             for(int i = 0; i < this.tags.size(); ++i) {
-                dataSize = f_2.a(this.tags, i, dataSize);
+                dataSize = RepeatedStringSize.addEntrySize(this.tags, i, dataSize);
             }
 
             // The 1 matches the one-byte tag that field 4 (value 34) takes on the wire. The result
@@ -167,20 +167,20 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
         } else {
             hash = 779 + ExtensionConfigProto.payloadDescriptor.hashCode();
             if ((bitField & 1) != 0) {
-                hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 1, 53);
+                hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 1, 53);
                 hash += this.getConfig().hashCode();
             }
 
             if ((bitField & 2) != 0) {
-                hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 2, 53);
+                hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53);
                 hash += this.getExtra().hashCode();
             }
 
             // Field 3 is mixed in even when enabled is false, unlike fields 1, 2 and 4.
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 3, 53);
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 3, 53);
             hash += Internal.hashBoolean(this.enabled);
             if (this.tags.size() > 0) {
-                hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 4, 53);
+                hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 4, 53);
                 hash += this.tags.hashCode();
             }
 
@@ -229,7 +229,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
 
         // The helper writes the element as field 4 and returns the next index
         for(int i = 0; i < this.tags.size(); ) {
-            i = com.google.api.b_2.a(this.tags, i, output, 4, i, 1);
+            i = com.google.api.MessageHelpers.writeStringEntry(this.tags, i, output, 4, i, 1);
         }
 
         this.getUnknownFields().writeTo(output);

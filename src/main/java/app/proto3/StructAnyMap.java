@@ -112,7 +112,7 @@ public final class StructAnyMap extends GeneratedMessageV3 implements MessageOrB
                 MapField<String, Any> anys = this.anys_;
                 return anys == null ? MapField.emptyMapField(AnyEntryHolder.defaultEntry) : anys;
             }
-            throw new RuntimeException(com.google.api.b_2.b("Invalid map field number: ", i));
+            throw new RuntimeException(com.google.api.MessageHelpers.concat("Invalid map field number: ", i));
         }
 
         @Override
@@ -123,7 +123,7 @@ public final class StructAnyMap extends GeneratedMessageV3 implements MessageOrB
             if (i == 2) {
                 return internalGetMutableAnys();
             }
-            throw new RuntimeException(com.google.api.b_2.b("Invalid map field number: ", i));
+            throw new RuntimeException(com.google.api.MessageHelpers.concat("Invalid map field number: ", i));
         }
 
         @Override
@@ -343,7 +343,7 @@ public final class StructAnyMap extends GeneratedMessageV3 implements MessageOrB
         if (i == 2) {
             return internalGetAnys();
         }
-        throw new RuntimeException(com.google.api.b_2.b("Invalid map field number: ", i));
+        throw new RuntimeException(com.google.api.MessageHelpers.concat("Invalid map field number: ", i));
     }
 
     @Override
@@ -434,10 +434,10 @@ public final class StructAnyMap extends GeneratedMessageV3 implements MessageOrB
         // Empty maps are skipped, so an empty map and an absent map give the same hash, as equals
         // requires.
         if (!internalGetStructs().getMap().isEmpty()) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 1, 53) + internalGetStructs().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 1, 53) + internalGetStructs().hashCode();
         }
         if (!internalGetAnys().getMap().isEmpty()) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 2, 53) + internalGetAnys().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53) + internalGetAnys().hashCode();
         }
         int result = (hash * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = result;

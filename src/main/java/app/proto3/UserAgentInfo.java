@@ -302,7 +302,7 @@ public final class UserAgentInfo extends GeneratedMessageV3 implements MessageOr
             // byte.
             int dataSize = 0;
             for (int i = 0; i < tags.size(); i++) {
-                dataSize = androidx.concurrent.futures.f_2.a(tags, i, dataSize);
+                dataSize = androidx.concurrent.futures.RepeatedStringSize.addEntrySize(tags, i, dataSize);
             }
             size = ProtoSizes.addTagSizes(tags, 1, size + dataSize);
         }
@@ -338,36 +338,36 @@ public final class UserAgentInfo extends GeneratedMessageV3 implements MessageOr
         int hash = memoizedHashCode;
         if (hash != 0) return hash;
 
-        hash = com.google.cloud.speech.v1.stub.n_2.a(NamedConfigProto.DESCRIPTOR, 779, 37, 1, 53);
+        hash = com.google.cloud.speech.v1.stub.MessageHashStart.start(NamedConfigProto.DESCRIPTOR, 779, 37, 1, 53);
         hash = ((hash + getId().hashCode()) * 37 + 2) * 53;
         hash = hash + getName().hashCode();
         if ((bitField & 1) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 3, 53) + getMetadata().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 3, 53) + getMetadata().hashCode();
         }
         // Empty lists, an empty map and absent messages add nothing to the hash. Messages that
         // equals treats as equal therefore still hash the same.
         if (!getLabels().getMap().isEmpty()) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 12, 53) + getLabels().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 12, 53) + getLabels().hashCode();
         }
         if ((bitField & 2) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 4, 53) + getSettings().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 4, 53) + getSettings().hashCode();
         }
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 6, 53) + getDescription().hashCode();
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 6, 53) + getDescription().hashCode();
         if (extensions.size() > 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 9, 53) + extensions.hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 9, 53) + extensions.hashCode();
         }
         if (tags.size() > 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 10, 53) + tags.hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 10, 53) + tags.hashCode();
         }
         if (items.size() > 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 11, 53) + items.hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 11, 53) + items.hashCode();
         }
         switch (oneofCase) {
             case 7:
-                hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 7, 53) + getVersion().hashCode();
+                hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 7, 53) + getVersion().hashCode();
                 break;
             case 8:
-                hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 8, 53) + getBuildVersion().hashCode();
+                hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 8, 53) + getBuildVersion().hashCode();
                 break;
         }
         hash = hash * 29 + getUnknownFields().hashCode();
@@ -386,7 +386,7 @@ public final class UserAgentInfo extends GeneratedMessageV3 implements MessageOr
             case 12:
                 return getLabels();
             default:
-                throw new RuntimeException(com.google.api.b_2.b("Invalid map field number: ", number));
+                throw new RuntimeException(com.google.api.MessageHelpers.concat("Invalid map field number: ", number));
         }
     }
 
@@ -437,7 +437,7 @@ public final class UserAgentInfo extends GeneratedMessageV3 implements MessageOr
             output.writeMessage(9, extensions.get(i));
         }
         {
-            for (int i = 0; i < tags.size(); i = com.google.api.b_2.a(tags, i, output, 10, i, 1)) {
+            for (int i = 0; i < tags.size(); i = com.google.api.MessageHelpers.writeStringEntry(tags, i, output, 10, i, 1)) {
             }
         }
         for (int i = 0; i < items.size(); i++) {
@@ -838,7 +838,7 @@ public final class UserAgentInfo extends GeneratedMessageV3 implements MessageOr
                 case 12:
                     return labelsField == null ? MapField.emptyMapField(MapDefaults.entryDefault) : labelsField;
                 default:
-                    throw new RuntimeException(com.google.api.b_2.b("Invalid map field number: ", number));
+                    throw new RuntimeException(com.google.api.MessageHelpers.concat("Invalid map field number: ", number));
             }
         }
 
@@ -848,7 +848,7 @@ public final class UserAgentInfo extends GeneratedMessageV3 implements MessageOr
                 case 12:
                     return getMutableLabels();
                 default:
-                    throw new RuntimeException(com.google.api.b_2.b("Invalid map field number: ", number));
+                    throw new RuntimeException(com.google.api.MessageHelpers.concat("Invalid map field number: ", number));
             }
         }
 

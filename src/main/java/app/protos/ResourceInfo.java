@@ -6,7 +6,7 @@ import app.proto3.StructAnyMap;
 
 import util.ProtoSizes;
 
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.Any;
 import com.google.protobuf.AnyOrBuilder;
@@ -153,7 +153,7 @@ public final class ResourceInfo extends GeneratedMessageV3 implements MessageOrB
             GeneratedMessageV3.writeString(codedOutputStream, 3, this.name_);
         }
         // Writes each string of field 4 and returns the next index
-        for (int i = 0; i < this.values_.size(); i = com.google.api.b_2.a(this.values_, i, codedOutputStream, 4, i, 1)) {
+        for (int i = 0; i < this.values_.size(); i = com.google.api.MessageHelpers.writeStringEntry(this.values_, i, codedOutputStream, 4, i, 1)) {
         }
         if ((this.bitField0_ & 4) != 0) {
             codedOutputStream.writeMessage(6, getDuration());
@@ -188,7 +188,7 @@ public final class ResourceInfo extends GeneratedMessageV3 implements MessageOrB
         }
         int valuesSize = 0;
         for (int i = 0; i < this.values_.size(); i++) {
-            valuesSize = androidx.concurrent.futures.f_2.a(this.values_, i, valuesSize);
+            valuesSize = androidx.concurrent.futures.RepeatedStringSize.addEntrySize(this.values_, i, valuesSize);
         }
         // On the wire, three values of lengths 2, 0 and 5 cost 3 + 1 + 6 = 10 bytes of length
         // prefix and data. Since the tag 34 is below 128, each value also takes a one-byte tag,
@@ -268,27 +268,27 @@ public final class ResourceInfo extends GeneratedMessageV3 implements MessageOrB
         if (memoized != 0) {
             return memoized;
         }
-        int hashCode = n_2.a(ConstraintProto.resourceInfoDescriptor, 779, 37, 3, 53) + getName().hashCode();
+        int hashCode = MessageHashStart.start(ConstraintProto.resourceInfoDescriptor, 779, 37, 3, 53) + getName().hashCode();
         if ((this.bitField0_ & 1) != 0) {
-            hashCode = getOptions().hashCode() + com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 8, 53);
+            hashCode = getOptions().hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 8, 53);
         }
         // Skipping an empty list keeps hashes equal for messages that equals treats as equal,
         // whether their lists were never set or were emptied.
         if (this.values_.size() > 0) {
-            hashCode = this.values_.hashCode() + com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 4, 53);
+            hashCode = this.values_.hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 4, 53);
         }
-        int hashCode2 = getVersion().hashCode() + com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 1, 53);
+        int hashCode2 = getVersion().hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 1, 53);
         if ((this.bitField0_ & 2) != 0) {
-            hashCode2 = getResource().hashCode() + com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode2, 37, 2, 53);
+            hashCode2 = getResource().hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode2, 37, 2, 53);
         }
         if ((this.bitField0_ & 4) != 0) {
-            hashCode2 = getDuration().hashCode() + com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode2, 37, 6, 53);
+            hashCode2 = getDuration().hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode2, 37, 6, 53);
         }
         if ((this.bitField0_ & 8) != 0) {
-            hashCode2 = getFlag().hashCode() + com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode2, 37, 7, 53);
+            hashCode2 = getFlag().hashCode() + com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode2, 37, 7, 53);
         }
         if ((this.bitField0_ & 16) != 0) {
-            hashCode2 = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode2, 37, 9, 53) + getMetadata().hashCode();
+            hashCode2 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode2, 37, 9, 53) + getMetadata().hashCode();
         }
         // Unknown fields count in both hashCode and equals, so messages with the same known fields
         // but different unknown fields are unequal.
@@ -963,7 +963,7 @@ public final class ResourceInfo extends GeneratedMessageV3 implements MessageOrB
             if (memoized != 0) {
                 return memoized;
             }
-            int hashStart = n_2.a(ConstraintProto.flagOptionsDescriptor, 779, 37, 1, 53);
+            int hashStart = MessageHashStart.start(ConstraintProto.flagOptionsDescriptor, 779, 37, 1, 53);
             int hashCode = HashUtils.hashBoolean(this.noCopy_, hashStart, 29);
             int hashCode2 = getUnknownFields().hashCode() + hashCode;
             this.memoizedHashCode = hashCode2;

@@ -1,6 +1,6 @@
 package app.report.model;
 
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import androidx.concurrent.futures.f_2;
+import androidx.concurrent.futures.RepeatedStringSize;
 import util.ProtoSizes;
 
 public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -89,7 +89,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
             writeString(output, NAME_FIELD_NUMBER, name_);
         }
         // the helper writes one entry per call and returns the next index
-        for (int i = 0; i < values_.size(); i = com.google.api.b_2.a(values_, i, output, VALUE_FIELD_NUMBER, i, 1)) {
+        for (int i = 0; i < values_.size(); i = com.google.api.MessageHelpers.writeStringEntry(values_, i, output, VALUE_FIELD_NUMBER, i, 1)) {
         }
         // Only message bit 0x1 records whether options were set. An absent field is skipped rather
         // than written as an empty message.
@@ -113,7 +113,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         {
             int dataSize = 0;
             for (int i = 0; i < values_.size(); i++) {
-                dataSize = f_2.a(values_, i, dataSize);
+                dataSize = RepeatedStringSize.addEntrySize(values_, i, dataSize);
             }
             // Tag 26 is below 128, so each value's tag takes one byte on the wire.
             size = ProtoSizes.addTagSizes(values_, 1, size + dataSize);
@@ -148,16 +148,16 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         int hash = memoizedHashCode;
         // 0 means not yet computed. A hash that really is 0 is recomputed on every call.
         if (hash != 0) return hash;
-        hash = n_2.a(CacheProto.descriptor, 779, 37, NAME_FIELD_NUMBER, 53);
+        hash = MessageHashStart.start(CacheProto.descriptor, 779, 37, NAME_FIELD_NUMBER, 53);
         hash = getName().hashCode() + hash;
         // The values and options only add to the hash when they are non-empty or present, matching
         // what equals compares.
         if (values_.size() > 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, VALUE_FIELD_NUMBER, 53);
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, VALUE_FIELD_NUMBER, 53);
             hash = values_.hashCode() + hash;
         }
         if ((bitField0_ & 0x00000001) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, OPTIONS_FIELD_NUMBER, 53);
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, OPTIONS_FIELD_NUMBER, 53);
             hash = getOptions().hashCode() + hash;
         }
         hash = (29 * hash) + getUnknownFields().hashCode();

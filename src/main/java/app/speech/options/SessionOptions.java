@@ -1,8 +1,8 @@
 package app.speech.options;
 
-import androidx.concurrent.futures.f_2;
+import androidx.concurrent.futures.RepeatedStringSize;
 
-import com.google.cloud.speech.v1.stub.n_2;
+import com.google.cloud.speech.v1.stub.MessageHashStart;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.BoolValue;
@@ -785,7 +785,7 @@ public final class SessionOptions extends GeneratedMessageV3 implements MessageO
             codedOutputStream.writeBool(4, verbose);
         }
         // The helper writes a phrase as field 5 and yields the next index.
-        for (int i2 = 0; i2 < this.phrases.size(); i2 = com.google.api.b_2.a(this.phrases, i2, codedOutputStream, 5, i2, 1)) {
+        for (int i2 = 0; i2 < this.phrases.size(); i2 = com.google.api.MessageHelpers.writeStringEntry(this.phrases, i2, codedOutputStream, 5, i2, 1)) {
         }
         boolean profanityFilter = this.profanityFilter;
         if (profanityFilter) {
@@ -830,7 +830,7 @@ public final class SessionOptions extends GeneratedMessageV3 implements MessageO
         }
         int dataSize = 0;
         for (int i2 = 0; i2 < this.phrases.size(); i2++) {
-            dataSize = f_2.a(this.phrases, i2, dataSize);
+            dataSize = RepeatedStringSize.addEntrySize(this.phrases, i2, dataSize);
         }
         int size3 = ProtoSizes.addTagSizes(this.phrases, 1, size2 + dataSize);
         boolean profanityFilter = this.profanityFilter;
@@ -902,24 +902,24 @@ public final class SessionOptions extends GeneratedMessageV3 implements MessageO
         // Each present field is mixed in together with its field number.
         int hash = SpeechProto.sessionOptionsDescriptor.hashCode() + 779;
         if ((this.presenceBits & 1) != 0) {
-            hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 1, 53) + getEnabled().hashCode();
+            hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 1, 53) + getEnabled().hashCode();
         }
-        hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 2, 53);
+        hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53);
         int hash2 = Internal.hashBoolean(this.punctuation) + hash;
         if (this.alternatives.size() > 0) {
-            hash2 = com.google.android.exoplayer2.extractor.wav.b_2.a(hash2, 37, 3, 53) + this.alternatives.hashCode();
+            hash2 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash2, 37, 3, 53) + this.alternatives.hashCode();
         }
         if ((this.presenceBits & 2) != 0) {
-            hash2 = com.google.android.exoplayer2.extractor.wav.b_2.a(hash2, 37, 9, 53) + getTiming().hashCode();
+            hash2 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash2, 37, 9, 53) + getTiming().hashCode();
         }
-        int hash3 = com.google.android.exoplayer2.extractor.wav.b_2.a(hash2, 37, 4, 53) + Internal.hashBoolean(this.verbose);
+        int hash3 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash2, 37, 4, 53) + Internal.hashBoolean(this.verbose);
         if (this.phrases.size() > 0) {
-            hash3 = com.google.android.exoplayer2.extractor.wav.b_2.a(hash3, 37, 5, 53) + this.phrases.hashCode();
+            hash3 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash3, 37, 5, 53) + this.phrases.hashCode();
         }
-        int hash4 = com.google.android.exoplayer2.extractor.wav.b_2.a(hash3, 37, 6, 53);
-        int hash5 = android.support.v4.media.session.a_2.b(this.profanityFilter, hash4, 37, 7, 53) + Internal.hashBoolean(this.diarize);
+        int hash4 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash3, 37, 6, 53);
+        int hash5 = android.support.v4.media.session.BoolFieldHash.addThenStepIntoField(this.profanityFilter, hash4, 37, 7, 53) + Internal.hashBoolean(this.diarize);
         if (this.speechContexts.size() > 0) {
-            hash5 = com.google.android.exoplayer2.extractor.wav.b_2.a(hash5, 37, 8, 53) + this.speechContexts.hashCode();
+            hash5 = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash5, 37, 8, 53) + this.speechContexts.hashCode();
         }
         // Unknown fields are mixed in last, and equals compares them too.
         int hashCode = (hash5 * 29) + getUnknownFields().hashCode();
@@ -1332,11 +1332,11 @@ public final class SessionOptions extends GeneratedMessageV3 implements MessageO
                 return memoizedHashCode;
             }
             // Each present field is mixed in together with its field number.
-            int hash = n_2.a(SpeechProto.delayOptionsDescriptor, 779, 37, 1, 53);
+            int hash = MessageHashStart.start(SpeechProto.delayOptionsDescriptor, 779, 37, 1, 53);
             // enabled is always mixed in and delay only when present, which agrees with equals.
             hash = Internal.hashBoolean(this.enabled) + hash;
             if ((this.presenceBits & 1) != 0) {
-                hash = com.google.android.exoplayer2.extractor.wav.b_2.a(hash, 37, 2, 53) + getDelay().hashCode();
+                hash = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hash, 37, 2, 53) + getDelay().hashCode();
             }
             int hash2 = (hash * 29) + getUnknownFields().hashCode();
             this.memoizedHashCode = hash2;

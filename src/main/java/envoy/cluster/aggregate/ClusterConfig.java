@@ -1,6 +1,6 @@
 package envoy.cluster.aggregate;
 
-import androidx.concurrent.futures.f_2;
+import androidx.concurrent.futures.RepeatedStringSize;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -278,7 +278,7 @@ public final class ClusterConfig extends GeneratedMessageV3 implements MessageOr
         }
         int dataSize = 0;
         for (int index = 0; index < this.clusters_.size(); index++) {
-            dataSize = f_2.a(this.clusters_, index, dataSize);
+            dataSize = RepeatedStringSize.addEntrySize(this.clusters_, index, dataSize);
         }
         int withTags = ProtoSizes.addTagSizes(this.clusters_, 1, 0 + dataSize);
         // Unknown fields are written by writeTo too, so they count toward the size.
@@ -298,7 +298,7 @@ public final class ClusterConfig extends GeneratedMessageV3 implements MessageOr
         int hashCode = ClusterProto.DESCRIPTOR.hashCode() + 779;
         // An empty list adds nothing, so it hashes the same as an absent field.
         if (this.clusters_.size() > 0) {
-            hashCode = com.google.android.exoplayer2.extractor.wav.b_2.a(hashCode, 37, 1, 53) + this.clusters_.hashCode();
+            hashCode = com.google.android.exoplayer2.extractor.wav.FieldHash.stepIntoField(hashCode, 37, 1, 53) + this.clusters_.hashCode();
         }
         int result = getUnknownFields().hashCode() + (hashCode * 29);
         this.memoizedHashCode = result;
@@ -346,7 +346,7 @@ public final class ClusterConfig extends GeneratedMessageV3 implements MessageOr
     @Override
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // The helper writes the entry at index i as field 1 and returns the next index.
-        for (int i = 0; i < this.clusters_.size(); i = com.google.api.b_2.a(this.clusters_, i, codedOutputStream, 1, i, 1)) {
+        for (int i = 0; i < this.clusters_.size(); i = com.google.api.MessageHelpers.writeStringEntry(this.clusters_, i, codedOutputStream, 1, i, 1)) {
         }
         getUnknownFields().writeTo(codedOutputStream);
     }
