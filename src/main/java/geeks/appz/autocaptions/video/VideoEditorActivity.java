@@ -161,7 +161,7 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
     public WaveformView waveformView;
     public CaptionAppCompatTextView captionTextView;
 
-    // The caption's drag over the video (DragTouchListener) and its pinch (issue 17)
+    // The caption's drag over the video (DragTouchListener) and its pinch
     public GestureDetector gestureDetector;
     public ScaleGestureDetector scaleDetector;
     public boolean isDragging;
@@ -177,7 +177,7 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
     /** The frame's distance from the video surface's top. */
     public float dragDeltaY;
 
-    // Style panel (issue 8)
+    // Style panel
     public TextEffectPagerAdapter textEffectAdapter;
     /** The tallest style page reported so far; the pager takes its height. */
     public int pagerHeight;
@@ -188,7 +188,7 @@ public class VideoEditorActivity extends BaseAppCompatActivity {
     /** The audio effect last chosen, "EFFECT_NONE" to "EFFECT_SIX". */
     public String selectedEffect = "EFFECT_NONE";
 
-    // Trim and export (issue 9)
+    // Trim and export
     public TextView progressText;
     public View progressBar;
     public View progressOverlay;
