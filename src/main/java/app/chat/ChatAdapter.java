@@ -77,10 +77,10 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             return;
         }
         AppCompatTextView appCompatTextView = chatViewHolder.downloadProgress;
-        appCompatTextView.setVisibility(0);
+        appCompatTextView.setVisibility(View.VISIBLE);
         appCompatTextView.setText(String.format("%d/100", Integer.valueOf(i)));
         if (i == 100) {
-            appCompatTextView.setVisibility(4);
+            appCompatTextView.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -130,8 +130,8 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // Without an image URL yet, the typing animation shows, the download button is
                 // hidden, and a gray color resource fills the image view.
                 if (noImage) {
-                    lottieAnimationView.setVisibility(0);
-                    downloadButton.setVisibility(4);
+                    lottieAnimationView.setVisibility(View.VISIBLE);
+                    downloadButton.setVisibility(View.INVISIBLE);
                     RequestManager requestManager = Glide.with(context);
                     Integer placeholderColor = R.color.app_gray_dark_background_3;
                     // Glide's load of a resource id signs the request with the app version and the
@@ -146,7 +146,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     transformations[1] = new RoundedCorners(radius);
                     signedRequest.apply(transformOptions.transform(transformations)).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.DATA).into(responseImage);
                 } else {
-                    lottieAnimationView.setVisibility(4);
+                    lottieAnimationView.setVisibility(View.INVISIBLE);
                     RequestManager requestManager = Glide.with(context);
                     String imageUrl = this.messages.get(adapterPosition).imageUrl;
                     RequestBuilder<Drawable> request = requestManager.asDrawable().load(imageUrl).centerCrop();
@@ -156,7 +156,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     int radius = AppUtils.dpToPx(context, 30.0f);
                     transformations[1] = new RoundedCorners(radius);
                     request.apply(transformOptions.transform(transformations)).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.DATA).into(responseImage);
-                    downloadButton.setVisibility(0);
+                    downloadButton.setVisibility(View.VISIBLE);
                 }
                 // Set in both branches, even while the button is hidden. The listener keeps the
                 // position from this bind.
@@ -171,7 +171,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // With a nonzero delay, the text appears only when the posted runnable runs on the main
         // thread.
         if (delay != 0) {
-            lottieAnimationView.setVisibility(0);
+            lottieAnimationView.setVisibility(View.VISIBLE);
             new Handler(Looper.getMainLooper()).postDelayed(new TypingFinishRunnable(chatViewHolder, str), delay);
         } else {
             boolean isEmpty = false;
@@ -179,8 +179,8 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 isEmpty = str.isEmpty();
             } catch (Exception ignored) {
             }
-            // Empty text keeps the typing animation visible. 0 is VISIBLE and 4 is INVISIBLE.
-            lottieAnimationView.setVisibility(isEmpty ? 0 : 4);
+            // Empty text keeps the typing animation visible.
+            lottieAnimationView.setVisibility(isEmpty ? View.VISIBLE : View.INVISIBLE);
             chatViewHolder.textView.setText(str.replace("\n", ""));
         }
         ConstraintLayout cardView = chatViewHolder.cardView;
@@ -195,20 +195,20 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // The user's messages keep to the right edge, the others to the left.
         if (fromUser) {
             constraintSet.connect(R.id.card_view_chat, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT);
-            side = 1;
+            side = ConstraintSet.LEFT;
         } else {
             constraintSet.connect(R.id.card_view_chat, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT);
-            side = 2;
+            side = ConstraintSet.RIGHT;
         }
         // Clear the card's constraints on the side opposite to the message sender
         constraintSet.clear(R.id.card_view_chat, side);
         constraintSet.applyTo(parentLayout);
         // The share button shows only on replies past position 0, matching the share listener's
-        // bounds check. 8 is GONE, which frees the space.
+        // bounds check.
         if (!fromUser && adapterPosition != 0) {
-            shareVisibility = 0;
+            shareVisibility = View.VISIBLE;
         } else {
-            shareVisibility = 8;
+            shareVisibility = View.GONE;
         }
         AppCompatImageView shareButton = chatViewHolder.shareButton;
         shareButton.setVisibility(shareVisibility);

@@ -2,6 +2,7 @@ package app.chat;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
@@ -36,7 +37,7 @@ public final class DownloadImageClickListener implements View.OnClickListener {
         // On API 28 and below, a missing write permission is requested with code 3000. The click
         // then ends, so the user has to tap again.
         if (Build.VERSION.SDK_INT <= 28
-                && ContextCompat.checkSelfPermission(chatAdapter.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                && ContextCompat.checkSelfPermission(chatAdapter.context, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions((Activity) chatAdapter.context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 3000);
             return;
         }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
@@ -36,15 +37,15 @@ public final class ImageDownloadCallback implements DownloadListener {
         boolean exists = new File(chatAdapter.imagePath).exists();
         Context context = chatAdapter.context;
         if (exists) {
-            Toast.makeText(context, context.getString(R.string.file_saved_to_dcim_folder), 1).show();
+            Toast.makeText(context, context.getString(R.string.file_saved_to_dcim_folder), Toast.LENGTH_LONG).show();
         }
         String str = chatAdapter.imagePath;
         int sdkInt = Build.VERSION.SDK_INT;
         // On API 33+ READ_MEDIA_VIDEO is requested, and earlier READ_EXTERNAL_STORAGE, both with
         // code 4000. After a request, the viewer is not opened in this call.
-        if (sdkInt >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") != 0) {
+        if (sdkInt >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions((Activity) context, new String[]{"android.permission.READ_MEDIA_VIDEO"}, 4000);
-        } else if (sdkInt < 33 && ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+        } else if (sdkInt < 33 && ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions((Activity) context, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 4000);
         } else {
             File file = new File(str);
@@ -53,14 +54,13 @@ public final class ImageDownloadCallback implements DownloadListener {
             // declared in the manifest.
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
             Intent intent = new Intent("android.intent.action.VIEW");
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.setDataAndType(uri, "image/*");
-            // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the viewer read the content URI.
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
                 context.startActivity(intent);
             } catch (ActivityNotFoundException ignored) {
-                Toast.makeText(context, "Application not found", 0).show();
+                Toast.makeText(context, "Application not found", Toast.LENGTH_SHORT).show();
             }
         }
     }

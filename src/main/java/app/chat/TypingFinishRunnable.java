@@ -1,5 +1,7 @@
 package app.chat;
 
+import android.view.View;
+
 public final class TypingFinishRunnable implements Runnable {
     public final ChatAdapter.ChatViewHolder holder;
     public final String text;
@@ -15,8 +17,7 @@ public final class TypingFinishRunnable implements Runnable {
     @Override
     public final void run() {
         ChatAdapter.ChatViewHolder chatViewHolder = this.holder;
-        // 4 is View.INVISIBLE, which hides the animation but keeps its space.
-        chatViewHolder.typingAnimation.setVisibility(4);
+        chatViewHolder.typingAnimation.setVisibility(View.INVISIBLE);
         chatViewHolder.textView.setText(this.text.replace("\n", ""));
     }
 }
