@@ -16,7 +16,6 @@ import app.download.Downloader;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Objects;
 
 public final class DownloadImageClickListener implements View.OnClickListener {
     public final ChatAdapter adapter;
@@ -53,7 +52,6 @@ public final class DownloadImageClickListener implements View.OnClickListener {
                 // A millisecond timestamp in the name keeps repeated downloads from overwriting
                 // each other.
                 String fileName = "chatGPT_" + System.currentTimeMillis() + ".png";
-                Objects.toString(context.getFilesDir());
                 String separator = File.separator;
                 chatAdapter.imagePath = FileCopier.getDcimDir() + separator + fileName;
                 ChatAdapter.updateDownloadProgress(chatViewHolder, 0);

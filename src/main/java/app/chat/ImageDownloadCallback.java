@@ -49,7 +49,6 @@ public final class ImageDownloadCallback implements DownloadListener {
             ActivityCompat.requestPermissions((Activity) context, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 4000);
         } else {
             File file = new File(str);
-            new File(str).exists();
             // The authority is the package name plus ".provider" and has to match the FileProvider
             // declared in the manifest.
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
