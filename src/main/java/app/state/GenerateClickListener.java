@@ -47,8 +47,8 @@ public final class GenerateClickListener implements View.OnClickListener {
                     if (aiArtFragment != null) {
                         aiArtFragment.setContentVisibility(false);
                     }
-                    // 0 is View.VISIBLE, so the spinner shows while the request runs.
-                    main.spinnerView.setVisibility(0);
+                    // The spinner shows while the request runs.
+                    main.spinnerView.setVisibility(View.VISIBLE);
                     String text = main.transcriptionText.getText().toString();
                     main.apiClient.summarizeText(main, text);
                 }

@@ -20,10 +20,10 @@ public final class TextTapListener implements View.OnClickListener {
     public void onClick(View view) {
         ViewDebouncer.debounceClick(100, view);
         MainActivity2 main = activity;
-        // 0 is View.VISIBLE; if neither view is visible, nothing is copied.
-        if (main.transcriptionText.getVisibility() == 0) {
+        // If neither view is visible, nothing is copied.
+        if (main.transcriptionText.getVisibility() == View.VISIBLE) {
             MainActivity2.copyTextToClipboard(main, main.transcriptionText);
-        } else if (main.summaryText.getVisibility() == 0) {
+        } else if (main.summaryText.getVisibility() == View.VISIBLE) {
             MainActivity2.copyTextToClipboard(main, main.summaryText);
         }
     }
