@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.PorterDuff;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -108,7 +109,7 @@ public final class TrendingAdapter extends RecyclerView.Adapter {
                 this.textSize = textView.getTextSize();
             }
 
-            textView.setTextSize(0, textSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             FontUtils.applyTextScale(context, textView);
 
             // The download starts only once per position: the empty-string entry written below

@@ -1,6 +1,7 @@
 package app.effects;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,9 +106,9 @@ public final class EffectAdapter extends RecyclerView.Adapter {
         if (this.textSize == -1.0F) {
             this.textSize = viewHolder.nameText.getTextSize();
         }
-        // Unit 0 is pixels, matching getTextSize. Resetting to the base size before applyTextScale
+        // Pixels, matching getTextSize. Resetting to the base size before applyTextScale
         // means a recycled view starts from the same size on each bind.
-        viewHolder.nameText.setTextSize(0, this.textSize);
+        viewHolder.nameText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize);
         FontUtils.applyTextScale(this.context, viewHolder.nameText);
         viewHolder.iconView.setBackgroundResource(this.items.get(pos).iconRes);
 
