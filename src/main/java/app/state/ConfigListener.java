@@ -155,7 +155,7 @@ public final class ConfigListener implements ValueEventListener {
                 // is undefined.
                 if (trendingMap != null && !trendingMap.isEmpty()) {
                     App.characters = new ArrayList<>();
-                    for (Object o : ((HashMap) trendingMap).entrySet()) {
+                    for (Object o : trendingMap.entrySet()) {
                         Map.Entry entry = (Map.Entry) o;
                         CharacterItem characterItem = new CharacterItem();
                         characterItem.key = (String) entry.getKey();
@@ -211,10 +211,8 @@ public final class ConfigListener implements ValueEventListener {
                 StorageReference storageRef = storage.getReference();
                 StorageReference ref1 = storageRef.child("trending.json");
                 File trendingFile = new File(configListener.context.getFilesDir().getAbsoluteFile() + "/trending.json");
-                int trendingVersion = (int) AppPrefs.getTrendingVersion(configListener.context);
-                int remoteTrendingVersion = (int) RemoteConfig.trendingVersion;
-                int prefsVersion = (int) (float) AppPrefs.getTrendingVersion(configListener.context);
-                int remoteRounded = (int) (float) RemoteConfig.trendingVersion;
+                int prefsVersion = (int) AppPrefs.getTrendingVersion(configListener.context);
+                int remoteRounded = (int) RemoteConfig.trendingVersion;
                 // Downloads if the file is missing, or if the remote version is higher with the
                 // same whole number. From 17.2, remote 17.5 downloads; from 17.5, remote 18.0 does
                 // not.
