@@ -125,10 +125,10 @@ public final class AddCaptionClickListener implements View.OnClickListener {
                                             SubtitleEntry subtitle = video.captions.get(i);
                                             subtitle.startHour = (float) (start / 3600000L);
                                             subtitle.startMinute = (float) ((start / 1000L % 3600L) / 60L);
-                                            subtitle.startSecond = (float) (start / 1000.0F % 60.0F);
+                                            subtitle.startSecond = start / 1000.0F % 60.0F;
                                             subtitle.endHour = (float) (end / 3600000L);
                                             subtitle.endMinute = (float) ((end / 1000L % 3600L) / 60L);
-                                            subtitle.endSecond = (float) (end / 1000.0F % 60.0F);
+                                            subtitle.endSecond = end / 1000.0F % 60.0F;
                                         }
 
                                         video.captionsAdapter.updateCaptions(video.captions);

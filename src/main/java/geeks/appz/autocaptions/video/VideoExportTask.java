@@ -17,7 +17,6 @@ import app.dialog.FileCopier;
 import app.dialog.FontUtils;
 import app.serial.Throwables;
 import app.state.SubtitleColors;
-import subtitles.SubtitleEntry;
 import app.time.TimeFormatter;
 import app.trimmer.SplitPoint;
 import language.picker.Language;
@@ -136,9 +135,9 @@ public final class VideoExportTask implements CopyTask.TaskListener {
                 for (int i = 0; i < activity.captions.size(); i++) {
                     // Entries are added only for subtitles with text, so this list can be shorter
                     // than subtitles.
-                    if (activity.captions.get(i) != null && ((SubtitleEntry) activity.captions.get(i)).text != null) {
+                    if (activity.captions.get(i) != null && activity.captions.get(i).text != null) {
                         // The bound is word count + 1, so "a b c" gives 0..3.
-                        randomYPos.add(activity.random.nextInt(((SubtitleEntry) activity.captions.get(i)).text.split(" ").length + 1));
+                        randomYPos.add(activity.random.nextInt(activity.captions.get(i).text.split(" ").length + 1));
                         Objects.toString(randomYPos.get(randomYPos.size() - 1));
                     }
                 }
