@@ -14,6 +14,6 @@ public final class ViewModelInitializer<T extends ViewModel> {
     public ViewModelInitializer(Class cls, Function1 function1) {
         this.viewModelClass = cls;
         // The raw cast never checks the function's result type.
-        this.initializer = (Function1<CreationExtras, T>) (Function1) function1;
+        this.initializer = (Function1<CreationExtras, T>) function1;
     }
 }

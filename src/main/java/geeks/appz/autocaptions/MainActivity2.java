@@ -286,7 +286,7 @@ public class MainActivity2 extends AppCompatActivity {
             // = 552960 / 2073600 = 0.267, so 21.3 px from the 80 px base.
             float area1 = res.x * res.y;
             float area2 = 1920*1080;
-            float area_ratio = (float) area1 / area2;
+            float area_ratio = area1 / area2;
             Log.d("bottom_log", "area ratio: (" + res.x + "," + res.y + ") : " + font_size_px + " . " + (baseFontPx * area_ratio));
         }
 
