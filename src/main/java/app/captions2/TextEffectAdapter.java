@@ -23,7 +23,6 @@ import geeks.appz.autocaptions.texteffect.TextEffectString;
 import geeks.appz.voicemessages.R;
 
 import java.util.ArrayList;
-import java.util.Objects;
 import java.util.Random;
 
 /**
@@ -61,9 +60,7 @@ public final class TextEffectAdapter extends RecyclerView.Adapter
      */
     public TextEffectAdapter(final Context context, final CaptionProject config, final TextEffectListener effectsListener)
     {
-        System.currentTimeMillis();
         this.context = context;
-        Objects.toString(this.context);
         this.listener = effectsListener;
         this.config = config;
         if (this.context == null) return;

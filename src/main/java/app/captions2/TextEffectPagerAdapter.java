@@ -106,7 +106,6 @@ public final class TextEffectPagerAdapter extends FragmentStateAdapter {
                 // random rotation between -5 and 5 degrees around the text center
                 if (animationHolder.randomItalicTextView != null) {
                     int rotation = random.nextInt(11) - 5;
-                    animationHolder.randomItalicTextView.getWidth();
                     if (animationHolder.textPaint == null) {
                         // The paint is fetched once and cached on the fragment.
                         animationHolder.textPaint = animationHolder.randomItalicTextView.getPaint();

@@ -19,8 +19,6 @@ import app.captions.CaptionProject;
 import app.captions.PanelCallbackImpl;
 import geeks.appz.voicemessages.R;
 
-import java.util.Objects;
-
 /**
  * Panel showing trending text effects in a wrapping grid. It reports its height to the panel
  * callback once laid out.
@@ -78,7 +76,6 @@ public class TextEffectsFragment extends Fragment
     {
         super.onAttach(context);
         this.context = context;
-        Objects.toString(this.context);
     }
 
     @Override
@@ -90,7 +87,6 @@ public class TextEffectsFragment extends Fragment
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState)
     {
-        Objects.toString(this.context);
         final View rootView = inflater.inflate(R.layout.fragment_text_effects_third, container, false);
 
         // Falls back through the view, inflater and container contexts, and returns no view if
@@ -100,19 +96,16 @@ public class TextEffectsFragment extends Fragment
             if (rootView != null)
             {
                 this.context = rootView.getContext();
-                Objects.toString(this.context);
             }
 
             if (this.context == null)
             {
                 this.context = inflater.getContext();
-                Objects.toString(this.context);
             }
 
             if (this.context == null && container != null)
             {
                 this.context = container.getContext();
-                Objects.toString(this.context);
             }
 
             if (this.context == null)
@@ -151,21 +144,18 @@ public class TextEffectsFragment extends Fragment
     public void onDestroy()
     {
         super.onDestroy();
-        Objects.toString(this.context);
     }
 
     @Override
     public void onDestroyView()
     {
         super.onDestroyView();
-        Objects.toString(this.context);
     }
 
     @Override
     public void onDetach()
     {
         super.onDetach();
-        Objects.toString(this.context);
     }
 
     @Override

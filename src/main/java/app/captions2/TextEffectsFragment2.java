@@ -29,7 +29,6 @@ import geeks.appz.voicemessages.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Objects;
 
 /**
  * First page of the text effects pager. It holds the caption type list, the text, fill and outline
@@ -93,7 +92,6 @@ public class TextEffectsFragment2 extends Fragment {
         super.onAttach(context);
         // The attached context replaces the one given to the constructor.
         this.context = context;
-        Objects.toString(context);
     }
 
     @Override
@@ -103,22 +101,18 @@ public class TextEffectsFragment2 extends Fragment {
 
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Objects.toString(context);
         View v = inflater.inflate(R.layout.fragment_text_effects_first, container, false);
         // Fallback chain used when neither the constructor nor onAttach supplied a context. If
         // none is found, no view is returned.
         if (context == null) {
             if (v != null) {
                 context = v.getContext();
-                Objects.toString(context);
             }
             if (context == null) {
                 context = inflater.getContext();
-                Objects.toString(context);
             }
             if (context == null && container != null) {
                 context = container.getContext();
-                Objects.toString(context);
             }
             if (context == null) {
                 return null;
@@ -328,19 +322,16 @@ public class TextEffectsFragment2 extends Fragment {
     @Override
     public final void onDetach() {
         super.onDetach();
-        Objects.toString(context);
     }
 
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        Objects.toString(context);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        Objects.toString(context);
     }
 
     @Override

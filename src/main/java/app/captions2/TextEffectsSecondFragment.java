@@ -20,8 +20,6 @@ import androidx.fragment.app.Fragment;
 
 import geeks.appz.voicemessages.R;
 
-import java.util.ArrayList;
-import java.util.Objects;
 import java.util.Random;
 
 import app.billing.BillingManager;
@@ -91,7 +89,6 @@ public class TextEffectsSecondFragment extends Fragment {
      */
     public TextEffectsSecondFragment() {
         super();
-        new ArrayList<>();
 
         layoutChangeListener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
             // A layout pass with zero height, or one with no listener set, leaves the listener
@@ -107,7 +104,6 @@ public class TextEffectsSecondFragment extends Fragment {
     public TextEffectsSecondFragment(Context context, TextEffectListener listener,
                                      CaptionProject videoConfig, boolean usePreferences) {
         super();
-        new ArrayList<>();
         this.context = context;
         this.videoConfig = videoConfig;
         this.listener = listener;
@@ -129,7 +125,6 @@ public class TextEffectsSecondFragment extends Fragment {
         super.onAttach(context);
         // The attached context replaces any context passed to the constructor.
         this.context = context;
-        Objects.toString(context);
     }
 
     @Override
@@ -147,15 +142,12 @@ public class TextEffectsSecondFragment extends Fragment {
         if (context == null) {
             if (root != null) {
                 context = root.getContext();
-                Objects.toString(context);
             }
             if (context == null) {
                 context = inflater.getContext();
-                Objects.toString(context);
             }
             if (context == null && container != null) {
                 context = container.getContext();
-                Objects.toString(context);
             }
             if (context == null) {
                 return null;

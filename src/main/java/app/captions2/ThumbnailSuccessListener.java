@@ -31,9 +31,6 @@ public final class ThumbnailSuccessListener implements OnSuccessListener {
       }
 
       thumbnailUrls.put(this.position, url);
-      if(uri != null) {
-         uri.toString();
-      }
 
       if(this.holder.getAdapterPosition() == this.position) {
          this.adapter.bindThumbnail(this.position, this.holder);

@@ -32,7 +32,6 @@ import java.io.File;
 import java.io.FileReader;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -155,7 +154,6 @@ public final class TrendingAdapter extends RecyclerView.Adapter {
     public TrendingAdapter(Context context, CaptionProject settings, TextEffectListener callbacks) {
         this.items = new ArrayList<>();
         this.context = context;
-        Objects.toString(context);
         this.callbacks = callbacks;
         this.settings = settings;
 
