@@ -54,8 +54,6 @@ public final class DragTouchListener implements View.OnTouchListener {
                     int surfaceTop = loc[1];
 
                     // View size from layout params
-                    video2.dragView.getWidth();
-                    video2.dragView.getHeight();
                     // The width is read from layout params, which must be LinearLayout params; the
                     // height is the laid-out one (the params' is wrap_content).
                     LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) video2.dragView.getLayoutParams();

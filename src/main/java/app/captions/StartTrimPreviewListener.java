@@ -13,8 +13,6 @@ import app.dialog.ViewDebouncer;
 import geeks.appz.autocaptions.video.VideoEditorActivity;
 import geeks.appz.voicemessages.R;
 
-import java.util.Objects;
-
 /**
  * Plays the bundled raw trim video in the trim preview container.
  */
@@ -39,12 +37,10 @@ public final class StartTrimPreviewListener implements View.OnClickListener {
 
             // A new player is built on every click and released on stop or when playback ends.
             ExoPlayer player = new ExoPlayer.Builder(video2).build();
-            Objects.toString(player);
 
             // The view is looked up once and then kept for later clicks.
             if (video2.trimPlayerView == null)
                 video2.trimPlayerView = video2.findViewById(R.id.player_trim);
-            Objects.toString(video2.trimPlayerView);
             if (video2.trimPlayerView != null) {
                 Player previous = video2.trimPlayerView.getPlayer();
                 if (previous != null && previous != player) previous.release();
