@@ -91,7 +91,6 @@ import geeks.appz.voicemessages.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -581,8 +580,6 @@ public class MainActivity2 extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 7000:
-                Objects.toString(data);
-                Objects.toString(aiArtFragment);
                 if (resultCode == RESULT_OK && data != null) {
                     Uri videoUri = data.getData();
                     // Determine media type based on the URI
@@ -601,7 +598,6 @@ public class MainActivity2 extends AppCompatActivity {
                     }
                     // Without the fragment the picked file is ignored entirely.
                     if (aiArtFragment != null && videoUri != null) {
-                        videoUri.getPath();
                         boolean exceeded = false;
                         try {
                             // Called with 0 here; ShowResultRunnable passes the real duration

@@ -30,7 +30,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
-import java.util.Objects;
 import java.util.Random;
 
 /**
@@ -66,8 +65,6 @@ public final class VideoExportTask implements CopyTask.TaskListener {
         // untouched and the direct-export state is cleared.
         if (activity.runningExport == null) {
             String audioPath = VideoEditorActivity.getAudioPath(activity);
-
-            Objects.toString(audioPath == null ? "null" : Boolean.valueOf(new File(audioPath).exists()));
 
             // Falls back to the editor's language code. The first matching entry wins, and any
             // exception leaves selectedLanguage unchanged.
@@ -138,7 +135,6 @@ public final class VideoExportTask implements CopyTask.TaskListener {
                     if (activity.captions.get(i) != null && activity.captions.get(i).text != null) {
                         // The bound is word count + 1, so "a b c" gives 0..3.
                         randomYPos.add(activity.random.nextInt(activity.captions.get(i).text.split(" ").length + 1));
-                        Objects.toString(randomYPos.get(randomYPos.size() - 1));
                     }
                 }
             }
@@ -417,8 +413,6 @@ public final class VideoExportTask implements CopyTask.TaskListener {
                                     }
                                     if (workInfo != null && workInfo.getState().isFinished()) {
                                         VideoEditorActivity.finishExport(activity, nextStep);
-                                    } else {
-                                        Objects.toString(workInfo == null ? "null" : workInfo.getState());
                                     }
                                 }
                             });
