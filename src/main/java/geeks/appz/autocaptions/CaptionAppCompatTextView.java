@@ -88,7 +88,6 @@ public class CaptionAppCompatTextView extends AppCompatTextView {
                     attr, R.styleable.CaptionAppCompatTextView);
             // strokeWidth defaults to 0, which turns off the custom drawing.
             strokeWidth = arr.getDimensionPixelSize(4, 0);
-            arr.getColor(1, 0xFF000000);
 
             strokeMiter = arr.getFloat(3, 10);
             // 0 is miter, 1 is bevel and 2 is round. Any other value falls back to miter.

@@ -41,9 +41,7 @@ public class TextEffectString extends AppCompatTextView {
     public TextEffectString(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        context.getColor(R.color.app_purple_shiny);
         TABBAR_BACKGROUND_COLOR = context.getColor(R.color.app_white);
-        context.getColor(R.color.app_background_03);
         sentenceColor = context.getColor(R.color.app_gray_dark_background_1);
 
         if (attrs != null) {
