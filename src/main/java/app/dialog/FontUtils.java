@@ -77,7 +77,6 @@ public final class FontUtils {
         for (Field field : fields) {
             try {
                 if (supportsLanguage(field.getName(), captionProject.getFullLocale())) {
-                    field.getName();
                     list.add(field.getName());
                 }
             } catch (Exception e) {

@@ -21,7 +21,6 @@ import geeks.appz.voicemessages.R;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.Objects;
 
 //
 //Recycler view relies on the adapter to adapt the information contained in
@@ -126,7 +125,6 @@ public final class CaptionLanguageAdapter extends RecyclerView.Adapter {
             }
             viewHolder.flagView.setImageBitmap(bitmap);
         } else {
-            Objects.toString(displayedLanguages.get(currentPosition));
             // Clearing the image keeps a recycled row from showing an earlier flag.
             viewHolder.flagView.setImageBitmap(null);
         }

@@ -171,7 +171,6 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
             }
             viewHolder.flagView.setImageBitmap(bitmap);
         } else {
-            Objects.toString(displayedLanguages.get(currentPosition));
             // Clearing the image keeps a recycled row from showing an earlier row's flag.
             viewHolder.flagView.setImageBitmap(null);
         }
