@@ -87,11 +87,11 @@ public class CaptionAppCompatTextView extends AppCompatTextView {
             TypedArray arr = getContext().obtainStyledAttributes(
                     attr, R.styleable.CaptionAppCompatTextView);
             // strokeWidth defaults to 0, which turns off the custom drawing.
-            strokeWidth = arr.getDimensionPixelSize(4, 0);
+            strokeWidth = arr.getDimensionPixelSize(R.styleable.CaptionAppCompatTextView_stroke_width, 0);
 
-            strokeMiter = arr.getFloat(3, 10);
+            strokeMiter = arr.getFloat(R.styleable.CaptionAppCompatTextView_stroke_miter, 10);
             // 0 is miter, 1 is bevel and 2 is round. Any other value falls back to miter.
-            int strokeJoinValue = arr.getInt(2, 0);
+            int strokeJoinValue = arr.getInt(R.styleable.CaptionAppCompatTextView_stroke_join_style, 0);
             switch (strokeJoinValue) {
                 case 0: {
                     strokeJoin = Paint.Join.MITER;
