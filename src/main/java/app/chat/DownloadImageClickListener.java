@@ -35,7 +35,7 @@ public final class DownloadImageClickListener implements View.OnClickListener {
         ChatAdapter chatAdapter = this.adapter;
         // On API 28 and below, a missing write permission is requested with code 3000. The click
         // then ends, so the user has to tap again.
-        if (Build.VERSION.SDK_INT <= 28
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P
                 && ContextCompat.checkSelfPermission(chatAdapter.context, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions((Activity) chatAdapter.context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 3000);
             return;

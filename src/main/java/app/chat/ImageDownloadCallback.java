@@ -43,9 +43,9 @@ public final class ImageDownloadCallback implements DownloadListener {
         int sdkInt = Build.VERSION.SDK_INT;
         // On API 33+ READ_MEDIA_VIDEO is requested, and earlier READ_EXTERNAL_STORAGE, both with
         // code 4000. After a request, the viewer is not opened in this call.
-        if (sdkInt >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") != PackageManager.PERMISSION_GRANTED) {
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions((Activity) context, new String[]{"android.permission.READ_MEDIA_VIDEO"}, 4000);
-        } else if (sdkInt < 33 && ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+        } else if (sdkInt < Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions((Activity) context, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 4000);
         } else {
             File file = new File(str);

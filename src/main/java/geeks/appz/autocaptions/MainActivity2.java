@@ -735,10 +735,10 @@ public class MainActivity2 extends AppCompatActivity {
             // Processing starts whatever the permission state; an unreadable file ends in the
             // no-access dialog inside extractAudioFromMedia.
             case 5000: {
-                if (Build.VERSION.SDK_INT >= 33
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_AUDIO)
                         != PackageManager.PERMISSION_GRANTED) {
-                } else if (Build.VERSION.SDK_INT < 33 &&
+                } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU &&
                             ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
                             != PackageManager.PERMISSION_GRANTED) {
                 }
@@ -748,10 +748,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             // Same as 5000, for the video permission.
             case 4000: {
-                if (Build.VERSION.SDK_INT >= 33
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO)
                         != PackageManager.PERMISSION_GRANTED) {
-                } else if (Build.VERSION.SDK_INT < 33
+                } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                         && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
                 }
@@ -770,10 +770,10 @@ public class MainActivity2 extends AppCompatActivity {
         // Only 4000 (video) and 5000 (audio) continue; other codes, including 3000 from
         // ShowResultRunnable, return. Processing starts whatever the user chose.
         if (requestCode == 4000) {
-            if (Build.VERSION.SDK_INT >= 33
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO)
                     != PackageManager.PERMISSION_GRANTED) {
-            } else if (Build.VERSION.SDK_INT < 33
+            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                     && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
             }
@@ -781,10 +781,10 @@ public class MainActivity2 extends AppCompatActivity {
             if (requestCode != 5000) {
                 return;
             }
-            if (Build.VERSION.SDK_INT >= 33
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_AUDIO)
                     != PackageManager.PERMISSION_GRANTED) {
-            } else if (Build.VERSION.SDK_INT < 33
+            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                     && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
             }
@@ -800,8 +800,7 @@ public class MainActivity2 extends AppCompatActivity {
             // scheduled anyway and stops at the mediaType check.
             if (mediaUri != null) {
                 if (mediaType == 0) {
-                    // TIRAMISU is API 33, matching the literal 33 checks in the result handlers. A
-                    // missing permission returns here; the answer comes back through
+                    // A missing permission returns here; the answer comes back through
                     // onRequestPermissionsResult with the same code.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                             ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO)
