@@ -114,9 +114,6 @@ class TranscriptionClient {
             }
 
             val formatted = StringBuilder()
-            if (language != null && language != "ar") {
-                language == "he"
-            }
             for (i in list.indices) {
                 formatted.append(list[i].index).append("\n")
                 formatted.append(list[i].timeLine).append("\n")
@@ -195,9 +192,6 @@ class TranscriptionClient {
             }
 
             val formatted = StringBuilder()
-            if (language != null && language != "ar") {
-                language == "he"
-            }
             for (i in list.indices) {
                 formatted.append(list[i].index).append("\n")
                 formatted.append(list[i].timeLine).append("\n")
