@@ -1,8 +1,6 @@
 package geeks.appz.autocaptions.timerangeseekbar;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -225,14 +223,10 @@ public class TimePartRuler extends View {
 
         partPaint.setAntiAlias(true);
         partPaint.setColor(Color.parseColor("#9b4ef1"));
-        final RectF outlineRect = new RectF();
 
         scroller = new OverScroller(context);
         velocityTracker = VelocityTracker.obtain();
         maxFlingVelocity = ViewConfiguration.get(context).getScaledMaximumFlingVelocity();
-        int minFlingVelocity = ViewConfiguration.get(context).getScaledMinimumFlingVelocity();
-
-        Bitmap arrowRight = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_arrow_right);
 
         splitPaint.setAntiAlias(true);
         splitPaint.setColor(context.getColor(R.color.app_purple_shiny));
@@ -551,9 +545,6 @@ public class TimePartRuler extends View {
                             float nextX=splitsHandler.listMs.get(i1+1).ms*(2*zoomScale)/1000f;
                             canvas.drawRect(xSp,0,nextX, getHeight(), splitPaint);
                         }
-                    }
-                    if(i1>0 && i1<splitsHandler.listMs.size() && i1==splitsHandler.listMs.size()-1){
-                        boolean previousDeleted = splitsHandler.listMs.get(i1-1).deleted;
                     }
                     if(!sp.deleted ||i1-1<=0 || !splitsHandler.listMs.get(i1-1).deleted) {
                         SplitPoint previousSplit = i1 - 1 < 0 || i1 - 1 >= splitsHandler.listMs.size() ? null : splitsHandler.listMs.get(i1 - 1);
@@ -1136,16 +1127,7 @@ public class TimePartRuler extends View {
                 downY=-1;
                 touchZone=-1;
 
-               int rTouchX=(int)(x/10);
-               int rDownTouchX=(int)(downTouchX/10);
-               if(rTouchX==rDownTouchX ) {
-
-                   int timePos=(int) ((scrollX + x) / (zoomScale));
-                   int currentFiveMinGroup=(timePos*5)/60;
-
-               }
                velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
-                int velocityX = (int) velocityTracker.getXVelocity();
 
                 if (velocityTracker != null) {
                     // The tracker is recycled after each gesture, and onTouchEvent obtains a new

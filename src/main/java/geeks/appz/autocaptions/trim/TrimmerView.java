@@ -375,7 +375,6 @@ public class TrimmerView extends View {
                         long time_us = 1000000L * i;
 
                         int frame_mWidth = scale * 2;
-                        int frame_mHeight = viewHeight;
                         boolean cached;
                         synchronized (frameCache) {
                             cached = frameCache.containsKey(i);
@@ -633,9 +632,6 @@ public class TrimmerView extends View {
                     // With only the start and end points there is no interior segment to select,
                     // so the selection is cleared.
                     if (splits.listMs.size() > 2) {
-                        for (int i = 0; i < splits.listMs.size(); i++) {
-                            float previous = splits.listMs.get(i).ms;
-                        }
                         for (int i = 0; i < splits.listMs.size() - 1; i++) {
                             // Finds the segment from point i up to point i + 1 under the tap.
                             // Tapping the selected segment again deselects it, and a deleted
@@ -691,11 +687,6 @@ public class TrimmerView extends View {
                 downX = -1;
                 downY = -1;
                 dragDirection = -1;
-                int a = (int) x / 10;
-                int b = (int) downTouchX / 10;
-                if (a == b) {
-                    int TARGET_POS = (int) ((getScrollX() + x) / (scale)) * 5 / 60;
-                }
 
                 velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
                 int initialVelocity = (int) velocityTracker.getXVelocity();
