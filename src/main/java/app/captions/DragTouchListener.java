@@ -61,7 +61,6 @@ public final class DragTouchListener implements View.OnTouchListener {
                     float viewH = video2.dragView.getHeight();
 
                     int surfaceLeft = video2.videoView.getVideoSurfaceView().getLeft();
-                    int surfaceRight = video2.videoView.getVideoSurfaceView().getRight();
 
                     // X follows the finger without bounds
                     video2.dragView.setX(newX);

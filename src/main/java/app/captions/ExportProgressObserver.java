@@ -11,7 +11,6 @@ import geeks.appz.autocaptions.video.VideoEditorActivity;
 import geeks.appz.voicemessages.R;
 
 import java.io.File;
-import java.util.Objects;
 
 /**
  * 导出进度观察者
@@ -88,8 +87,6 @@ public final class ExportProgressObserver implements Observer {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new ReopenActivityTask(activity), 100);
             }
-        } else {
-            String logMessage = Objects.toString(workInfo == null ? "null" : workInfo.getState());
         }
     }
 }

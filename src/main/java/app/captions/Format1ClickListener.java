@@ -20,7 +20,6 @@ public final class Format1ClickListener implements View.OnClickListener {
 
         VideoEditorActivity video2 = this.activity;
 
-        int selector = VideoEditorActivity.formatSelector;
         // Switches the editor to format "1".
         video2.selectFormat("1", true);
     }

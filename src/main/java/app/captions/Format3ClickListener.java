@@ -20,7 +20,6 @@ public final class Format3ClickListener implements View.OnClickListener {
 
         VideoEditorActivity fromVideoEdit = this.activity;
 
-        int selector = VideoEditorActivity.formatSelector;
         // Switches the editor to format "3".
         fromVideoEdit.selectFormat("3", true);
     }

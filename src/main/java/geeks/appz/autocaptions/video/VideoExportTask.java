@@ -11,12 +11,10 @@ import androidx.work.WorkManager;
 import app.captions.ProgressTextUpdater;
 import app.billing.BillingManager;
 import app.dialog.AppPrefs;
-import app.dialog.AppUtils;
 import app.dialog.CopyTask;
 import app.dialog.FileCopier;
 import app.dialog.FontUtils;
 import app.serial.Throwables;
-import app.state.SubtitleColors;
 import app.time.TimeFormatter;
 import app.trimmer.SplitPoint;
 import language.picker.Language;
@@ -81,16 +79,6 @@ public final class VideoExportTask implements CopyTask.TaskListener {
                 } catch (Exception ignore) {
                 }
             }
-
-            final float sc = activity.captionProject.getFontPaddingRatio();
-            final float cuFrVW = (float) activity.captionProject.getWidth() / (float) activity.captionProject.getHeight();
-            final float caFrCuVW = Math.min(cuFrVW, 1f);
-            final int cuFrH = activity.captionProject.getHeight() - activity.captionProject.getFontSize();
-            final int caFrCuH = Math.min(cuFrH, (int) (activity.captionProject.getHeight() * sc));
-            SubtitleColors.toAssColor(activity.captionProject.getColorRes());
-            SubtitleColors.toAssColor(activity.captionProject.getColorBackgroundRes());
-            AppUtils.pxToDp(activity, activity.captionProject.getFontSize());
-            AppUtils.dpToPx(activity, activity.captionProject.getFontSize());
 
             int defOverlayW;
             int defOverlayH;
