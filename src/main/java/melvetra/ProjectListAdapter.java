@@ -11,8 +11,6 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.cardview.widget.CardView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -78,7 +76,6 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
         // order. File.list() promises no order, which is why the date sort below follows.
         for (int index = folderNames.length - 1; index >= 0; index--) {
             String jsonFilename = path + "/" + folderNames[index] + "/data.json";
-            String folderNameFinal = folderNames[index];
 
             Gson gson = new Gson();
             CaptionProject config = null;
@@ -235,8 +232,6 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
 
         public ProjectViewHolder(final View view) {
             super(view);
-            final ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(R.id.parent_ai_character);
-            final CardView cardView = (CardView) view.findViewById(R.id.card_view_ai_character);
             this.image = (AppCompatImageView) view.findViewById(R.id.image_character);
             this.enterButton = (AppCompatTextView) view.findViewById(R.id.text_view_enter);
             this.nameInput = (AppCompatEditText) view.findViewById(R.id.text_view_celeb_name);

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -111,7 +110,6 @@ public final class MelveTraAdapter extends RecyclerView.Adapter<MelveTraAdapter.
         public MelveTraViewHolder(@NonNull View viewItem) {
             super(viewItem);
             root = viewItem.findViewById(R.id.parent_ai_character);
-            CardView card = viewItem.findViewById(R.id.card_view_ai_character);
             image = viewItem.findViewById(R.id.image_character);
             enterText = viewItem.findViewById(R.id.text_view_enter);
             nameEdit = viewItem.findViewById(R.id.text_view_celeb_name);

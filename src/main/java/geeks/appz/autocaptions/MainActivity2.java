@@ -359,10 +359,6 @@ public class MainActivity2 extends AppCompatActivity {
         downloadSrtLayout.setOnClickListener(new SrtExportClickListener(this));
         summaryTxtLayout = findViewById(R.id.parent_summary_txt);
         summaryTxtLayout.setOnClickListener(new GenerateClickListener(this));
-        LottieAnimationView aiArtLottie = findViewById(R.id.lottie_ai_art);
-        LottieAnimationView melveTraLottie = findViewById(R.id.lottie_ai_character);
-        AppCompatTextView aiArtText = findViewById(R.id.text_view_ai_art);
-        AppCompatTextView melveTraText = findViewById(R.id.text_view_ai_character);
         FragmentContainerView ft = findViewById(R.id.fragment_topics);
         ft.setVisibility(View.VISIBLE);
         ImageView mainBottomWebView = findViewById(R.id.image_menu);
