@@ -60,7 +60,6 @@ public final class FileCopier {
             } catch (Exception e) {
                 e.getMessage();
             }
-            boolean createDir = dir.exists();
         }
         return path;
     }
@@ -290,9 +289,7 @@ public final class FileCopier {
             } catch (Exception e2) {
                 errorCode = 31;
                 errorMsg = e2.getMessage();
-                e2.getMessage();
             }
-            boolean fileFlag = dLogoFile.exists();
             // dLogoFile is written directly only if it is still absent after the steps above.
             if (!dLogoFile.exists()) {
                 try {

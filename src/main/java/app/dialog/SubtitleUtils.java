@@ -71,10 +71,8 @@ public final class SubtitleUtils {
                 org.json.JSONObject currentWord = words.getJSONObject(i);
                 org.json.JSONObject nextWord = words.getJSONObject(i + 1);
 
-                double currentWordStart = getDoubleValue(currentWord, "start");
                 double currentWordEnd = getDoubleValue(currentWord, "end");
                 double nextWordStart = getDoubleValue(nextWord, "start");
-                double nextWordEnd = getDoubleValue(nextWord, "end");
 
                 // The gap runs from this word's end to the next word's start, so overlapping words
                 // give a negative gap and pass. For example, an end of 1.2 and a next start of 1.8
