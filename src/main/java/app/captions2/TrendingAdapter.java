@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.PorterDuff;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +32,6 @@ import java.io.File;
 import java.io.FileReader;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -108,7 +108,7 @@ public final class TrendingAdapter extends RecyclerView.Adapter {
                 this.textSize = textView.getTextSize();
             }
 
-            textView.setTextSize(0, textSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             FontUtils.applyTextScale(context, textView);
 
             // The download starts only once per position: the empty-string entry written below
@@ -154,7 +154,6 @@ public final class TrendingAdapter extends RecyclerView.Adapter {
     public TrendingAdapter(Context context, CaptionProject settings, TextEffectListener callbacks) {
         this.items = new ArrayList<>();
         this.context = context;
-        Objects.toString(context);
         this.callbacks = callbacks;
         this.settings = settings;
 

@@ -2,6 +2,7 @@ package app.chat;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
@@ -15,7 +16,6 @@ import app.download.Downloader;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Objects;
 
 public final class DownloadImageClickListener implements View.OnClickListener {
     public final ChatAdapter adapter;
@@ -35,8 +35,8 @@ public final class DownloadImageClickListener implements View.OnClickListener {
         ChatAdapter chatAdapter = this.adapter;
         // On API 28 and below, a missing write permission is requested with code 3000. The click
         // then ends, so the user has to tap again.
-        if (Build.VERSION.SDK_INT <= 28
-                && ContextCompat.checkSelfPermission(chatAdapter.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P
+                && ContextCompat.checkSelfPermission(chatAdapter.context, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions((Activity) chatAdapter.context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 3000);
             return;
         }
@@ -52,7 +52,6 @@ public final class DownloadImageClickListener implements View.OnClickListener {
                 // A millisecond timestamp in the name keeps repeated downloads from overwriting
                 // each other.
                 String fileName = "chatGPT_" + System.currentTimeMillis() + ".png";
-                Objects.toString(context.getFilesDir());
                 String separator = File.separator;
                 chatAdapter.imagePath = FileCopier.getDcimDir() + separator + fileName;
                 ChatAdapter.updateDownloadProgress(chatViewHolder, 0);

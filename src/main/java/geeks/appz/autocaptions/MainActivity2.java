@@ -91,7 +91,6 @@ import geeks.appz.voicemessages.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -286,7 +285,7 @@ public class MainActivity2 extends AppCompatActivity {
             // = 552960 / 2073600 = 0.267, so 21.3 px from the 80 px base.
             float area1 = res.x * res.y;
             float area2 = 1920*1080;
-            float area_ratio = (float) area1 / area2;
+            float area_ratio = area1 / area2;
             Log.d("bottom_log", "area ratio: (" + res.x + "," + res.y + ") : " + font_size_px + " . " + (baseFontPx * area_ratio));
         }
 
@@ -360,10 +359,6 @@ public class MainActivity2 extends AppCompatActivity {
         downloadSrtLayout.setOnClickListener(new SrtExportClickListener(this));
         summaryTxtLayout = findViewById(R.id.parent_summary_txt);
         summaryTxtLayout.setOnClickListener(new GenerateClickListener(this));
-        LottieAnimationView aiArtLottie = findViewById(R.id.lottie_ai_art);
-        LottieAnimationView melveTraLottie = findViewById(R.id.lottie_ai_character);
-        AppCompatTextView aiArtText = findViewById(R.id.text_view_ai_art);
-        AppCompatTextView melveTraText = findViewById(R.id.text_view_ai_character);
         FragmentContainerView ft = findViewById(R.id.fragment_topics);
         ft.setVisibility(View.VISIBLE);
         ImageView mainBottomWebView = findViewById(R.id.image_menu);
@@ -581,8 +576,6 @@ public class MainActivity2 extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 7000:
-                Objects.toString(data);
-                Objects.toString(aiArtFragment);
                 if (resultCode == RESULT_OK && data != null) {
                     Uri videoUri = data.getData();
                     // Determine media type based on the URI
@@ -601,7 +594,6 @@ public class MainActivity2 extends AppCompatActivity {
                     }
                     // Without the fragment the picked file is ignored entirely.
                     if (aiArtFragment != null && videoUri != null) {
-                        videoUri.getPath();
                         boolean exceeded = false;
                         try {
                             // Called with 0 here; ShowResultRunnable passes the real duration
@@ -739,10 +731,10 @@ public class MainActivity2 extends AppCompatActivity {
             // Processing starts whatever the permission state; an unreadable file ends in the
             // no-access dialog inside extractAudioFromMedia.
             case 5000: {
-                if (Build.VERSION.SDK_INT >= 33
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_AUDIO)
                         != PackageManager.PERMISSION_GRANTED) {
-                } else if (Build.VERSION.SDK_INT < 33 &&
+                } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU &&
                             ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
                             != PackageManager.PERMISSION_GRANTED) {
                 }
@@ -752,10 +744,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             // Same as 5000, for the video permission.
             case 4000: {
-                if (Build.VERSION.SDK_INT >= 33
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO)
                         != PackageManager.PERMISSION_GRANTED) {
-                } else if (Build.VERSION.SDK_INT < 33
+                } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                         && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
                 }
@@ -774,10 +766,10 @@ public class MainActivity2 extends AppCompatActivity {
         // Only 4000 (video) and 5000 (audio) continue; other codes, including 3000 from
         // ShowResultRunnable, return. Processing starts whatever the user chose.
         if (requestCode == 4000) {
-            if (Build.VERSION.SDK_INT >= 33
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO)
                     != PackageManager.PERMISSION_GRANTED) {
-            } else if (Build.VERSION.SDK_INT < 33
+            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                     && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
             }
@@ -785,10 +777,10 @@ public class MainActivity2 extends AppCompatActivity {
             if (requestCode != 5000) {
                 return;
             }
-            if (Build.VERSION.SDK_INT >= 33
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_AUDIO)
                     != PackageManager.PERMISSION_GRANTED) {
-            } else if (Build.VERSION.SDK_INT < 33
+            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                     && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
             }
@@ -804,8 +796,7 @@ public class MainActivity2 extends AppCompatActivity {
             // scheduled anyway and stops at the mediaType check.
             if (mediaUri != null) {
                 if (mediaType == 0) {
-                    // TIRAMISU is API 33, matching the literal 33 checks in the result handlers. A
-                    // missing permission returns here; the answer comes back through
+                    // A missing permission returns here; the answer comes back through
                     // onRequestPermissionsResult with the same code.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                             ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO)

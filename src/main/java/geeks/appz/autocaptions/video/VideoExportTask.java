@@ -11,13 +11,10 @@ import androidx.work.WorkManager;
 import app.captions.ProgressTextUpdater;
 import app.billing.BillingManager;
 import app.dialog.AppPrefs;
-import app.dialog.AppUtils;
 import app.dialog.CopyTask;
 import app.dialog.FileCopier;
 import app.dialog.FontUtils;
 import app.serial.Throwables;
-import app.state.SubtitleColors;
-import subtitles.SubtitleEntry;
 import app.time.TimeFormatter;
 import app.trimmer.SplitPoint;
 import language.picker.Language;
@@ -31,7 +28,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
-import java.util.Objects;
 import java.util.Random;
 
 /**
@@ -68,8 +64,6 @@ public final class VideoExportTask implements CopyTask.TaskListener {
         if (activity.runningExport == null) {
             String audioPath = VideoEditorActivity.getAudioPath(activity);
 
-            Objects.toString(audioPath == null ? "null" : Boolean.valueOf(new File(audioPath).exists()));
-
             // Falls back to the editor's language code. The first matching entry wins, and any
             // exception leaves selectedLanguage unchanged.
             if (activity.selectedLanguage == null || activity.selectedLanguage.localeTag == null) {
@@ -85,16 +79,6 @@ public final class VideoExportTask implements CopyTask.TaskListener {
                 } catch (Exception ignore) {
                 }
             }
-
-            final float sc = activity.captionProject.getFontPaddingRatio();
-            final float cuFrVW = (float) activity.captionProject.getWidth() / (float) activity.captionProject.getHeight();
-            final float caFrCuVW = Math.min(cuFrVW, 1f);
-            final int cuFrH = activity.captionProject.getHeight() - activity.captionProject.getFontSize();
-            final int caFrCuH = Math.min(cuFrH, (int) (activity.captionProject.getHeight() * sc));
-            SubtitleColors.toAssColor(activity.captionProject.getColorRes());
-            SubtitleColors.toAssColor(activity.captionProject.getColorBackgroundRes());
-            AppUtils.pxToDp(activity, activity.captionProject.getFontSize());
-            AppUtils.dpToPx(activity, activity.captionProject.getFontSize());
 
             int defOverlayW;
             int defOverlayH;
@@ -136,10 +120,9 @@ public final class VideoExportTask implements CopyTask.TaskListener {
                 for (int i = 0; i < activity.captions.size(); i++) {
                     // Entries are added only for subtitles with text, so this list can be shorter
                     // than subtitles.
-                    if (activity.captions.get(i) != null && ((SubtitleEntry) activity.captions.get(i)).text != null) {
+                    if (activity.captions.get(i) != null && activity.captions.get(i).text != null) {
                         // The bound is word count + 1, so "a b c" gives 0..3.
-                        randomYPos.add(activity.random.nextInt(((SubtitleEntry) activity.captions.get(i)).text.split(" ").length + 1));
-                        Objects.toString(randomYPos.get(randomYPos.size() - 1));
+                        randomYPos.add(activity.random.nextInt(activity.captions.get(i).text.split(" ").length + 1));
                     }
                 }
             }
@@ -418,8 +401,6 @@ public final class VideoExportTask implements CopyTask.TaskListener {
                                     }
                                     if (workInfo != null && workInfo.getState().isFinished()) {
                                         VideoEditorActivity.finishExport(activity, nextStep);
-                                    } else {
-                                        Objects.toString(workInfo == null ? "null" : workInfo.getState());
                                     }
                                 }
                             });
