@@ -133,6 +133,14 @@ public class VideoEditorJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Presses at x, moves to toX in one step and lets go there. */
+    static void drag(android.view.View view, float x, float toX, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, toX, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, toX, y, 0));
+    }
+
     /** Scrolls the ruler to bring ms into view and taps there: the cursor moves to ms. */
     static void cursorTo(VideoEditorActivity activity, long ms) {
         TimePartRuler ruler = activity.timePartRuler;
@@ -340,11 +348,7 @@ public class VideoEditorJobsTest {
         float perSecond = 2 * ruler.zoomScale;
         tap(ruler, 0.8f * perSecond, ruler.getHeight() / 2f);
         assertEquals(0, ruler.selectedPartIndex);
-        long now = SystemClock.uptimeMillis();
-        float y = ruler.getHeight() / 2f;
-        ruler.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1.5f * perSecond, y, 0));
-        ruler.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 1.25f * perSecond, y, 0));
-        ruler.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, 1.25f * perSecond, y, 0));
+        drag(ruler, 1.5f * perSecond, 1.25f * perSecond, ruler.getHeight() / 2f);
 
         assertEquals(1250, activity.captions.get(0).endMs);
         assertTrue(read(new File(activity.captionProject.getInternalFolderPath(), "subtitles.srt"))
@@ -359,10 +363,7 @@ public class VideoEditorJobsTest {
         float perSecond = 2 * ruler.zoomScale;
         float y = ruler.getHeight() / 2f;
         tap(ruler, 0.8f * perSecond, y);
-        long now = SystemClock.uptimeMillis();
-        ruler.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1.5f * perSecond, y, 0));
-        ruler.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 0.05f * perSecond, y, 0));
-        ruler.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, 0.05f * perSecond, y, 0));
+        drag(ruler, 1.5f * perSecond, 0.05f * perSecond, y);
 
         // The caption keeps its start and the shortest length, 0.1 s.
         assertEquals(200, activity.captions.get(0).startMs);
