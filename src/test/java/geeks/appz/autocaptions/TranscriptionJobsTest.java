@@ -141,6 +141,8 @@ public class TranscriptionJobsTest {
         picker.doneButton.performClick();
         assertTrue(Host.until(60000, () -> server.requests.size() == 2));
         assertTrue(server.requests.get(1), server.requests.get(1).contains(" language=en"));
+        // The answer comes before the server stops, so no late error shows in the next test.
+        assertTrue(Host.until(60000, () -> next.transcriptionText.getVisibility() == View.VISIBLE));
     }
 
     @Test
