@@ -685,40 +685,41 @@ public class MainActivity2 extends AppCompatActivity {
 
                         if (mimeType.startsWith("video/")) {
                             Log.d("MediaPicker", "Selected file is a video: " + mimeType);
-                            // Handle video type
-                            boolean isVideoCopied = FileCopier.copyUriToFile(this, videoUri, getFilesDir().getAbsolutePath() + "/audio.m4a");
-                            if (!isVideoCopied) {
-                                Toast.makeText(this, "000" + getString(R.string.error_occurred), Toast.LENGTH_SHORT).show();
-                                return;
-                            }
-                            setTranscriptionBackground(false);
-                            transcriptionText.setVisibility(View.INVISIBLE);
-                            if (aiArtFragment != null) {
-                                aiArtFragment.setContentVisibility(false); // This will hide/show the views
-                            }
                         } else if (mimeType.startsWith("audio/")) {
                             Log.d("MediaPicker", "Selected file is an audio: " + mimeType);
-                            // Handle audio type
-                            boolean isAudioCopied = FileCopier.copyUriToFile(this, videoUri, getFilesDir().getAbsolutePath() + "/audio.m4a");
-                            if (!isAudioCopied) {
-                                Toast.makeText(this, "000" + getString(R.string.error_occurred), Toast.LENGTH_SHORT).show();
-                                return;
-                            }
-                            setTranscriptionBackground(false);
-                            transcriptionText.setVisibility(View.INVISIBLE);
-                            if (aiArtFragment != null) {
-                                aiArtFragment.setContentVisibility(false); // This will hide/show the views
-                            }
                         } else {
                             Toast.makeText(this, "001" + getString(R.string.error_occurred), Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        // The spinner stays up while the language picker is open; the chosen
-                        // locale continues the flow through LocaleSelectListener.
-                        spinnerView.setVisibility(View.VISIBLE);
-                        downloadsLayout.setVisibility(View.INVISIBLE);
-                        String audioPath2 = getFilesDir().getAbsolutePath() + "/audio.m4a"; // extract audio AAC file
-                        showColorPickerDialog();
+                        // Video and audio alike: as for a shared file, runInBackground does the
+                        // copy and onTaskDone updates the views and opens the language picker.
+                        new CopyTask(new CopyTask.TaskListener() {
+                            boolean copied;
+
+                            @Override
+                            public void runInBackground() {
+                                copied = FileCopier.copyUriToFile(MainActivity2.this, videoUri, getFilesDir().getAbsolutePath() + "/audio.m4a");
+                            }
+
+                            @Override
+                            public void onTaskDone() {
+                                if (!copied) {
+                                    Toast.makeText(MainActivity2.this, "000" + getString(R.string.error_occurred), Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
+                                setTranscriptionBackground(false);
+                                transcriptionText.setVisibility(View.INVISIBLE);
+                                if (aiArtFragment != null) {
+                                    aiArtFragment.setContentVisibility(false); // This will hide/show the views
+                                }
+                                // The spinner stays up while the language picker is open; the chosen
+                                // locale continues the flow through LocaleSelectListener.
+                                spinnerView.setVisibility(View.VISIBLE);
+                                downloadsLayout.setVisibility(View.INVISIBLE);
+                                String audioPath2 = getFilesDir().getAbsolutePath() + "/audio.m4a"; // extract audio AAC file
+                                showColorPickerDialog();
+                            }
+                        }).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                         return;
                     }
                 }

@@ -2,6 +2,7 @@ package geeks.appz.autocaptions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,6 +122,8 @@ public class TranscriptionJobsTest {
         picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         Uri gone = FileProvider.getUriForFile(activity, "geeks.appz.voicemessages.provider", new File(media.getParent(), "gone.m4a"));
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(gone));
+        // The copy runs off the main thread: its outcome shows once the main looper runs again.
+        assertNotEquals("000" + activity.getString(R.string.error_occurred), ShadowToast.getTextOfLatestToast());
         Host.settle(1000);
         assertEquals("000" + activity.getString(R.string.error_occurred), ShadowToast.getTextOfLatestToast());
         assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("ColorPickerDialogFragment"));
