@@ -458,15 +458,22 @@ public final class SubtitleUtils {
                         srtEntries.add(srtEntry);
                         srtEntry = null;
                     }
+                    // An entry without a text line ends here too, so the line after it is read as an index.
+                    type = 0;
                     continue;
                 }
-                // Lines are classified only by their position among non-blank lines, so each entry
-                // must be exactly an index, a time line and one text line.
+                // Lines are classified by their position in the entry: an index, a time line and a
+                // text line; further text lines join the first, with a space.
                 switch (type++ % 3) {
                     case 0:// index
+                        if (srtEntry != null && !line.matches("\\d+")) {
+                            srtEntry.text += " " + ((project != null && project.isAnimationCapsLock()) ? line.toUpperCase() : line);
+                            type = 0;
+                            break;
+                        }
                         srtEntry = new SubtitleEntry();
-                        // A non-numeric index ends reading, and the entries added so far are
-                        // returned.
+                        // A non-numeric line where an entry starts ends reading, and the entries
+                        // added so far are returned.
                         srtEntry.index = Integer.parseInt(line);
                         break;
                     case 1:// time line

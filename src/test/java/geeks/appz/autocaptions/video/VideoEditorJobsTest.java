@@ -389,6 +389,18 @@ public class VideoEditorJobsTest {
     }
 
     @Test
+    public void captionsAfterOneWithTwoTextLinesOrNoneAreRead() throws Exception {
+        VideoEditorActivity activity = open();
+        activity.captionProject.writeSrtFile("1\n00:00:00,200 --> 00:00:01,500\nHello and\nwelcome.\n\n"
+                + "2\n00:00:01,500 --> 00:00:01,800\n\n\n"
+                + "3\n00:00:01,800 --> 00:00:03,600\nToday we talk about captions.\n\n", "");
+        activity.findViewById(R.id.option_sentence).performClick();
+        assertEquals(3, activity.captions.size());
+        assertEquals("Hello and welcome.", activity.captions.get(0).text);
+        assertEquals("Today we talk about captions.", activity.captions.get(2).text);
+    }
+
+    @Test
     public void addingNeedsAFreeCursorAndFillsTheGapBeforeTheNextCaption() throws Exception {
         VideoEditorActivity activity = open();
         cursorTo(activity, 1000);
