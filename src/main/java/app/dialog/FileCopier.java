@@ -239,14 +239,15 @@ public final class FileCopier {
      */
     public static String copyToGallery(Context context, File sLogoFile, File dLogoFile,
                                        String fileName) {
-        // retPath stays dLogoFile's path unless the recovery block below replaces it.
+        // retPath stays dLogoFile's path unless the MediaStore copy or the recovery block below
+        // replaces it.
         String retPath = dLogoFile.getAbsolutePath();
         int errorCode = -1;
         String errorMsg = "";
         ContextCompat.checkSelfPermission(context,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // This branch never writes dLogoFile. Unless that file already exists, the recovery block
-        // below runs as well.
+        // This branch never writes dLogoFile. Once its copy succeeds, the path returned is the
+        // DCIM file the MediaStore entry names, so the recovery block below does not copy again.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             errorCode = 20;
             ContentValues resolverValues = new ContentValues();
@@ -268,7 +269,7 @@ public final class FileCopier {
                     out.write(buffer, 0, read);
                 in.close();
                 out.close();
-
+                retPath = new File(getDcimDir(), fileName).getAbsolutePath();
             } catch (Exception e1) {
                 errorCode = 21;
                 errorMsg = e1.getMessage();
@@ -314,7 +315,7 @@ public final class FileCopier {
             }
         }
         // Last resort: copy into DCIM/fileName and return that path instead of dLogoFile's.
-        if (!dLogoFile.exists()) {
+        if (!new File(retPath).exists()) {
             String x2 = Environment
                     .getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
                     .getAbsolutePath();
