@@ -101,6 +101,8 @@ public class TimeRangeSeekBar extends AppCompatSeekBar {
             }
             currentTick = newTick;
             invalidate();
+            // The seek bar itself tracks the touch too, so its progress, thumb and listeners follow.
+            super.onTouchEvent(event);
             // Consuming DOWN and MOVE keeps the following MOVE events coming to this view.
             return true;
         }
@@ -109,9 +111,9 @@ public class TimeRangeSeekBar extends AppCompatSeekBar {
 
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Forces an exact height from the fixed sizes: 10 + 20 + 5 = 35 px. The text size is not
-        // included.
-        int height = (int) (tickHeight + circleRadius + textOffset);
+        // Forces an exact height that holds the ticks and, above them, the whole circle or the
+        // labels, whichever is taller: 10 + max(2 * 20, 5 + text size) px.
+        int height = (int) (tickHeight + Math.max(2 * circleRadius, textOffset + textPaint.getTextSize()));
         heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
