@@ -58,8 +58,8 @@ public class LanguagePickerDialogFragment extends  DialogFragment {
     public boolean forVideo=true;
 
     /**
-     * With this constructor, context stays null, so onCreateView returns null and no lists are set
-     * up.
+     * With this constructor, context stays null, so onCreateView closes the picker and no lists are
+     * set up.
      */
     public LanguagePickerDialogFragment() {
         //Required Empty Constructor
@@ -152,8 +152,10 @@ public class LanguagePickerDialogFragment extends  DialogFragment {
 
         //Get context
         Context context = this.context;
-        // The key listener is already set, so a fragment without context still reacts to back.
+        // The system restores a picker with the empty constructor (after a rotation, say), with no
+        // context or listener to report to, so it closes; its screen starts the flow anew.
         if (context == null) {
+            dismiss();
             return null;
         }
 

@@ -3,6 +3,7 @@ package geeks.appz.autocaptions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
 
 import aiserver.AiEndpointsServer;
 
@@ -32,6 +34,8 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
+import language.picker.LanguagePickerDialogFragment;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -41,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The main screen's jobs, from the share or the picker to the transcript and what is done with it. */
@@ -248,5 +253,22 @@ public class TranscriptionJobsTest {
         Host.settle(500);
         assertEquals(activity.getString(R.string.no_language_clicked), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aScreenRecreatedWithThePickerOpenShowsOneWorkingPicker() throws Exception {
+        ActivityController<MainActivity2> screen = Robolectric.buildActivity(MainActivity2.class,
+                Host.intent(Speech.make(folder.getRoot(), "talk.m4a", SPEECH))).setup();
+        assertTrue(Host.until(20000, () -> screen.get().getSupportFragmentManager().findFragmentByTag("ColorPickerDialogFragment") != null));
+        screen.recreate();
+        Host.settle(3000);
+        int pickers = 0;
+        for (Fragment fragment : screen.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof LanguagePickerDialogFragment) {
+                pickers++;
+                assertNotNull(((LanguagePickerDialogFragment) fragment).languageAdapter);
+            }
+        }
+        assertEquals(1, pickers);
     }
 }
