@@ -691,35 +691,8 @@ public class MainActivity2 extends AppCompatActivity {
                             Toast.makeText(this, "001" + getString(R.string.error_occurred), Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        // Video and audio alike: as for a shared file, runInBackground does the
-                        // copy and onTaskDone updates the views and opens the language picker.
-                        new CopyTask(new CopyTask.TaskListener() {
-                            boolean copied;
-
-                            @Override
-                            public void runInBackground() {
-                                copied = FileCopier.copyUriToFile(MainActivity2.this, videoUri, getFilesDir().getAbsolutePath() + "/audio.m4a");
-                            }
-
-                            @Override
-                            public void onTaskDone() {
-                                if (!copied) {
-                                    Toast.makeText(MainActivity2.this, "000" + getString(R.string.error_occurred), Toast.LENGTH_SHORT).show();
-                                    return;
-                                }
-                                setTranscriptionBackground(false);
-                                transcriptionText.setVisibility(View.INVISIBLE);
-                                if (aiArtFragment != null) {
-                                    aiArtFragment.setContentVisibility(false); // This will hide/show the views
-                                }
-                                // The spinner stays up while the language picker is open; the chosen
-                                // locale continues the flow through LocaleSelectListener.
-                                spinnerView.setVisibility(View.VISIBLE);
-                                downloadsLayout.setVisibility(View.INVISIBLE);
-                                String audioPath2 = getFilesDir().getAbsolutePath() + "/audio.m4a"; // extract audio AAC file
-                                showColorPickerDialog();
-                            }
-                        }).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                        // Video and audio alike are copied off the main thread, as a shared file is.
+                        copyMediaAndPickLanguage(videoUri);
                         return;
                     }
                 }
@@ -959,39 +932,7 @@ public class MainActivity2 extends AppCompatActivity {
                 } catch (Exception e3) {
                 }
             }
-            // runInBackground does the copy; onTaskDone updates the views and opens the language
-            // picker.
-            CopyTask task = new CopyTask(new CopyTask.TaskListener() {
-                boolean copied;
-
-                @Override
-                public void runInBackground() {
-                    copied = FileCopier.copyUriToFile(
-                            MainActivity2.this,
-                            mediaUri,
-                            getFilesDir().getAbsolutePath() + "/audio.m4a");
-                }
-
-                @Override
-                public void onTaskDone() {
-                    if (!copied) {
-                        Toast.makeText(MainActivity2.this, "000" + getString(R.string.error_occurred), Toast.LENGTH_SHORT).show();
-                        return;
-                    }
-                    setTranscriptionBackground(false);
-                    transcriptionText.setVisibility(View.INVISIBLE);
-                    if (aiArtFragment != null) {
-                        aiArtFragment.setContentVisibility(false); // This will hide/show the views
-                    }
-                    spinnerView.setVisibility(View.VISIBLE);
-                    downloadsLayout.setVisibility(View.INVISIBLE);
-                    String audioPath = getFilesDir().getAbsolutePath() + "/audio.m4a"; // extract audio AAC file
-                    showColorPickerDialog();
-                }
-            });
-            // THREAD_POOL_EXECUTOR lets the copy run in parallel instead of queuing behind other
-            // AsyncTasks on the serial default executor.
-            task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+            copyMediaAndPickLanguage(mediaUri);
         } else {
             AppUtils.showMessageDialog(this,
                     getString(R.string.no_access),
@@ -1002,6 +943,45 @@ public class MainActivity2 extends AppCompatActivity {
                     0,
                     null);
         }
+    }
+
+    /** Copies the picked or shared media to files/audio.m4a, then opens the language picker. */
+    private void copyMediaAndPickLanguage(final Uri mediaUri) {
+        // runInBackground does the copy; onTaskDone updates the views and opens the language
+        // picker.
+        CopyTask task = new CopyTask(new CopyTask.TaskListener() {
+            boolean copied;
+
+            @Override
+            public void runInBackground() {
+                copied = FileCopier.copyUriToFile(
+                        MainActivity2.this,
+                        mediaUri,
+                        getFilesDir().getAbsolutePath() + "/audio.m4a");
+            }
+
+            @Override
+            public void onTaskDone() {
+                if (!copied) {
+                    Toast.makeText(MainActivity2.this, "000" + getString(R.string.error_occurred), Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                setTranscriptionBackground(false);
+                transcriptionText.setVisibility(View.INVISIBLE);
+                if (aiArtFragment != null) {
+                    aiArtFragment.setContentVisibility(false); // This will hide/show the views
+                }
+                // The spinner stays up while the language picker is open; the chosen locale
+                // continues the flow through LocaleSelectListener.
+                spinnerView.setVisibility(View.VISIBLE);
+                downloadsLayout.setVisibility(View.INVISIBLE);
+                String audioPath = getFilesDir().getAbsolutePath() + "/audio.m4a"; // extract audio AAC file
+                showColorPickerDialog();
+            }
+        });
+        // THREAD_POOL_EXECUTOR lets the copy run in parallel instead of queuing behind other
+        // AsyncTasks on the serial default executor.
+        task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     /**
